@@ -1,0 +1,51 @@
+package com;
+
+public abstract class AWaybillcodeSingleRequest extends AWaybillcodeRequest {
+
+	public AWaybillcodeSingleRequest() {
+	}
+
+	/**
+	 * Only the string form of the parameter is used. A map set through setWaybillcodeParam(Map) is
+	 * ignored, and a null string is passed on unchanged.
+	 */
+	public WaybillcodeResponse getWaybillcode(WaybillcodeParam objParam) {
+		String strParam = objParam.getSingleWaybillcodeParam();
+		WaybillcodeResponse objResult = null;
+
+		objResult = getWaybillcode(strParam);
+
+		return objResult;
+	}
+
+	/**
+	 * 向接口请求运单号
+	 * 
+	 * @see #getWaybillcode(WaybillcodeParam)
+	 * @param strRequestXML
+	 *            xml格式的参数字符串
+	 * @return
+	 */
+	public abstract WaybillcodeResponse getWaybillcode(String strRequestXML);
+
+	/**
+	 * regex is matched as literal text by indexOf, not as a regular expression. Returns the text
+	 * after it, up to endStr when one is given. Any exception gives an empty string.
+	 */
+	public String parseResult(String strResult, String regex,
+			String endStr) {
+		try{
+			if(endStr==null){
+				strResult = strResult.substring(strResult.indexOf(regex)+regex.length());
+			}else{
+				strResult = strResult.substring(strResult.indexOf(regex)+regex.length(), strResult.indexOf(endStr));
+			}
+
+			return strResult;
+		}
+		catch(Exception e){
+			e.printStackTrace();
+		}
+		return "";
+	}
+}

@@ -1,0 +1,157 @@
+package com.tnt;
+
+import com.AWaybillcodeSingleRequest;
+import com.WaybillcodeResponse;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.logging.Logger;
+
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
+import org.apache.commons.httpclient.cookie.CookiePolicy;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.RequestEntity;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
+
+/**
+ * Requests label documents from the XML gateway and stores each reply as a file under the upload
+ * base path.
+ */
+public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
+	protected static Logger LOGGER = Logger.getLogger(TNTIConWaybillCode.class.getSimpleName());
+	private static final String URL = "https://iconnection.tnt.com/shippergate2.asp";
+
+	@Override
+	public WaybillcodeResponse getWaybillcode(String strRequestXML) {
+		Waybillcode code;
+		try {
+			// Skips past the XML declaration. If there is no "?>", indexOf gives -1 and the
+			// substring starts at index 1, dropping only the first character.
+			String strXML = strRequestXML.substring(strRequestXML.indexOf("?>") + 2);
+			code = (Waybillcode) UtilXML.xmlToBean(strXML, Waybillcode.class);
+			return parseResult(getResult(strRequestXML));
+		} catch (Exception e) {
+		}
+
+		// Reached only when an exception was thrown above, so callers get null rather than a
+		// failed response.
+		return null;
+	}
+
+	@Override
+	protected String getWaybillcodeRequestURL() {
+		return URL;
+	}
+
+	/**
+	 * Exceptions are swallowed, so unreadable input yields a response with no fields set. On
+	 * failure only the first remark becomes the error message.
+	 */
+	@Override
+	public WaybillcodeResponse parseResult(String strResult) {
+		WaybillcodeResponse response = new WaybillcodeResponse();
+		Waybillcode code;
+		try {
+			String strXML = strResult.substring(strResult.indexOf("?>") + 2);
+			code = (Waybillcode) UtilXML.xmlToBean(strXML, Waybillcode.class);
+			TNTResponseBean returnBean = code.getTNTResponse();
+			if (returnBean.getSuccess()) {
+				response.setSuccess(true);
+				response.setPdfFiles(returnBean.getReturn().getLabelPdf());
+				response.setTrackingNo(returnBean.getReturn().getTrackingNo());
+			} else {
+				response.setSuccess(false);
+				response.setErrorMsg(returnBean.getReturn().getRemarks().getRemark0());
+			}
+
+		} catch (Exception e) {
+
+		}
+
+		return response;
+	}
+
+	// 得到tnt生成的xml
+	private String getResult(String accessCode) throws Exception {
+		// The label reply is written to disk, and the file path is returned, not the XML.
+		String label = getLabel(accessCode);
+		String xmlFilePath = createXMLFile(accessCode, label);
+		return xmlFilePath;
+	}
+
+	/**
+	 * The file name comes from getOrderName when that is non-null, otherwise from mainWbCode. The
+	 * directory is created on demand.
+	 */
+	private String createXMLFile(String mainWbCode, String xmlResult) throws Exception {
+		String xmlPath = "";
+		String dir = FilePathConfig.UPLOAD_BASE_PATH + "xmlResult";
+		new File(dir).mkdirs();
+
+		String fileName = getOrderName(mainWbCode);
+		if (fileName != null) {
+			xmlPath = dir + "/" + fileName + ".xml";
+		} else {
+			xmlPath = dir + "/" + mainWbCode + ".xml";
+		}
+
+		File file = new File(xmlPath);
+		// Compares canonical paths, so a name such as "../x" that resolves outside the xmlResult
+		// directory is rejected before anything is written.
+		File baseDir = new File(dir).getCanonicalFile();
+		if (!file.getCanonicalFile().toPath().startsWith(baseDir.toPath())) {
+			throw new IOException("Invalid xml file name: " + xmlPath);
+		}
+		// Overwrites any existing file with the same name.
+		FileWriter fw = new FileWriter(file);
+		fw.write(xmlResult);
+		fw.flush();
+		fw.close();
+		return xmlPath;
+	}
+
+	String getConnote(String accessCode) throws Exception {
+		// accessCode is pasted into the XML unescaped, so it must not contain markup characters.
+		String request_xml = 
+				"<?xml version='1.0' encoding='UTF-8'?><TNTWeb><groupName>AOSP</groupName><accessCode>"
+						+ accessCode
+						+ "</accessCode><doc type='ConnPdf'><doc>";
+		return sendXml(request_xml);
+	}
+
+	String getManifest(String accessCode) throws Exception {
+		String request_xml = 
+				"<?xml version='1.0' encoding='UTF-8'?><TNTWeb><groupName>AOSP</groupName><accessCode>"
+						+ accessCode
+						+ "</accessCode><doc type='ManPdf'><doc>";
+		return sendXml(request_xml);
+	}
+
+	private String getLabel(String accessCode) throws Exception {
+		String label_request_xml = 
+				"<?xml version='1.0' encoding='UTF-8'?><TNTWeb><groupName>AOSP</groupName><accessCode>"
+						+ accessCode
+						+ "</accessCode><doc type='LabelPdf'><doc>";
+		return sendXml(label_request_xml);
+	}
+
+	/**
+	 * Each call uses a new client, so no cookies carry over between requests.
+	 */
+	private String sendXml(String request_xml) throws Exception {
+
+		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager());
+
+		PostMethod postMethod = new PostMethod(URL);
+		postMethod.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
+		RequestEntity entity = new StringRequestEntity(request_xml, "text/xml", "ISO-8859-1");
+		LOGGER.info("request_xml= " + request_xml);
+		postMethod.setRequestEntity(entity);
+		httpClient.executeMethod(postMethod);
+		String pageContent = postMethod.getResponseBodyAsString();
+		return pageContent;
+	}
+
+}

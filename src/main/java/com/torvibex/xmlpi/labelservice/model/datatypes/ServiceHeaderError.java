@@ -1,0 +1,107 @@
+package com.torvibex.xmlpi.labelservice.model.datatypes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * 			This type represents the service header of an error message.
+ * 			
+ *         
+ * 
+ * 
+ * <p>Java class for ServiceHeaderError complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceHeaderError">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}MessageTime" minOccurs="0"/>
+ *         &lt;element ref="{}MessageReference" minOccurs="0"/>
+ *         &lt;element ref="{}SiteID" minOccurs="0"/>
+ *         &lt;element ref="{}Password" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceHeaderError", propOrder = {
+    "messageTime",
+    "messageReference",
+    "siteID",
+    "password"
+})
+public class ServiceHeaderError {
+
+	// All four elements are optional here (minOccurs="0"). An absent element leaves its field
+	// null, and a null field is omitted on output. Field names must match the entries in propOrder
+	// one for one, or JAXB refuses to build its context for this class.
+	@XmlElement(name ="MessageTime")
+    protected String messageTime;
+	@XmlElement(name ="MessageReference")
+    protected String messageReference;
+	@XmlElement(name ="SiteID")
+    protected String siteID;
+	// Password is optional here but required in ServiceHeaderRequest. It is held as a plain
+	// String, so whatever value is set is written into the XML unchanged.
+	@XmlElement(name ="Password")
+    protected String password;
+
+    /**
+     * Default constructor
+     */
+	public ServiceHeaderError() {
+		//TODO: impl
+		throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.labelservice.model.datatypes\" does not match the expected package \"src.com.dhl.xmlpi.labelservice.model.datatypes\"\n");
+	}
+    
+	public String getMessageTime() {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public void setMessageTime(String value) {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public String getMessageReference() {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public void setMessageReference(String value) {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public String getSiteID() {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public void setSiteID(String value) {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public String getPassword() {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public void setPassword(String value) {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+}

@@ -1,0 +1,92 @@
+package com.torvibex.xmlpi.labelservice.model.datatypes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * 			This type represents the service header of a response message.
+ * 			
+ *         
+ * 
+ * 
+ * <p>Java class for ServiceHeaderResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceHeaderResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}MessageTime"/>
+ *         &lt;element ref="{}MessageReference"/>
+ *         &lt;element ref="{}SiteID"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceHeaderResponse", propOrder = {
+    "messageTime",
+    "messageReference",
+    "siteID"
+})
+public class ServiceHeaderResponse {
+
+	// Unlike the request and error headers, all three elements are required here. MessageTime
+	// stays a String, so no date parsing or format check happens when it is read or written.
+	@XmlElement(name ="MessageTime", required=true)
+    protected String messageTime;
+	@XmlElement(name ="MessageReference", required=true)
+    protected String messageReference;
+	// This header has no Password field. By default JAXB ignores a Password element in an incoming
+	// response because nothing binds it, and it never writes one out.
+	@XmlElement(name ="SiteID", required=true)
+    protected String siteID;
+
+    /**
+     * Default constructor
+     */
+	public ServiceHeaderResponse() {
+		//TODO: impl
+		throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.labelservice.model.datatypes\" does not match the expected package \"src.com.dhl.xmlpi.labelservice.model.datatypes\"\n");
+	}
+    
+	public String getMessageTime() {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public void setMessageTime(String value) {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public String getMessageReference() {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public void setMessageReference(String value) {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public String getSiteID() {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public void setSiteID(String value) {
+		//TODO: Complete body!
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+}

@@ -1,0 +1,311 @@
+package com.ups;
+
+import com.AWaybillcodeSingleRequest;
+import com.WaybillcodeResponse;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Logger;
+
+import org.apache.commons.httpclient.Header;
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
+import org.apache.commons.httpclient.URI;
+import org.apache.commons.httpclient.methods.GetMethod;
+import org.apache.commons.httpclient.methods.PostMethod;
+
+/**
+ * Drives the web shipping pages by hand. It logs in, opens three pages using ids cut from the
+ * login reply, then fetches the tracking page and the label documents. Only HttpException and
+ * IOException become an error response; other exceptions propagate.
+ */
+public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
+	static Logger LOGGER = Logger.getLogger(UPSCanadaWebWaybillCode.class.getSimpleName());
+
+	private String username;
+	private String password;
+	
+	public UPSCanadaWebWaybillCode(String username, String password) {
+		super();
+		this.username = username;
+		this.password = password;
+	}
+
+	@Override
+	public WaybillcodeResponse getWaybillcode(String strRequestXML) {
+		WaybillcodeResponse response = new WaybillcodeResponse();
+		try {
+		
+			// Inserts fixed extra elements after every closing OriginatingY and
+			// D0DescriptionOfGoods tag. The escaped slash matches a literal "/".
+			String request = strRequestXML.replaceAll(
+							"<\\/OriginatingY>",
+							"</OriginatingY> <RegisteredMailType /> <UnitOfMeasure>IN0; 7; 12; 0</UnitOfMeasure>");
+			request = request.replaceAll(
+					"<\\/D0DescriptionOfGoods>",
+					"</D0DescriptionOfGoods> <D0GoodsOriginCountryReg />"
+					+ "<D0Manufacturer /> <D0TotalSalesDollars>0</D0TotalSalesDollars>"
+							+ "<DutyTax /> <BrokerCharges />");
+			
+			HttpClient client = new HttpClient(new SimpleHttpConnectionManager());
+			
+			// Step 1: executing login method which is using POST
+			LOGGER.info("Calling Login Page");
+			String location = "https://wwwapps.ups.com/cieadmin/jaws/CieLogin";
+			NameValuePair[] params = new NameValuePair[] {
+					new NameValuePair("DefaultForm", "DefaultForm"),
+					new NameValuePair("uname", this.username), new NameValuePair("pwd", this.password),
+					new NameValuePair("loginCie", "Continue"), new NameValuePair("pn", "1"), };
+			
+			PostMethod loginMethod = new PostMethod(location);
+			loginMethod.setRequestBody(params);
+			UPSCanadaWebWaybillCode.execute(client, loginMethod);
+			String page = loginMethod.getResponseBodyAsString();
+			// Only the first Set-Cookie header is read, and its whole value is reused as the
+			// Cookie header on later requests. If the header is absent, getResponseHeader returns
+			// null and this line throws.
+			String cookies = loginMethod.getResponseHeader("Set-Cookie").getValue();
+			// "getDispatch" is 11 characters, so +12 skips it plus one separator character, and
+			// +18 keeps the 6 characters after that.
+			String dispatch = cookies.substring(cookies.indexOf("getDispatch") + 12, cookies.indexOf("getDispatch") + 18);
+			
+			// Step 2: prepare to get the locationOne id needed to get to return page
+			this.LoginReturnLocationOne(client, location, cookies, "179", "55", dispatch, dispatch);
+			// Same pattern for the frame id: "LinkForwardAction" is 17 characters, +18 skips one
+			// more character, and 7 characters are kept. If the marker is missing, indexOf gives
+			// -1 and the slice is taken from indexes 17 to 24 of the page.
+			String Frame = page.substring(page.indexOf("LinkForwardAction") + 18,page.indexOf("LinkForwardAction") + 25); 
+			
+			// Step 3: prepare to get the locationTwo id needed to get to return page
+			this.LoginReturnLocationTwo(client, location, cookies, "3370", "64", "", Frame);
+			
+			// Step 4: prepare to get the locationThree id needed to get to return page
+			this.LoginReturnLocationThree(client, location, cookies, "3371", "65", "", Frame);
+			
+			// Step 5: Get the tracking number here along with submit and create label and save
+			return getUPSTrackingNumber(client, cookies, location, dispatch, request);
+			
+		} catch (HttpException e) {
+			response.setErrorMsg(e.getMessage());
+		} catch (IOException e) {
+			response.setErrorMsg(e.getMessage());
+		}
+		
+		return response;
+	}
+	
+	/**
+	 * Fetches the tracking page with the login cookies, reads the main tracking number, requests
+	 * the label documents, and returns a new instance's parseResult of that page.
+	 */
+	public WaybillcodeResponse getUPSTrackingNumber(HttpClient client, String cookies,
+			String location2, String token, String params) throws HttpException, IOException {
+		
+		String USAorCanada = "3371/65/CieTracksIE";
+		String url = "https://wwwapps.ups.com/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
+				+ USAorCanada + "&jlfid=cie66";		
+
+		LOGGER.info("Getting the tracking number");
+		GetMethod postMethod = UPSCanadaWebWaybillCode.getMethod(url, token, cookies);
+		UPSCanadaWebWaybillCode.execute(client, postMethod);
+		String result = postMethod.getResponseBodyAsString();
+		
+		LOGGER.info("Getting the tracking number done, returning xml:" + result);
+		String mainTrackingNumber = getMainTrackingNumber(result);
+
+		List<String> printDoc = getPrintDocs(result);
+		String printUrl = this.getPrintUrl(printDoc, token);
+		this.saveLabelAndGetPrintParams(client, printDoc, cookies, token, mainTrackingNumber);
+		
+		UPSCanadaWebWaybillCode.createLabel(client, token, printDoc, printUrl, cookies);
+
+		UPSCanadaWebWaybillCode canadaWbCode = new UPSCanadaWebWaybillCode(this.username, this.password);
+		WaybillcodeResponse response = canadaWbCode.parseResult(result);
+		
+		return response;
+	}
+	
+	private static List<String> getPrintDocs(String result) {
+		List<String> printDocs = new ArrayList<String>();
+		return printDocs;
+	}
+	
+	private String getPrintUrl(List<String> printDocs, String token) {
+		String url = "";
+		return url;
+	}
+	
+	private String saveLabelAndGetPrintParams(HttpClient client, List<String> docs,
+			String cookies, String Tken, String trackingNumber) throws IOException, HttpException {
+		return "";
+	}
+	
+	/**
+	 * printUrl is split on "&amp;", and each piece is requested under the admin base. Example:
+	 * "a&amp;b" requests base+"a", then base+"b". An empty printUrl skips the loop, and the fixed
+	 * download request is always sent last.
+	 */
+	private static void createLabel(HttpClient client, String token, List<String> docs, String printUrl, String cookies) throws IOException {
+		String http="https://wwwapps.ups.com/cieadmin/";
+		
+		String downUrlFirst = "https://wwwapps.ups.com/cieadmin/jaws/CieLogin;j="+token+"?viaPreReloadFilter=true&CE=1394746332550&CC=1394890955280&SEK=SEK_PLACEHOLDER&ACTION_TK=jaws%2Fexec%2FCieFramesetAction";	
+		// print URL parts are separated by "&amp;"
+		while(!"".equals(printUrl)){
+			int fromIndex = printUrl.indexOf("&amp;");
+			StringBuilder createlabelUrl = new StringBuilder();
+			
+			if( fromIndex != -1){
+				createlabelUrl.append(http).append(printUrl.substring(0,fromIndex));	
+				// 5 is the length of "&amp;".
+				printUrl = printUrl.substring(fromIndex+5);
+			}else{
+				createlabelUrl.append(http).append(printUrl);
+				printUrl = "";
+			}
+			
+			GetMethod getMethod = UPSCanadaWebWaybillCode.getMethod(createlabelUrl.toString(), token,
+					cookies);
+			UPSCanadaWebWaybillCode.execute(client, getMethod);
+		}
+		GetMethod getMethod = UPSCanadaWebWaybillCode.getMethod(downUrlFirst,token, cookies);
+		UPSCanadaWebWaybillCode.execute(client, getMethod);
+	}
+	
+	private static GetMethod getMethod(String uri, String token, String cookies) {
+		GetMethod method = new GetMethod(uri);
+		method.setRequestHeader("Content-Type", "text/html");
+		method.setRequestHeader("Accept", "text/html;q=0.9");
+		method.setRequestHeader("Cookie", cookies);
+		method.setFollowRedirects(true);
+		return method;
+	}
+	
+	/**
+	 * Follows 302 responses by hand while a Location header is present; any other status ends the
+	 * loop. The Location value is passed to URI as already escaped.
+	 */
+	private static void execute(HttpClient client, HttpMethod method) throws IOException {
+		// Starting at 302 forces at least one request.
+		int statusCode = 302;
+		// follow redirects by hand
+		while (statusCode == 302) {
+			client.executeMethod(method);
+			statusCode = method.getStatusCode();
+			Header location = method.getResponseHeader("Location");
+			if (location == null) {
+				break;
+			}
+			method.setURI(new URI(location.getValue(), true));
+		}
+	}
+	
+	/**
+	 * Server and Options build the Referer, Options also picks the page path, and Frame goes into
+	 * the FRAMEVALUE header.
+	 */
+	public WaybillcodeResponse LoginReturnLocationOne(HttpClient client, String location, 
+			String cookies, String Server, String Options, String Frame, String params) throws IOException{
+		
+		String featureid = "3370/" + Options + "/CieShipIE";
+		String url = location + "?ppath=/pages/" + featureid + "&jlfid=cie66";
+		GetMethod postMethod = UPSCanadaWebWaybillCode.getMethod2(url, cookies, Server, Options, Frame);
+		UPSCanadaWebWaybillCode.execute(client, postMethod);
+		String resultXml = postMethod.getResponseBodyAsString();
+		
+		UPSCanadaWebWaybillCode canadaWbCode = new UPSCanadaWebWaybillCode(this.username, this.password);
+		return canadaWbCode.parseResult(resultXml);
+	}
+	
+	/**
+	 * getMethod2, getMethod3 and getMethod4 send the same headers, except that only getMethod4
+	 * sends a non-empty CFID.
+	 */
+	private static GetMethod getMethod2(String uri, String cookies, String Server, String Options, String Frame) {
+		GetMethod method = new GetMethod(uri);
+		method.setRequestHeader("Referer","https://wwwapps.ups.com/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
+				+ Server + "/" + Options + "/CieFramesIE&jlfid=cie66");
+		method.setRequestHeader("Host", "wwwapps.ups.com");
+		method.setRequestHeader("Content-type", "application/x-www-form-urlencoded");
+		method.setRequestHeader("Cookie", cookies);
+		method.setRequestHeader("CFID", "");
+		method.setRequestHeader("CFTOKEN", "");
+		method.setRequestHeader("TABVALUE", "10");
+		method.setRequestHeader("FRAMEVALUE", Frame);
+		method.setFollowRedirects(true);
+		return method;
+	}
+	
+	/**
+	 * The page path here is fixed, so Server and Options affect only the Referer.
+	 */
+	public WaybillcodeResponse LoginReturnLocationTwo(HttpClient client, String location, 
+			String cookies, String Server, String Options, String Frame, String params) throws IOException{
+		
+		String featureid = "3370/64/CieShipIE";
+		String url = location + "?ppath=/pages/" + featureid + "&jlfid=cie66";
+		GetMethod postMethod = UPSCanadaWebWaybillCode.getMethod3(url, cookies, Server, Options, Frame);
+		UPSCanadaWebWaybillCode.execute(client, postMethod);
+		
+		UPSCanadaWebWaybillCode canadaWbCode = new UPSCanadaWebWaybillCode(this.username, this.password);
+		return canadaWbCode.parseResult(null);
+	}
+	
+	private static GetMethod getMethod3(String uri, String cookies, String Server, String Options, String Frame) {
+		GetMethod method = new GetMethod(uri);
+		method.setRequestHeader("Referer",
+				"https://wwwapps.ups.com/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
+						+ Server + "/" + Options + "/CieFramesIE&jlfid=cie66");
+		method.setRequestHeader("Host", "wwwapps.ups.com");
+		method.setRequestHeader("Content-type", "application/x-www-form-urlencoded");
+		method.setRequestHeader("Cookie", cookies);
+		method.setRequestHeader("CFID", "");
+		method.setRequestHeader("CFTOKEN", "");
+		method.setRequestHeader("TABVALUE", "10");
+		method.setRequestHeader("FRAMEVALUE", Frame);
+		method.setFollowRedirects(true);
+		return method;
+	}
+	
+	public WaybillcodeResponse LoginReturnLocationThree(HttpClient client, String location, 
+			String cookies, String Server, String Options, String Frame, String params) throws IOException{
+		String featureid = "3371/65/CieTracksIE";
+		String url = location + "?ppath=/pages/" + featureid + "&jlfid=cie66";
+		GetMethod postMethod = UPSCanadaWebWaybillCode.getMethod4(url, cookies, Server, Options, Frame);
+		UPSCanadaWebWaybillCode.execute(client, postMethod);
+
+		UPSCanadaWebWaybillCode canadaWbCode = new UPSCanadaWebWaybillCode(this.username, this.password);
+		return canadaWbCode.parseResult(null);
+
+	}
+	
+	private static GetMethod getMethod4(String uri, String cookies, String Server, String Options, String Frame) {
+		GetMethod method = new GetMethod(uri);
+		method.setRequestHeader("Referer",
+				"https://wwwapps.ups.com/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
+						+ Server + "/" + Options + "/CieFramesIE&jlfid=cie66");
+		method.setRequestHeader("Host", "wwwapps.ups.com");
+		method.setRequestHeader("Content-type", "application/x-www-form-urlencoded");
+		method.setRequestHeader("Cookie", cookies);
+		method.setRequestHeader("CFID", "371");
+		method.setRequestHeader("CFTOKEN", "");
+		method.setRequestHeader("TABVALUE", "10");
+		method.setRequestHeader("FRAMEVALUE", Frame);
+		method.setFollowRedirects(true);
+		return method;
+	}
+
+	@Override
+	protected String getWaybillcodeRequestURL() {
+		return null;
+	}
+
+	@Override
+	public WaybillcodeResponse parseResult(String strResult) {
+		return null;
+	}
+
+}

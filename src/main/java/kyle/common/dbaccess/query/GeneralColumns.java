@@ -1,0 +1,110 @@
+package kyle.common.dbaccess.query;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * ...一般的实现IColumn的接口的具体实现类..
+ */
+public class GeneralColumns implements IColumns
+{
+	protected String[] m_astrColumns;
+
+	protected int m_iCurrentRownum;
+
+	public GeneralColumns()
+	{
+		m_astrColumns = new String[getFieldsCount()];
+	}
+
+	/**
+	 * 得到阵列(往往是列值阵列)中的一个域
+	 * @param iColumnIndex the index of the field to get
+	 */	
+	public String getField(int iColumnIndex)
+	{
+		return m_astrColumns[iColumnIndex];
+	}
+
+	/**
+	 * 得到阵列(往往是列值阵列)
+	 */
+	public String[] getFields()
+	{
+		return m_astrColumns;
+	}
+
+	/**
+	 * 设置阵列(往往是列值阵列)中一个域的值
+	 * @param iColumnIndex the index of the field to be set.
+	 */
+	public void setField(int iColumnIndex, String strColumnValue)
+	{
+		m_astrColumns[iColumnIndex] = strColumnValue;
+	}
+	/**...设置阵列(往往是列值阵列)中一个域的值重载方法
+	 * ...@param iColumnIndex
+	 * ...@param iColumnValue
+	 */
+	public void setField(int iColumnIndex, Integer iColumnValue)
+	{
+		m_astrColumns[iColumnIndex] = iColumnValue.toString();
+	}
+	/**...设置阵列(往往是列值阵列)中一个域的值重载方法
+	 * ...@param iColumnIndex
+	 * ...@param lColumnValue
+	 */
+	public void setField(int iColumnIndex, Long lColumnValue)
+	{
+		m_astrColumns[iColumnIndex] = lColumnValue.toString();
+	}
+	/**...设置阵列(往往是列值阵列)中一个域的值重载方法
+	 * ...@param iColumnIndex
+	 * ...@param objBD
+	 */
+	public void setField(int iColumnIndex, BigDecimal objBD)
+	{
+		m_astrColumns[iColumnIndex] = objBD.toString();
+	}
+	/**...设置阵列(往往是列值阵列)中一个域的值重载方法
+	 * ...@param iColumnIndex
+	 * ...@param dColumnValue
+	 */
+	public void setField(int iColumnIndex, Date dColumnValue)
+	{
+		SimpleDateFormat sdf= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		m_astrColumns[iColumnIndex] = sdf.format(dColumnValue);
+	}
+	/**
+	 * 批量的设置阵列(方法)中的值
+	 */
+	public void setFields(String[] astrColumnValues)
+	{
+		m_astrColumns = astrColumnValues;
+	}
+
+	/**
+	 * 得到阵列的个数
+	 */
+	public int getFieldsCount()
+	{
+		return 0;
+	}
+
+	/**
+	 * 得到当前的行号
+	 */
+	public int getCurrentRownum()
+	{
+		return m_iCurrentRownum;
+	}
+
+	/**
+	 * 设置当前的行号
+	 */
+	public void setCurrentRownum(int iCurrentRownum)
+	{
+		m_iCurrentRownum = iCurrentRownum;
+	}
+}

@@ -1,0 +1,202 @@
+package kyle.common.dbaccess.query;
+
+import java.util.logging.Logger;
+
+/**
+ * ...查询语句通用抽象类class GeneralQuery extends AbstractQuery
+ * ...MAY define abstract method createColumns().
+ * ...MAY be abstract class
+ */
+public abstract class GeneralQuery extends AbstractQuery
+{
+	protected static Logger s_objLogger = Logger.getLogger(GeneralQuery.class.getName());
+
+	protected int m_iActualConditionCount;
+
+	public GeneralQuery()
+	{
+		super();
+	}
+
+	/**
+	 * @function creates the columns object for one record
+	 */
+	public abstract IColumns createColumns();
+
+	 private String buildCondition()
+	{
+		m_iActualConditionCount = 0;
+
+		m_astrConditionWords = null;
+
+		ICondition objCondition = getCondition();
+
+		m_astrConditionWords = (objCondition == null) ? null : objCondition.getFields();
+
+		if (m_astrConditionWords == null)
+		{
+			m_iActualConditionCount = 0;
+
+			return "";
+		}
+		else
+		{
+			int iVCount;
+
+			m_iActualConditionCount = 0;
+			m_astrConditionValue    = new String[m_astrConditionWords.length];
+
+			for ( int x = 0; x<m_aiConditionVariableCount.length;x++)
+			{
+				if ( (m_astrConditionWords.length<(m_iActualConditionCount+1)) ||(m_astrConditionWords[m_iActualConditionCount]!=null) )
+				{
+					iVCount = m_aiConditionVariableCount[x];
+
+					int iCurrentCount = m_iActualConditionCount+iVCount;
+
+					int iVar = m_iActualConditionCount;
+
+					for (int y = 0; iCurrentCount < m_astrConditionWords.length && y < iVCount; y++)
+					{
+						if (m_astrConditionWords[iCurrentCount] == null)
+						{
+							// if one of a set of variables is null, then we reject the whole set
+							break;
+						}
+						else
+						{
+							m_astrConditionValue[iVar++] = m_astrConditionWords[iCurrentCount];
+
+							m_iActualConditionCount      = iVar;
+
+							iCurrentCount++;
+						}
+					}
+				}
+			}
+			if (m_strWhereClause == null)
+			{
+				m_strWhereClause = transferCondition("[Q]", DBAdapterFactory.getDBAdapter().getDatastorename());    //m_strWhereClause应为真正的where之后的条件语句
+			}
+
+			return m_strWhereClause;
+		}
+	}
+
+	//执行一系列替换
+	private String transferCondition(String strConditionWord, String strConditionValue)
+	{
+		String strWhereClause = (m_strWhereClause == null) ? "" : m_strWhereClause;
+
+		int iTargetStart=strWhereClause.toUpperCase().indexOf(strConditionWord);//条件串中的替换符号
+
+		int iCount = 0;
+
+		while (iTargetStart> -1)    //条件串有替换的的符号
+		{
+			iCount++;
+
+			iTargetStart= strWhereClause.toUpperCase().indexOf(strConditionWord, iTargetStart + 2);
+
+		}
+
+		strWhereClause = strWhereClause.replace(strConditionWord, strConditionValue);
+
+		m_aiConditionVariableCount = new int[iCount];
+
+		if (strConditionWord.equals("[h]"))
+		{
+			m_aiConditionVariableCount[0] = 0;
+
+			for (int i = 1; i < iCount; i++)
+			{
+				m_aiConditionVariableCount[i] = m_aiConditionVariableCount[i - 1] + i - 1;
+			}
+		}
+		else //其他条件
+		{
+			for (int i = 0; i < iCount; i++)
+			{
+				m_aiConditionVariableCount[i] = i;
+			}
+		}
+
+		return strWhereClause;
+	}
+
+	//#Function: 构造排序条件.
+	private String buildOrderBySQL()
+	{
+		if (m_strOrderByClause == null)
+		{
+			m_strOrderByClause = "";
+		}
+
+		return m_strOrderByClause;
+	}
+
+	//构造Having条件.
+	private String buildHavingConditionSQL()
+	{
+		StringBuffer sb = new StringBuffer();
+
+		if (m_astrHavingCondition != null)
+		{
+			for (int i = 0; i < m_astrHavingCondition.length; i++)
+			{
+				if (m_astrHavingCondition[i] != null)
+				{
+					sb.append(" ").append(m_astrHavingCondition[i]);
+				}
+			}
+		}
+		return sb.toString();
+	}
+
+	//构造select条件.
+	private String buildSelectSQL()
+	{
+		if (m_strSelectClause == null)
+		{
+			BuildSQLForColumns bo = new BuildSQLForColumns();
+
+			m_strSelectClause = bo.build(createColumns());
+		}
+		return m_strSelectClause;
+	}
+
+	//构造Group By条件.
+	private String buildGroupBySQL()
+	{
+		if (m_strGroupByClause == null)
+		{
+			m_strGroupByClause = "";
+		}
+
+		return m_strGroupByClause;
+	}
+
+	private int getConditionVariableCount()
+	{
+
+		return 0;
+	}
+
+	private int getHavingVariableCount()
+	{
+		return 0;
+	}
+
+	@Override
+	public String buildQuerySQL()
+	{
+		StringBuffer sb = new StringBuffer();
+
+		sb.append( buildSelectSQL());
+		sb.append(buildCondition());
+		sb.append(buildGroupBySQL());
+		sb.append(buildHavingConditionSQL());
+		sb.append(buildOrderBySQL());
+		return (sb.toString()).trim();
+	}
+}

@@ -1,0 +1,38 @@
+package kyle.common.designpattern.behavioral.observer;
+
+/**
+ * Concrete subject that adds a String state on top of the observer list and name it inherits from
+ * Subject.
+ */
+public class SubjectSimple extends Subject {
+
+    /**
+     * 状態
+     */
+    private String m_strState;
+
+    /**
+     * 构造函数
+     */
+    public SubjectSimple() {
+        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.behavioral.observer\" does not match the expected package \"src.kyle.common.designpattern.behavioral.observer\"\n");
+    }
+
+    /**
+     * 状態変更
+     *
+     * @param strState 状態
+     */
+    public void setState(String strState) {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * 状態取得
+     *
+     * @return String state 状態
+     */
+    public String getState() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+}

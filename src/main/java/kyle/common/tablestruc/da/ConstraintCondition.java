@@ -1,0 +1,30 @@
+package kyle.common.tablestruc.da;
+
+import kyle.common.dbaccess.query.GeneralCondition;
+
+public class ConstraintCondition extends GeneralCondition {
+	public ConstraintCondition() {
+		super();
+	}
+	public void setTablename(String tablename){
+		super.setTablename( tablename);
+	}
+
+	public String getTablename(){
+		return super.getTablename();
+	}
+	public void setConstrainttype(String constrainttype){
+		super.setStringCondition( constrainttype);
+	}
+
+	public String getConstrainttype(){
+		return super.getStringCondition();
+	}
+	public void setColumnname(String columnname){
+		super.setStringValue( columnname);
+	}
+
+	public String getColumnname(){
+		return super.getStringValue();
+	}
+}

@@ -1,0 +1,182 @@
+package kyle.common.util.textformat.bl;
+
+import java.util.List;
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import kyle.common.util.textformat.da.FieldlabelColumns;
+import kyle.common.util.textformat.da.RecordlabelColumns;
+import kyle.common.util.textformat.da.RecordprocessColumns;
+
+import org.jdom.Element;
+
+/**
+ * 记录的标签规则
+ * 
+ */
+
+public class RecordLabel
+{
+	static Logger s_objLogger;
+	/**
+	 * This is the upward link. Downward, TextFormatRule holds BlockLabels, each BlockLabel holds
+	 * RecordLabels, and each RecordLabel holds FieldLabels, giving four levels: text, block,
+	 * record, field.
+	 */
+	private BlockLabel m_objBL;// 记录的上一级规则
+	private String m_strCode;// 从数据库中读到的记录的命名规则
+	private String m_strBlockCode;
+	private String m_strName;// 记录的标签名
+	private String m_strStart;// 记录的开始标签
+	private String m_strEnd;// 记录的结束标签
+	private String[][] m_aastrRecordEnd;// 记录的结束标签的集合
+	private List<FieldlabelColumns> m_listFLTR;
+	private List<RecordprocessColumns> m_ListRecordProcess;
+	/**
+	 * getFieldLabel and getFieldStart both take an index. These two Vectors are filled separately,
+	 * so keep them in the same order wherever they must line up.
+	 */
+	private Vector<FieldLabel> m_listFieldLabel;// 记录下的字段名称
+	private Vector<String[][]> m_listFieldStart;// 记录下字段的开始标签
+
+	/**
+	 * 通过RecordlabelColumns 创建对象
+	 * 
+	 * @param objRLColumns
+	 */
+	public RecordLabel(BlockLabel objBL, RecordlabelColumns objRLColumns)
+	{
+	}
+
+	/**
+	 * 通过Element 创建对象
+	 * 
+	 * @param objElement
+	 */
+	public RecordLabel(BlockLabel objBL, Element objElement)
+	{
+	}
+
+	/**
+	 * 通过Code码，获得记录的处理规则
+	 * 
+	 * @param strRL_Code
+	 */
+	private void setRecordProcess(String strRL_Code)
+	{
+	}
+
+	/**
+	 * 获得记录的结束标签的集合
+	 */
+	private void setRecordEnd()
+	{
+	}
+
+	/**
+	 * 通过Code码，获得字段名和对其字段的标签
+	 * 
+	 * @param strRL_Code
+	 */
+	private void setFieldLabel(String strRL_Code)
+	{
+	}
+
+	/**
+	 * 通过Element 获得字段名和对其字段的标签
+	 * 
+	 * @param objRLElement
+	 */
+	private void setFieldLabel(Element objRLElement)
+	{
+	}
+
+	/**
+	 * 创建字段，存放进 m_listFieldLabel 之中
+	 * 
+	 * @param String
+	 *            strStart - 字段的开始
+	 * @param String
+	 *            strEnd - 字段的结束
+	 * @param String
+	 *            strFieldNameList - 字段名称列表
+	 */
+	private void addFieldLabel(String strStart, String strEnd, String strFieldNameList)
+	{
+	}
+
+	/**
+	 * 按顺序添加一个字段
+	 * 
+	 * @param strStart
+	 * @param strEnd
+	 * @param strFieldName
+	 */
+	private void addFieldSequence(String strStart, String strEnd, String strFieldName)
+	{
+	}
+
+	/**
+	 * 获得子字段的开始标签
+	 */
+	private void setFieldStart()
+	{
+	}
+
+	public String getStart()
+	{
+		return null;
+	}
+
+	/**
+	 * 获取Record 名称
+	 * 
+	 * @return String Record 名称
+	 */
+	public String getName()
+	{
+		return null;
+	}
+
+	public int getFieldCount()
+	{
+		return -1;
+	}
+
+	public FieldLabel getFieldLabel(int intIndex)
+	{
+		return null;
+	}
+
+	public String[][] getRecordEnd()
+	{
+		return null;
+	}
+
+	public List<RecordprocessColumns> getRecordProcessTR()
+	{
+		return null;
+	}
+
+	public String[][] getFieldStart(int intIndex)
+	{
+		return null;
+	}
+
+	@Override
+	public String toString()
+	{
+		return null;
+	}
+
+	public String toSQL()
+	{  return null;
+
+	}
+
+	public String toDelChildSQL()
+	{
+		return null;
+	}
+
+}

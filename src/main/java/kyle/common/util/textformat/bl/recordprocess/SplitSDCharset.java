@@ -1,0 +1,30 @@
+package kyle.common.util.textformat.bl.recordprocess;
+
+/**
+ * Not an ARecordProcess; it holds only a copy of the all-multi-byte test.
+ */
+public class SplitSDCharset {
+	
+	/*==================================================
+	 * implementation
+	 *=================================================*/
+	protected boolean firstDouble(String strSource) {
+		boolean ret = false;
+	
+		int iCarrier = 0;
+		for (int i = 0; i < strSource.length(); ++i) {
+			// a character taking more than one byte counts as double byte
+			if (1 < String.valueOf(strSource.charAt(i)).getBytes().length) {
+				++iCarrier;
+			} else {
+				break;
+			}
+		}
+		
+		// True only when every character is multi-byte; an empty string gives true.
+		ret = (iCarrier < strSource.length()) ? false : true;
+		
+		return ret;
+	}
+	
+}

@@ -1,0 +1,120 @@
+package kyle.leis.hi;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * TbrOptoperationtache entity.
+ */
+
+public class TbrOptoperationtache  implements Serializable {
+
+    // Fields    
+
+     private kyle.leis.hi.TbrOptoperationtachePK comp_id;
+     /**
+      * The associated objects are not part of the key and play no part in equals, hashCode or
+      * toString.
+      */
+     private kyle.leis.hi.TdiOperationtache tdiOperationtache;
+     private kyle.leis.hi.TbrOperationprompt tbrOperationprompt;
+
+
+    // Constructors
+
+    /** default constructor */
+    public TbrOptoperationtache() {
+    }
+
+	/** minimal constructor */
+    public TbrOptoperationtache(kyle.leis.hi.TbrOptoperationtachePK comp_id) {
+        this.comp_id = comp_id;
+    }
+    
+    /** full constructor */
+    public TbrOptoperationtache(kyle.leis.hi.TbrOptoperationtachePK comp_id, kyle.leis.hi.TdiOperationtache tdiOperationtache, kyle.leis.hi.TbrOperationprompt tbrOperationprompt) {
+        this.comp_id = comp_id;
+        this.tdiOperationtache = tdiOperationtache;
+        this.tbrOperationprompt = tbrOperationprompt;
+    }
+
+   
+    // Property accessors
+
+    public kyle.leis.hi.TbrOptoperationtachePK getComp_id() {
+        return this.comp_id;
+    }
+    
+    /**
+     * Changing the key of an instance held in a hash-based set or map leaves it under its old
+     * hash, so lookups then miss it.
+     */
+    public void setComp_id(kyle.leis.hi.TbrOptoperationtachePK comp_id) {
+        this.comp_id = comp_id;
+    }
+
+    public kyle.leis.hi.TdiOperationtache getTdiOperationtache() {
+        return this.tdiOperationtache;
+    }
+    
+    public void setTdiOperationtache(kyle.leis.hi.TdiOperationtache tdiOperationtache) {
+        this.tdiOperationtache = tdiOperationtache;
+    }
+
+    public kyle.leis.hi.TbrOperationprompt getTbrOperationprompt() {
+        return this.tbrOperationprompt;
+    }
+    
+    public void setTbrOperationprompt(kyle.leis.hi.TbrOperationprompt tbrOperationprompt) {
+        this.tbrOperationprompt = tbrOperationprompt;
+    }
+   
+
+
+
+/**
+ * Prints only the key, so the associated objects are never read here.
+ */
+@Override
+public String toString() {
+  return new ToStringBuilder(this)
+    .append("comp_id", getComp_id())
+    .toString();
+}
+
+/**
+ * Equality rests on the key alone. Two instances whose keys are both null are equal, and
+ * subclasses pass the instanceof check.
+ */
+@Override
+public boolean equals(Object other) {
+  if ( (this == other ) ) return true;
+  if ( (other == null ) ) return false;
+  if ( !(other instanceof TbrOptoperationtache) ) return false;
+  TbrOptoperationtache castOther = (TbrOptoperationtache) other; 
+  
+  return new EqualsBuilder()
+    .append(this.getComp_id(), castOther.getComp_id())
+    .isEquals();
+}
+
+/**
+ * Hashes only the key, matching equals. With a null key every instance hashes to 17 * 37 = 629.
+ */
+@Override
+public int hashCode() {
+  return new HashCodeBuilder()
+    .append(getComp_id())
+    .toHashCode();
+}
+
+
+
+
+
+
+
+}

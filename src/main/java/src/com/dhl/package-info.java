@@ -1,8 +1,0 @@
-/**
- * Without elementFormDefault, only the root element is namespace-qualified. Child elements stay
- * unqualified.
- */
-@XmlSchema(namespace = "http://www.torvibex.com")
-package src.com.dhl;
-
-import javax.xml.bind.annotation.XmlSchema;

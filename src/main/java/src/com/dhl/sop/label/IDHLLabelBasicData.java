@@ -1,8 +1,0 @@
-package src.com.dhl.sop.label;
-
-/**
- * Declares no members, so implementers owe no methods; it only marks a type.
- */
-public interface IDHLLabelBasicData {
-
-}

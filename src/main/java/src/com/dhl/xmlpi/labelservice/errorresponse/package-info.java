@@ -1,8 +1,0 @@
-/**
- * Types in this package take this namespace. elementFormDefault is not set, so local elements are
- * written unqualified.
- */
-@XmlSchema(namespace = "http://www.torvibex.com/LabelService_datatypes")
-package src.com.dhl.xmlpi.labelservice.errorresponse;
-
-import javax.xml.bind.annotation.XmlSchema;

@@ -1,8 +1,0 @@
-/**
- * Types here belong to this namespace. elementFormDefault is unset, so local child elements are
- * written unqualified.
- */
-@XmlSchema(namespace = "http://www.torvibex.com/LabelService_datatypes")
-package src.com.dhl.xmlpi.labelservice.model.response;
-
-import javax.xml.bind.annotation.XmlSchema;

@@ -1,7 +1,0 @@
-/**
- * Gives the types in this package this target namespace.
- */
-@XmlSchema(namespace = "http://www.torvibex.com/datatypes_global")
-package src.com.dhl.xmlpi.shipVal.models;
-
-import javax.xml.bind.annotation.XmlSchema;
