@@ -122,7 +122,7 @@ public class ParseProcess {
 		}
 
 		for (i = 0; i < iTotal; i++) {
-			strLabel = objBR.read() + strLabel;
+			strLabel = (char) objBR.read() + strLabel;
 		}
 
 		// Only the line read after the mark is searched, so a label on a later line is not found.
@@ -194,7 +194,7 @@ public class ParseProcess {
 		}
 
 		for (i = 0; i < iTotal; i++) {
-			strLabel = objBR.read() + strLabel;
+			strLabel = (char) objBR.read() + strLabel;
 		}
 
 		int[] aiIndexInLabel = getFirstPositionIndex(strLabel, aastrLabel);
@@ -206,7 +206,7 @@ public class ParseProcess {
 		objBR.reset();
 
 		for (i = 0; i < aiIndexInLabel[1] + iTotal - 1; i++) {
-			strFilter = strFilter + objBR.read();
+			strFilter = strFilter + (char) objBR.read();
 		}
 
 		strFilter = strFilter.substring(0, strFilter.length() - iTotal);

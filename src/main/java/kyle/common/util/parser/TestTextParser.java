@@ -54,8 +54,7 @@ public class TestTextParser {
 			String strFieldStart = "<link href=";
 			String strFieldEnd = ".css";
 
-			// Block and record labels need only be non-empty, because this parseField checks them
-			// but does not look for them.
+			// The block and record start labels are cut before the field.
 			String strResult = TextParser.parseField(objIS, strBlockStart,
 					strBlockEnd, strRecordStart, strRecordEnd, strFieldStart,
 					strFieldEnd);

@@ -38,12 +38,10 @@ public class TextParser {
 	 */
 	private static final void cutStartLabel(BufferedReader objBufferedReader,
 			String strStartLabel) throws IOException {
-		// Discards as many characters as strStartLabel has, without comparing them. A null label
-		// throws NullPointerException.
-		int iStartLabelLength = 0;
-		for (int i = 0; i < (iStartLabelLength = strStartLabel.length()); i++) {
-			objBufferedReader.read();
-		}
+		// Consumes the text up to and including the label. A null label throws
+		// NullPointerException.
+		cutStartLabel(objBufferedReader, new String[] { strStartLabel },
+				new String[] { ParseProcess.FIELD_START });
 	}
 
 	/**
@@ -69,9 +67,9 @@ public class TextParser {
 		// ----
 		objBR.mark(ParseProcess.READ_AHEAD_LIMIT);
 
-		// Only one line is searched. If no label is on it, the reader stays past the mark and null
-		// is returned.
-		String strPreCuttingStr = objBR.readLine();
+		// Up to READ_AHEAD_LIMIT characters are searched. If no label is among them, the reader
+		// stays past the mark and null is returned.
+		String strPreCuttingStr = readAhead(objBR);
 
 		if (strPreCuttingStr == null) {
 			return null;
@@ -92,12 +90,7 @@ public class TextParser {
 		// The reader is rewound to the mark so that characters are consumed from the start of the
 		// line.
 		objBR.reset();
-		for (i = 0; i < aiIndexInLabel[1] - 1; i++) {
-			objBR.read();
-		}
-		int iStartLabelLength = astrLabel[aiIndexInLabel[0]].length() - 1;
-		for (i = aiIndexInLabel[1] - 1; i < aiIndexInLabel[1]
-				+ iStartLabelLength; i++) {
+		for (i = 0; i < aiIndexInLabel[1]; i++) {
 			objBR.read();
 		}
 
@@ -166,8 +159,7 @@ public class TextParser {
 		// ----
 		objBR.mark(ParseProcess.READ_AHEAD_LIMIT);
 
-		// strFilter already holds the whole line before the loop below appends to it.
-		String strFilter = objBR.readLine();
+		String strFilter = readAhead(objBR);
 		if (strFilter == null) {
 			return null;
 		}
@@ -182,16 +174,17 @@ public class TextParser {
 		// Read the field content.
 		// ----
 		objBR.reset();
+		int iEndLabelLength = astrLabel[aiIndexInLabel[0]].length();
+		strFilter = "";
 
-		for (i = 0; i < aiIndexInLabel[1] - 1; i++) {
+		for (i = 0; i < aiIndexInLabel[1] - iEndLabelLength; i++) {
 			strFilter = strFilter + (char) objBR.read();
 		}
 
 		// ----
 		// Consume and get the left one of the label.
 		// ----
-		int iEndLabelLength = astrLabel[aiIndexInLabel[0]].length() - 1;
-		for (i = aiIndexInLabel[1] - 1; i < aiIndexInLabel[1] + iEndLabelLength; i++) {
+		for (i = 0; i < iEndLabelLength; i++) {
 			objBR.read();
 		}
 
@@ -218,6 +211,22 @@ public class TextParser {
 				ParseProcess.BLOCK_END };
 
 		return cutFieldEndLabel(objBR, astrLabel, astrType);
+	}
+
+	/**
+	 * Read ahead at most READ_AHEAD_LIMIT - 1 characters after a mark, over line ends.
+	 * @param objBR Reader, marked by the caller.
+	 * @return The characters read, or null at end of stream.
+	 * @throws IOException I/O exception.
+	 */
+	private static final String readAhead(BufferedReader objBR) throws IOException {
+		char[] acBuffer = new char[ParseProcess.READ_AHEAD_LIMIT - 1];
+		int iRead = 0, iCount;
+		while (iRead < acBuffer.length
+				&& (iCount = objBR.read(acBuffer, iRead, acBuffer.length - iRead)) != -1) {
+			iRead += iCount;
+		}
+		return iRead == 0 ? null : new String(acBuffer, 0, iRead);
 	}
 
 	/**
@@ -307,9 +316,11 @@ public class TextParser {
 			String strFieldStartLabel, String strFieldEndLabel,
 			String strRecordEndLabel, String strBlockEndLabel)
 			throws IOException {
-		// The returned label type is ignored here.
-		TextParser.cutFieldStartLabel(objBufferedReader,
-				strFieldStartLabel, strRecordEndLabel, strBlockEndLabel);
+		// A record or block end met in place of the field start ends the record.
+		if (!ParseProcess.FIELD_START.equals(TextParser.cutFieldStartLabel(objBufferedReader,
+				strFieldStartLabel, strRecordEndLabel, strBlockEndLabel))) {
+			return strRecordEndLabel;
+		}
 		// Returns null when no end label is on the current line.
 		return TextParser.cutFieldEndLabel(objBufferedReader, strFieldEndLabel,
 				strRecordEndLabel, strBlockEndLabel);
@@ -355,17 +366,15 @@ public class TextParser {
 
 		// The record end side.
 		do {
-			// The loop stops on the constant ParseProcess.RECORD_END, not on strRecordEndLabel. A
-			// null result throws NullPointerException.
+			// Each field is kept until the record end label is met. A null result throws
+			// NullPointerException.
 			strResult = parseField(objBR, strFieldStartLabel, strFieldEndLabel,
 					strRecordEndLabel, strBlockEndLabel);
 			iIndex++;
-		} while ((strResult.indexOf(ParseProcess.RECORD_END)) == -1);
-		// The number of characters cut is the length of strRecordEndLabel. A null record end label
-		// throws NullPointerException.
-		strResult = strResult.substring(0, strResult.length()
-				- strRecordEndLabel.length());
-		vctResult.add(iIndex - 1, strResult);
+			if (strResult.indexOf(strRecordEndLabel) == -1) {
+				vctResult.add(iIndex - 1, strResult);
+			}
+		} while ((strResult.indexOf(strRecordEndLabel)) == -1);
 
 		return vctResult;
 	}
@@ -407,9 +416,10 @@ public class TextParser {
 			strResult = parseField(objBR, strFieldStartLabel, strFieldEndLabel,
 					strRecordEndLabel, strBlockEndLabel);
 			iIndex++;
-		}while((strResult.indexOf(ParseProcess.RECORD_END)) == -1);
-		strResult = strResult.substring(0, strResult.length() - strRecordEndLabel.length());
-		vctResult.add(iIndex - 1, strResult);
+			if (strResult.indexOf(strRecordEndLabel) == -1) {
+				vctResult.add(iIndex - 1, strResult);
+			}
+		}while((strResult.indexOf(strRecordEndLabel)) == -1);
 		return vctResult;
 	}
 	
@@ -467,10 +477,10 @@ public class TextParser {
 		// ----------
 		// Cut Certain Labels.
 		// ----------
-		for (int i = 0; i < 3; i++) {
-			// Each pass discards field-start-length characters without comparing them. For a
-			// 3-character label, that is 9 characters in total.
-			cutStartLabel(objBR, strFieldStartLabel);
+		// The block start and the record start; the field start is cut below.
+		String[] astrStartLabel = { strBlockStartLabel, strRecordStartLabel };
+		for (int i = 0; i < astrStartLabel.length; i++) {
+			cutStartLabel(objBR, astrStartLabel[i]);
 		}
 
 		// ----
