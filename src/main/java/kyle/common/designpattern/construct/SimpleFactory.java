@@ -3,6 +3,8 @@ package kyle.common.designpattern.construct;
 import java.lang.reflect.InvocationTargetException;
 import java.util.logging.Logger;
 
+import kyle.common.util.jlang.ObjectGenerator;
+
 /**
  * Factory提供类
  *
@@ -18,7 +20,7 @@ public class SimpleFactory {
      * 构造函数
      */
     public SimpleFactory() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.construct\" does not match the expected package \"src.kyle.common.designpattern.construct\"\n");
+        super();
     }
 
     /**
@@ -42,7 +44,7 @@ public class SimpleFactory {
      */
     public static Object getObject(Class<?> objClass, Class[] aclsParam, Object[] aobjParam) throws
             NoSuchMethodException, InvocationTargetException, IllegalAccessException, InstantiationException {
-        throw new Error("Unresolved compilation problem: \n");
+        return ObjectGenerator.getObject(objClass, aclsParam, aobjParam);
     }
 
     /**
@@ -57,7 +59,7 @@ public class SimpleFactory {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object getObject(String strClassName)
             throws ClassNotFoundException, InstantiationException, IllegalAccessException {
-        throw new Error("Unresolved compilation problem: \n");
+        return ObjectGenerator.getObject(strClassName);
     }
 
 }

@@ -120,6 +120,7 @@ public class TickerTrigger extends Thread implements ISubject
      */
     public void notice()
     {
+        m_objSubject.notice();
     }
 
 }

@@ -20,7 +20,7 @@ public abstract class AObserver implements IObserver {
      * 构造函数
      */
     public AObserver() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.behavioral.observer\" does not match the expected package \"src.kyle.common.designpattern.behavioral.observer\"\n");
+        super();
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class AObserver implements IObserver {
      * @param objSubject
      */
     public void setSubject(Subject objSubject) {
-        throw new Error("Unresolved compilation problem: \n");
+        m_objSubject = objSubject;
     }
 
     /**
@@ -38,6 +38,6 @@ public abstract class AObserver implements IObserver {
      * @return
      */
     public Subject getSubject() {
-        throw new Error("Unresolved compilation problem: \n");
+        return m_objSubject;
     }
 }

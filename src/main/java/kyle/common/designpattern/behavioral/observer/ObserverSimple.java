@@ -14,20 +14,21 @@ public class ObserverSimple extends AObserver {
      * 构造函数
      */
     public ObserverSimple() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.behavioral.observer\" does not match the expected package \"src.kyle.common.designpattern.behavioral.observer\"\n");
+        super();
     }
 
     /**
      * 构造函数
      */
     public ObserverSimple(String strName) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.behavioral.observer\" does not match the expected package \"src.kyle.common.designpattern.behavioral.observer\"\n");
+        super();
+        m_strName = strName;
     }
 
     /**
      * Observer更新处理
      */
     public void update() {
-        throw new Error("Unresolved compilation problem: \n");
+        System.out.println(m_strName + " : " + ((SubjectSimple) m_objSubject).getState());
     }
 }

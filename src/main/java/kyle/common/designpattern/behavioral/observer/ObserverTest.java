@@ -6,14 +6,24 @@ public class ObserverTest {
      * 构造函数
      */
     public ObserverTest() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.behavioral.observer\" does not match the expected package \"src.kyle.common.designpattern.behavioral.observer\"\n");
+        super();
     }
 
     /**
      * @param args
      */
     public static void main(String[] args) {
-        throw new Error("Unresolved compilation problem: \n");
+        SubjectSimple objSubject = new SubjectSimple();
+        objSubject.setName("SubjectSimple");
+        ObserverSimple objObserverA = new ObserverSimple("ObserverA");
+        ObserverSimple objObserverB = new ObserverSimple("ObserverB");
+        objObserverA.setSubject(objSubject);
+        objObserverB.setSubject(objSubject);
+        objSubject.attach(objObserverA);
+        objSubject.attach(objObserverB);
+        objSubject.setState("state 1");
+        objSubject.detach(objObserverA);
+        objSubject.setState("state 2");
     }
 
 }

@@ -19,7 +19,7 @@ public class Subject {
     private String m_strName;
 
     public Subject() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.behavioral.observer\" does not match the expected package \"src.kyle.common.designpattern.behavioral.observer\"\n");
+        m_vctObserver = new Vector<IObserver>();
     }
 
     /**
@@ -28,7 +28,7 @@ public class Subject {
      * @param objObserver IObserver
      */
     public void attach(IObserver objObserver) {
-        throw new Error("Unresolved compilation problem: \n");
+        m_vctObserver.add(objObserver);
     }
 
     /**
@@ -37,14 +37,16 @@ public class Subject {
      * @param objObserver IObserver
      */
     public void detach(IObserver objObserver) {
-        throw new Error("Unresolved compilation problem: \n");
+        m_vctObserver.remove(objObserver);
     }
 
     /**
      * Observer状態更新
      */
     public void notice() {
-        throw new Error("Unresolved compilation problem: \n");
+        for (int i = 0; i < m_vctObserver.size(); i++) {
+            m_vctObserver.get(i).update();
+        }
     }
 
     /**
@@ -53,7 +55,7 @@ public class Subject {
      * @return String Subject
      */
     public String getName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return m_strName;
     }
 
     /**
@@ -62,6 +64,6 @@ public class Subject {
      * @param strSubject Subject
      */
     public void setName(String strSubject) {
-        throw new Error("Unresolved compilation problem: \n");
+        m_strName = strSubject;
     }
 }

@@ -15,7 +15,7 @@ public class SubjectSimple extends Subject {
      * 构造函数
      */
     public SubjectSimple() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.behavioral.observer\" does not match the expected package \"src.kyle.common.designpattern.behavioral.observer\"\n");
+        super();
     }
 
     /**
@@ -24,7 +24,8 @@ public class SubjectSimple extends Subject {
      * @param strState 状態
      */
     public void setState(String strState) {
-        throw new Error("Unresolved compilation problem: \n");
+        m_strState = strState;
+        notice();
     }
 
     /**
@@ -33,6 +34,6 @@ public class SubjectSimple extends Subject {
      * @return String state 状態
      */
     public String getState() {
-        throw new Error("Unresolved compilation problem: \n");
+        return m_strState;
     }
 }

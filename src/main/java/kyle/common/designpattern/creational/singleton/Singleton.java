@@ -20,7 +20,10 @@ public class Singleton {
      * @return Singleton インスタンス
      */
     public static Singleton getInstance() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (m_objSingleton == null) {
+            m_objSingleton = new Singleton();
+        }
+        return m_objSingleton;
     }
 
     /**
@@ -29,7 +32,7 @@ public class Singleton {
      * ・classのsingleton性を担保する為の、privateではないが、protected存在<br>
      */
     protected Singleton() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.creational.singleton\" does not match the expected package \"src.kyle.common.designpattern.creational.singleton\"\n");
+        super();
     }
 
 }

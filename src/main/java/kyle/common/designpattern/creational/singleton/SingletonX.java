@@ -17,7 +17,10 @@ public class SingletonX {
 	 * @return SingletonX インスタンス
 	 */
 	public static SingletonX getInstance() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (m_objSingletonX == null) {
+			m_objSingletonX = new SingletonX();
+		}
+		return m_objSingletonX;
 	}
 
 	/**
@@ -26,7 +29,7 @@ public class SingletonX {
 	 * ・classのsingleton性を担保する為の、privateではないが、protected存在<br>
 	 */
 	protected SingletonX() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.designpattern.creational.singleton\" does not match the expected package \"src.kyle.common.designpattern.creational.singleton\"\n");
+		super();
 	}
 
 }
