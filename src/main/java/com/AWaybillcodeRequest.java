@@ -32,7 +32,7 @@ public abstract class AWaybillcodeRequest {
 	public abstract WaybillcodeResponse getWaybillcode(
 			WaybillcodeParam objParam);
 
-	public abstract String getWaybillcodeRequestURL();
+	protected abstract String getWaybillcodeRequestURL();
 
 	/**
 	 * 解析请求的返回值得到 {@link WaybillcodeResponse}

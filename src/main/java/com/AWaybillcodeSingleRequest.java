@@ -30,15 +30,21 @@ public abstract class AWaybillcodeSingleRequest extends AWaybillcodeRequest {
 
 	/**
 	 * regex is matched as literal text by indexOf, not as a regular expression. Returns the text
-	 * after it, up to endStr when one is given. Any exception gives an empty string.
+	 * after it, up to the first endStr after it when one is given. An absent regex or endStr, or
+	 * any exception, gives an empty string.
 	 */
 	public String parseResult(String strResult, String regex,
 			String endStr) {
 		try{
+			int iStart = strResult.indexOf(regex);
+			if(iStart < 0){
+				return "";
+			}
+			iStart = iStart + regex.length();
 			if(endStr==null){
-				strResult = strResult.substring(strResult.indexOf(regex)+regex.length());
+				strResult = strResult.substring(iStart);
 			}else{
-				strResult = strResult.substring(strResult.indexOf(regex)+regex.length(), strResult.indexOf(endStr));
+				strResult = strResult.substring(iStart, strResult.indexOf(endStr, iStart));
 			}
 
 			return strResult;

@@ -20,6 +20,14 @@ public class WaybillcodeResponse {
 	private List<String> m_listSubWaybillcode;
 	private String m_bookingId; 
 	private List<String> m_barcodeNumber;  
+	private String m_strErrorCode;
+	private String m_strErrorContent;
+	private String m_strContentID;
+	private String m_strMessageBody;
+	private byte[] m_abPdfContent;
+	private String m_strPdfPath;
+	private String m_strPdfFiles;
+	private String m_strExcelPage;
 	
 	public WaybillcodeResponse() {
 
@@ -139,5 +147,84 @@ public class WaybillcodeResponse {
 	 */
 	public void setLableurl(String strLableurl) {
 		m_strLableurl = strLableurl;
+	}
+
+	/**
+	 * 服务商返回的错误代码，没有错误时为null
+	 */
+	public String getErrorCode() {
+		return m_strErrorCode;
+	}
+
+	public void setErrorCode(String strErrorCode) {
+		m_strErrorCode = strErrorCode;
+	}
+
+	public String getErrorContent() {
+		return m_strErrorContent;
+	}
+
+	public void setErrorContent(String strErrorContent) {
+		m_strErrorContent = strErrorContent;
+	}
+
+	/**
+	 * 返回内容的标识，与 {@link #getMessageBody()} 一起设置
+	 */
+	public String getContentID() {
+		return m_strContentID;
+	}
+
+	public void setContentID(String strContentID) {
+		m_strContentID = strContentID;
+	}
+
+	public String getMessageBody() {
+		return m_strMessageBody;
+	}
+
+	public void setMessageBody(String strMessageBody) {
+		m_strMessageBody = strMessageBody;
+	}
+
+	/**
+	 * 运单PDF的内容
+	 */
+	public byte[] getPdfContent() {
+		return m_abPdfContent;
+	}
+
+	public void setPdfContent(byte[] abPdfContent) {
+		m_abPdfContent = abPdfContent;
+	}
+
+	/**
+	 * 保存后的运单PDF文件路径
+	 */
+	public String getPdfPath() {
+		return m_strPdfPath;
+	}
+
+	public void setPdfPath(String strPdfPath) {
+		m_strPdfPath = strPdfPath;
+	}
+
+	/**
+	 * 服务商返回的标签PDF
+	 */
+	public String getPdfFiles() {
+		return m_strPdfFiles;
+	}
+
+	public void setPdfFiles(String strPdfFiles) {
+		m_strPdfFiles = strPdfFiles;
+	}
+
+	public String getExcelPage() {
+		return m_strExcelPage;
+	}
+
+	public void setExcelPage(String strExcelPage) {
+		m_strExcelPage = strExcelPage;
 	}
 }

@@ -58,12 +58,12 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 			code = (Waybillcode) UtilXML.xmlToBean(strXML, Waybillcode.class);
 			TNTResponseBean returnBean = code.getTNTResponse();
 			if (returnBean.getSuccess()) {
-				response.setSuccess(true);
+				response.setExecuteResult(true);
 				response.setPdfFiles(returnBean.getReturn().getLabelPdf());
-				response.setTrackingNo(returnBean.getReturn().getTrackingNo());
+				response.setMainWaybillcode(returnBean.getReturn().getTrackingNo());
 			} else {
-				response.setSuccess(false);
-				response.setErrorMsg(returnBean.getReturn().getRemarks().getRemark0());
+				response.setExecuteResult(false);
+				response.appendCondition("E_001", returnBean.getReturn().getRemarks().getRemark0());
 			}
 
 		} catch (Exception e) {

@@ -69,13 +69,13 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 			String mainWbCode = this.callServiceByOrder(strRequestXML,
 					this.getPrintHtml());
 			WaybillcodeResponse response = new WaybillcodeResponse();
-			response.setTrackingNo(mainWbCode);
-			response.setSuccess(true);
+			response.setMainWaybillcode(mainWbCode);
+			response.setExecuteResult(true);
 			return response;
 		} catch (Exception e) {
 			WaybillcodeResponse response = new WaybillcodeResponse();
-			response.setSuccess(false);
-			response.setErrorMsg(e.getMessage());
+			response.setExecuteResult(false);
+			response.appendCondition("E_000", e.getMessage());
 			return response;
 		}
 

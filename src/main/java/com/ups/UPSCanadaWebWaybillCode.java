@@ -90,9 +90,9 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			return getUPSTrackingNumber(client, cookies, location, dispatch, request);
 			
 		} catch (HttpException e) {
-			response.setErrorMsg(e.getMessage());
+			response.appendCondition("E_000", e.getMessage());
 		} catch (IOException e) {
-			response.setErrorMsg(e.getMessage());
+			response.appendCondition("E_000", e.getMessage());
 		}
 		
 		return response;

@@ -60,9 +60,9 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 			this.saveLabelAndGetPrintParams(client, printDocs,
 					mainTrackingNumber);
 		} catch (HttpException e) {
-			response.setErrorMsg(e.getMessage());
+			response.appendCondition("E_000", e.getMessage());
 		} catch (IOException e) {
-			response.setErrorMsg(e.getMessage());
+			response.appendCondition("E_000", e.getMessage());
 		}
 		// On HttpException or IOException only the error message is set. The response is returned
 		// either way.

@@ -162,16 +162,16 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 	public WaybillcodeResponse parseResult(String result) {
 		WaybillcodeResponse response = new WaybillcodeResponse();
 		FedexWebPageParser parser = new FedexWebPageParser(result);
-		response.setSuccess(true);
+		response.setExecuteResult(true);
 
-		response.setTrackingNo(parser.getMainWbCode());
+		response.setMainWaybillcode(parser.getMainWbCode());
 		return response;
 	}
 
 	private WaybillcodeResponse parseError(String errorsJson) {
 		WaybillcodeResponse response = new WaybillcodeResponse();
-		response.setSuccess(false);
-		response.setErrorMsg(errorsJson);
+		response.setExecuteResult(false);
+		response.appendCondition("E_001", errorsJson);
 		return response;
 	}
 
