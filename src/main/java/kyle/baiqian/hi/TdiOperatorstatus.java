@@ -26,42 +26,39 @@ public class TdiOperatorstatus implements Serializable {
 
     /** Default constructor. */
     public TdiOperatorstatus() {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** Full constructor. */
     public TdiOperatorstatus(String osCode, String osName, Set tdiOperators) {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.osCode = osCode;
+        this.osName = osName;
+        this.tdiOperators = tdiOperators;
     }
 
     // Property accessors
 
     public String getOsCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.osCode;
     }
 
     public void setOsCode(String osCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.osCode = osCode;
     }
 
     public String getOsName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.osName;
     }
 
     public void setOsName(String osName) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.osName = osName;
     }
 
     public Set getTdiOperators() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tdiOperators;
     }
 
     public void setTdiOperators(Set tdiOperators) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tdiOperators = tdiOperators;
     }
 
     /**
@@ -71,7 +68,7 @@ public class TdiOperatorstatus implements Serializable {
      */
     @Override
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TdiOperatorstatus [osCode=" + osCode + ", osName=" + osName + "]";
     }
 
 }

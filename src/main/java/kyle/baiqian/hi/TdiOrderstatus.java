@@ -32,56 +32,57 @@ public class TdiOrderstatus implements Serializable {
 
 	/** default constructor */
 	public TdiOrderstatus() {
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
 	}
 
 	/** full constructor */
 	public TdiOrderstatus(String osCode, String osName, String osSalesign, String osPurchasesign, Set teoOrders) {
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+		this.osCode = osCode;
+		this.osName = osName;
+		this.osSalesign = osSalesign;
+		this.osPurchasesign = osPurchasesign;
+		this.teoOrders = teoOrders;
 	}
 
 	// Property accessors
 
 	public String getOsCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.osCode;
 	}
 
 	public void setOsCode(String osCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.osCode = osCode;
 	}
 
 	public String getOsName() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.osName;
 	}
 
 	public void setOsName(String osName) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.osName = osName;
 	}
 
 	public String getOsSalesign() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.osSalesign;
 	}
 
 	public void setOsSalesign(String osSalesign) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.osSalesign = osSalesign;
 	}
 
 	public String getOsPurchasesign() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.osPurchasesign;
 	}
 
 	public void setOsPurchasesign(String osPurchasesign) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.osPurchasesign = osPurchasesign;
 	}
 
 	public Set getTeoOrders() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.teoOrders;
 	}
 
 	public void setTeoOrders(Set teoOrders) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.teoOrders = teoOrders;
 	}
 
 	/**
@@ -91,7 +92,8 @@ public class TdiOrderstatus implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TdiOrderstatus [osCode=" + osCode + ", osName=" + osName
+				+ ", osSalesign=" + osSalesign + ", osPurchasesign=" + osPurchasesign + "]";
 	}
 
 }

@@ -26,42 +26,39 @@ public class TdiPackagetype implements Serializable {
 
     /** default constructor */
     public TdiPackagetype() {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** full constructor */
     public TdiPackagetype(String pktCode, String pktName, Set todSellorders) {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.pktCode = pktCode;
+        this.pktName = pktName;
+        this.todSellorders = todSellorders;
     }
 
     // Property accessors
 
     public String getPktCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.pktCode;
     }
 
     public void setPktCode(String pktCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.pktCode = pktCode;
     }
 
     public String getPktName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.pktName;
     }
 
     public void setPktName(String pktName) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.pktName = pktName;
     }
 
     public Set getTodSellorders() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.todSellorders;
     }
 
     public void setTodSellorders(Set todSellorders) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.todSellorders = todSellorders;
     }
 
     /**
@@ -71,7 +68,7 @@ public class TdiPackagetype implements Serializable {
      */
     @Override
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TdiPackagetype [pktCode=" + pktCode + ", pktName=" + pktName + "]";
     }
 
 }

@@ -26,42 +26,39 @@ public class TdiPaymentstatus implements Serializable {
 
     /** default constructor */
     public TdiPaymentstatus() {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** full constructor */
     public TdiPaymentstatus(String psCode, String psName, Set teoOrders) {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.psCode = psCode;
+        this.psName = psName;
+        this.teoOrders = teoOrders;
     }
 
     // Property accessors
 
     public String getPsCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.psCode;
     }
 
     public void setPsCode(String psCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.psCode = psCode;
     }
 
     public String getPsName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.psName;
     }
 
     public void setPsName(String psName) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.psName = psName;
     }
 
     public Set getTeoOrders() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.teoOrders;
     }
 
     public void setTeoOrders(Set teoOrders) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.teoOrders = teoOrders;
     }
 
     /**
@@ -71,7 +68,7 @@ public class TdiPaymentstatus implements Serializable {
      */
     @Override
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TdiPaymentstatus [psCode=" + psCode + ", psName=" + psName + "]";
     }
 
 }

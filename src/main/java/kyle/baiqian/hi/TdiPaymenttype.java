@@ -27,51 +27,49 @@ public class TdiPaymenttype implements Serializable {
 
     /** default constructor */
     public TdiPaymenttype() {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** full constructor */
     public TdiPaymenttype(String pmtCode, String pmtName, Set tfiCashrecords,
             Set teoOrders) {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.pmtCode = pmtCode;
+        this.pmtName = pmtName;
+        this.tfiCashrecords = tfiCashrecords;
+        this.teoOrders = teoOrders;
     }
 
     // Property accessors
 
     public String getPmtCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.pmtCode;
     }
 
     public void setPmtCode(String pmtCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.pmtCode = pmtCode;
     }
 
     public String getPmtName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.pmtName;
     }
 
     public void setPmtName(String pmtName) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.pmtName = pmtName;
     }
 
     public Set getTfiCashrecords() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tfiCashrecords;
     }
 
     public void setTfiCashrecords(Set tfiCashrecords) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tfiCashrecords = tfiCashrecords;
     }
 
     public Set getTeoOrders() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.teoOrders;
     }
 
     public void setTeoOrders(Set teoOrders) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.teoOrders = teoOrders;
     }
 
     /**
@@ -81,7 +79,7 @@ public class TdiPaymenttype implements Serializable {
      */
     @Override
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TdiPaymenttype [pmtCode=" + pmtCode + ", pmtName=" + pmtName + "]";
     }
 
 }

@@ -28,51 +28,49 @@ public class TdiPosition implements Serializable {
 
     /** default constructor */
     public TdiPosition() {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** full constructor */
     public TdiPosition(String psCode, String psName, String psEname,
             Set tdiOperators) {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.psCode = psCode;
+        this.psName = psName;
+        this.psEname = psEname;
+        this.tdiOperators = tdiOperators;
     }
 
     // Property accessors
 
     public String getPsCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.psCode;
     }
 
     public void setPsCode(String psCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.psCode = psCode;
     }
 
     public String getPsName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.psName;
     }
 
     public void setPsName(String psName) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.psName = psName;
     }
 
     public String getPsEname() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.psEname;
     }
 
     public void setPsEname(String psEname) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.psEname = psEname;
     }
 
     public Set getTdiOperators() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tdiOperators;
     }
 
     public void setTdiOperators(Set tdiOperators) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tdiOperators = tdiOperators;
     }
 
     /**
@@ -82,7 +80,8 @@ public class TdiPosition implements Serializable {
      */
     @Override
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TdiPosition [psCode=" + psCode + ", psName=" + psName + ", psEname=" + psEname
+                + "]";
     }
 
 }

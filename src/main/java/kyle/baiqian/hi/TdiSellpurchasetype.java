@@ -25,42 +25,39 @@ public class TdiSellpurchasetype implements Serializable {
 
     /** default constructor */
     public TdiSellpurchasetype() {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** full constructor */
     public TdiSellpurchasetype(String sptCode, String sptName, Set teoOrders) {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.sptCode = sptCode;
+        this.sptName = sptName;
+        this.teoOrders = teoOrders;
     }
 
     // Property accessors
 
     public String getSptCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.sptCode;
     }
 
     public void setSptCode(String sptCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.sptCode = sptCode;
     }
 
     public String getSptName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.sptName;
     }
 
     public void setSptName(String sptName) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.sptName = sptName;
     }
 
     public Set getTeoOrders() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.teoOrders;
     }
 
     public void setTeoOrders(Set teoOrders) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.teoOrders = teoOrders;
     }
 
     /**
@@ -70,7 +67,7 @@ public class TdiSellpurchasetype implements Serializable {
      */
     @Override
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TdiSellpurchasetype [sptCode=" + sptCode + ", sptName=" + sptName + "]";
     }
 
 }

@@ -28,51 +28,49 @@ public class TdiSimplestatus implements Serializable {
 
     /** default constructor */
     public TdiSimplestatus() {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** full constructor */
     public TdiSimplestatus(String ssCode, String ssName, String ssEname,
             Set tesCustomizeblocks) {
-        throw new Error(
-                "Unresolved compilation problem: \n"
-                        + "\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.ssCode = ssCode;
+        this.ssName = ssName;
+        this.ssEname = ssEname;
+        this.tesCustomizeblocks = tesCustomizeblocks;
     }
 
     // Property accessors
 
     public String getSsCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.ssCode;
     }
 
     public void setSsCode(String ssCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.ssCode = ssCode;
     }
 
     public String getSsName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.ssName;
     }
 
     public void setSsName(String ssName) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.ssName = ssName;
     }
 
     public String getSsEname() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.ssEname;
     }
 
     public void setSsEname(String ssEname) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.ssEname = ssEname;
     }
 
     public Set getTesCustomizeblocks() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tesCustomizeblocks;
     }
 
     public void setTesCustomizeblocks(Set tesCustomizeblocks) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tesCustomizeblocks = tesCustomizeblocks;
     }
 
     /**
@@ -82,7 +80,8 @@ public class TdiSimplestatus implements Serializable {
      */
     @Override
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TdiSimplestatus [ssCode=" + ssCode + ", ssName=" + ssName + ", ssEname=" + ssEname
+                + "]";
     }
 
 }

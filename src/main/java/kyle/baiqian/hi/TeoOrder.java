@@ -116,14 +116,43 @@ public class TeoOrder implements Serializable {
     		kyle.baiqian.hi.TdiDeliverytype tdiDeliverytype, 
     		kyle.baiqian.hi.TdiPaymentstatus tdiPaymentstatus,
     		Set teoOrdersubgoods) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.odCode = odCode;
+        this.cmpCode = cmpCode;
+        this.odReferencecode = odReferencecode;
+        this.odSerialnumber = odSerialnumber;
+        this.odGoodsamount = odGoodsamount;
+        this.odIncidentalamount = odIncidentalamount;
+        this.odOrderamount = odOrderamount;
+        this.odCurrencyrate = odCurrencyrate;
+        this.odBuyermessage = odBuyermessage;
+        this.odBuyernote = odBuyernote;
+        this.odVendornote = odVendornote;
+        this.odScheduledate = odScheduledate;
+        this.odCreatorcode = odCreatorcode;
+        this.odCreatorname = odCreatorname;
+        this.odCreatedate = odCreatedate;
+        this.odAssessorcode = odAssessorcode;
+        this.odAssessorname = odAssessorname;
+        this.odAssessdate = odAssessdate;
+        this.odPaymentconfirmdate = odPaymentconfirmdate;
+        this.odPaymentconfirmorcode = odPaymentconfirmorcode;
+        this.odPaymentconfirmorname = odPaymentconfirmorname;
+        this.todSellorder = todSellorder;
+        this.tdiPaymenttype = tdiPaymenttype;
+        this.tdiOperationtype = tdiOperationtype;
+        this.tdiCurrencykind = tdiCurrencykind;
+        this.tdiOrderstatus = tdiOrderstatus;
+        this.tdiSellpurchasetype = tdiSellpurchasetype;
+        this.tdiOperator = tdiOperator;
+        this.tdiDeliverytype = tdiDeliverytype;
+        this.tdiPaymentstatus = tdiPaymentstatus;
+        this.teoOrdersubgoods = teoOrdersubgoods;
     }
     
     /**
      * default constructor
      */
     public TeoOrder() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /**
@@ -141,268 +170,297 @@ public class TeoOrder implements Serializable {
     		kyle.baiqian.hi.TdiDeliverytype tdiDeliverytype, 
     		kyle.baiqian.hi.TdiPaymentstatus tdiPaymentstatus,
     		Set teoOrdersubgoods) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.odCode = odCode;
+        this.odSerialnumber = odSerialnumber;
+        this.odGoodsamount = odGoodsamount;
+        this.odIncidentalamount = odIncidentalamount;
+        this.odOrderamount = odOrderamount;
+        this.odCurrencyrate = odCurrencyrate;
+        this.odScheduledate = odScheduledate;
+        this.odCreatorcode = odCreatorcode;
+        this.odCreatorname = odCreatorname;
+        this.odCreatedate = odCreatedate;
+        this.tdiPaymenttype = tdiPaymenttype;
+        this.tdiOperationtype = tdiOperationtype;
+        this.tdiCurrencykind = tdiCurrencykind;
+        this.tdiOrderstatus = tdiOrderstatus;
+        this.tdiSellpurchasetype = tdiSellpurchasetype;
+        this.tdiOperator = tdiOperator;
+        this.tdiDeliverytype = tdiDeliverytype;
+        this.tdiPaymentstatus = tdiPaymentstatus;
+        this.teoOrdersubgoods = teoOrdersubgoods;
     }
 
     public String getOdCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odCode;
 	}
 
 	public void setOdCode(String odCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odCode = odCode;
 	}
 
 	public String getCmpCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.cmpCode;
 	}
 
 	public void setCmpCode(String cmpCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.cmpCode = cmpCode;
 	}
 
 	public String getOdReferencecode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odReferencecode;
 	}
 
 	public void setOdReferencecode(String odReferencecode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odReferencecode = odReferencecode;
 	}
 
 	public String getOdSerialnumber() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odSerialnumber;
 	}
 
 	public void setOdSerialnumber(String odSerialnumber) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odSerialnumber = odSerialnumber;
 	}
 
 	public BigDecimal getOdGoodsamount() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odGoodsamount;
 	}
 
 	public void setOdGoodsamount(BigDecimal odGoodsamount) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odGoodsamount = odGoodsamount;
 	}
 
 	public BigDecimal getOdIncidentalamount() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odIncidentalamount;
 	}
 
 	public void setOdIncidentalamount(BigDecimal odIncidentalamount) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odIncidentalamount = odIncidentalamount;
 	}
 
 	public BigDecimal getOdOrderamount() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odOrderamount;
 	}
 
 	public void setOdOrderamount(BigDecimal odOrderamount) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odOrderamount = odOrderamount;
 	}
 
 	public BigDecimal getOdCurrencyrate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odCurrencyrate;
 	}
 
 	public void setOdCurrencyrate(BigDecimal odCurrencyrate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odCurrencyrate = odCurrencyrate;
 	}
 
 	public String getOdBuyermessage() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odBuyermessage;
 	}
 
 	public void setOdBuyermessage(String odBuyermessage) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odBuyermessage = odBuyermessage;
 	}
 
 	public String getOdBuyernote() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odBuyernote;
 	}
 
 	public void setOdBuyernote(String odBuyernote) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odBuyernote = odBuyernote;
 	}
 
 	public String getOdVendornote() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odVendornote;
 	}
 
 	public void setOdVendornote(String odVendornote) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odVendornote = odVendornote;
 	}
 
 	public Date getOdScheduledate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odScheduledate;
 	}
 
 	public void setOdScheduledate(Date odScheduledate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odScheduledate = odScheduledate;
 	}
 
 	public String getOdCreatorcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odCreatorcode;
 	}
 
 	public void setOdCreatorcode(String odCreatorcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odCreatorcode = odCreatorcode;
 	}
 
 	public String getOdCreatorname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odCreatorname;
 	}
 
 	public void setOdCreatorname(String odCreatorname) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odCreatorname = odCreatorname;
 	}
 
 	public Date getOdCreatedate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odCreatedate;
 	}
 
 	public void setOdCreatedate(Date odCreatedate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odCreatedate = odCreatedate;
 	}
 
 	public String getOdAssessorcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odAssessorcode;
 	}
 
 	public void setOdAssessorcode(String odAssessorcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odAssessorcode = odAssessorcode;
 	}
 
 	public String getOdAssessorname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odAssessorname;
 	}
 
 	public void setOdAssessorname(String odAssessorname) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odAssessorname = odAssessorname;
 	}
 
 	public Date getOdAssessdate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odAssessdate;
 	}
 
 	public void setOdAssessdate(Date odAssessdate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odAssessdate = odAssessdate;
 	}
 
 	public Date getOdPaymentconfirmdate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odPaymentconfirmdate;
 	}
 
 	public void setOdPaymentconfirmdate(Date odPaymentconfirmdate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odPaymentconfirmdate = odPaymentconfirmdate;
 	}
 
 	public String getOdPaymentconfirmorcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odPaymentconfirmorcode;
 	}
 
 	public void setOdPaymentconfirmorcode(String odPaymentconfirmorcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odPaymentconfirmorcode = odPaymentconfirmorcode;
 	}
 
 	public String getOdPaymentconfirmorname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.odPaymentconfirmorname;
 	}
 
 	public void setOdPaymentconfirmorname(String odPaymentconfirmorname) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.odPaymentconfirmorname = odPaymentconfirmorname;
 	}
 
 	public kyle.baiqian.hi.TodSellorder getTodSellorder() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.todSellorder;
 	}
 
 	public void setTodSellorder(
 			kyle.baiqian.hi.TodSellorder todSellorder) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.todSellorder = todSellorder;
 	}
 
 	public kyle.baiqian.hi.TdiPaymenttype getTdiPaymenttype() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiPaymenttype;
 	}
 
 	public void setTdiPaymenttype(
 			kyle.baiqian.hi.TdiPaymenttype tdiPaymenttype) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiPaymenttype = tdiPaymenttype;
 	}
 
 	public kyle.baiqian.hi.TdiOperationtype getTdiOperationtype() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiOperationtype;
 	}
 
 	public void setTdiOperationtype(
 			kyle.baiqian.hi.TdiOperationtype tdiOperationtype) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiOperationtype = tdiOperationtype;
 	}
 
 	public kyle.baiqian.hi.TdiCurrencykind getTdiCurrencykind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiCurrencykind;
 	}
 
 	public void setTdiCurrencykind(
 			kyle.baiqian.hi.TdiCurrencykind tdiCurrencykind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiCurrencykind = tdiCurrencykind;
 	}
 
 	public kyle.baiqian.hi.TdiOrderstatus getTdiOrderstatus() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiOrderstatus;
 	}
 
 	public void setTdiOrderstatus(
 			kyle.baiqian.hi.TdiOrderstatus tdiOrderstatus) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiOrderstatus = tdiOrderstatus;
 	}
 
 	public kyle.baiqian.hi.TdiSellpurchasetype getTdiSellpurchasetype() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiSellpurchasetype;
 	}
 
 	public void setTdiSellpurchasetype(
 			kyle.baiqian.hi.TdiSellpurchasetype tdiSellpurchasetype) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiSellpurchasetype = tdiSellpurchasetype;
 	}
 
 	public kyle.baiqian.hi.TdiOperator getTdiOperator() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiOperator;
 	}
 
 	public void setTdiOperator(
 			kyle.baiqian.hi.TdiOperator tdiOperator) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiOperator = tdiOperator;
 	}
 
 	public kyle.baiqian.hi.TdiDeliverytype getTdiDeliverytype() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiDeliverytype;
 	}
 
 	public void setTdiDeliverytype(
 			kyle.baiqian.hi.TdiDeliverytype tdiDeliverytype) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiDeliverytype = tdiDeliverytype;
 	}
 
 	public kyle.baiqian.hi.TdiPaymentstatus getTdiPaymentstatus() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiPaymentstatus;
 	}
 
 	public void setTdiPaymentstatus(
 			kyle.baiqian.hi.TdiPaymentstatus tdiPaymentstatus) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiPaymentstatus = tdiPaymentstatus;
 	}
 
 	public Set getTeoOrdersubgoods() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.teoOrdersubgoods;
 	}
 
 	public void setTeoOrdersubgoods(Set teoOrdersubgoods) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.teoOrdersubgoods = teoOrdersubgoods;
 	}
 
 	public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TeoOrder [odCode=" + odCode + ", cmpCode=" + cmpCode
+                + ", odReferencecode=" + odReferencecode + ", odSerialnumber=" + odSerialnumber
+                + ", odGoodsamount=" + odGoodsamount + ", odIncidentalamount=" + odIncidentalamount
+                + ", odOrderamount=" + odOrderamount + ", odCurrencyrate=" + odCurrencyrate
+                + ", odBuyermessage=" + odBuyermessage + ", odBuyernote=" + odBuyernote
+                + ", odVendornote=" + odVendornote + ", odScheduledate=" + odScheduledate
+                + ", odCreatorcode=" + odCreatorcode + ", odCreatorname=" + odCreatorname
+                + ", odCreatedate=" + odCreatedate + ", odAssessorcode=" + odAssessorcode
+                + ", odAssessorname=" + odAssessorname + ", odAssessdate=" + odAssessdate
+                + ", odPaymentconfirmdate=" + odPaymentconfirmdate
+                + ", odPaymentconfirmorcode=" + odPaymentconfirmorcode
+                + ", odPaymentconfirmorname=" + odPaymentconfirmorname + "]";
     }
 
 }

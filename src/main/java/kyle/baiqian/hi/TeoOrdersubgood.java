@@ -22,53 +22,57 @@ public class TeoOrdersubgood implements Serializable {
 
     /** full constructor */
     public TeoOrdersubgood(kyle.baiqian.hi.TeoOrdersubgoodPK comp_id, int osgdQuantity, kyle.baiqian.hi.TeoOrder teoOrder, kyle.baiqian.hi.TesShoppinggood tesShoppinggood) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.comp_id = comp_id;
+        this.osgdQuantity = osgdQuantity;
+        this.teoOrder = teoOrder;
+        this.tesShoppinggood = tesShoppinggood;
     }
 
     /** default constructor */
     public TeoOrdersubgood() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** minimal constructor */
     public TeoOrdersubgood(kyle.baiqian.hi.TeoOrdersubgoodPK comp_id, int osgdQuantity, kyle.baiqian.hi.TesShoppinggood tesShoppinggood) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.comp_id = comp_id;
+        this.osgdQuantity = osgdQuantity;
+        this.tesShoppinggood = tesShoppinggood;
     }
 
     public kyle.baiqian.hi.TeoOrdersubgoodPK getComp_id() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.comp_id;
     }
 
     public void setComp_id(kyle.baiqian.hi.TeoOrdersubgoodPK comp_id) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.comp_id = comp_id;
     }
 
     public int getOsgdQuantity() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.osgdQuantity;
     }
 
     public void setOsgdQuantity(int osgdQuantity) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.osgdQuantity = osgdQuantity;
     }
 
     public kyle.baiqian.hi.TeoOrder getTeoOrder() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.teoOrder;
     }
 
     public void setTeoOrder(kyle.baiqian.hi.TeoOrder teoOrder) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.teoOrder = teoOrder;
     }
 
     public kyle.baiqian.hi.TesShoppinggood getTesShoppinggood() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tesShoppinggood;
     }
 
     public void setTesShoppinggood(kyle.baiqian.hi.TesShoppinggood tesShoppinggood) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tesShoppinggood = tesShoppinggood;
     }
 
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TeoOrdersubgood [comp_id=" + comp_id + ", osgdQuantity=" + osgdQuantity + "]";
     }
 
     /**
@@ -76,11 +80,18 @@ public class TeoOrdersubgood implements Serializable {
      * Otherwise hash-based sets and maps miss them, including the Set held by TeoOrder.
      */
     public boolean equals(Object other) {
-        throw new Error("Unresolved compilation problem: \n");
+        if (this == other)
+            return true;
+        if (!(other instanceof TeoOrdersubgood))
+            return false;
+        TeoOrdersubgood castOther = (TeoOrdersubgood) other;
+        return (comp_id == null ? castOther.comp_id == null : comp_id.equals(castOther.comp_id));
     }
 
     public int hashCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        int result = 17;
+        result = 37 * result + (comp_id == null ? 0 : comp_id.hashCode());
+        return result;
     }
 
 }

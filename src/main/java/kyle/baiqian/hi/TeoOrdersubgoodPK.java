@@ -18,40 +18,49 @@ public class TeoOrdersubgoodPK implements Serializable {
 
     /** full constructor */
     public TeoOrdersubgoodPK(String odCode, Integer osgdId) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.odCode = odCode;
+        this.osgdId = osgdId;
     }
 
     /** default constructor */
     public TeoOrdersubgoodPK() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     public String getOdCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.odCode;
     }
 
     public void setOdCode(String odCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.odCode = odCode;
     }
 
     public Integer getOsgdId() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.osgdId;
     }
 
     public void setOsgdId(Integer osgdId) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.osgdId = osgdId;
     }
 
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TeoOrdersubgoodPK [odCode=" + odCode + ", osgdId=" + osgdId + "]";
     }
 
     public boolean equals(Object other) {
-        throw new Error("Unresolved compilation problem: \n");
+        if (this == other)
+            return true;
+        if (!(other instanceof TeoOrdersubgoodPK))
+            return false;
+        TeoOrdersubgoodPK castOther = (TeoOrdersubgoodPK) other;
+        return (odCode == null ? castOther.odCode == null : odCode.equals(castOther.odCode))
+                && (osgdId == null ? castOther.osgdId == null : osgdId.equals(castOther.osgdId));
     }
 
     public int hashCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        int result = 17;
+        result = 37 * result + (odCode == null ? 0 : odCode.hashCode());
+        result = 37 * result + (osgdId == null ? 0 : osgdId.hashCode());
+        return result;
     }
 
 }

@@ -22,53 +22,56 @@ public class TeoOrdersubgoodsattr implements Serializable {
 
     /** full constructor */
     public TeoOrdersubgoodsattr(kyle.baiqian.hi.TeoOrdersubgoodsattrPK comp_id, String gaValue, kyle.baiqian.hi.TesGoodsattribute tesGoodsattribute, kyle.baiqian.hi.TeoOrdersubgood teoOrdersubgood) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.comp_id = comp_id;
+        this.gaValue = gaValue;
+        this.tesGoodsattribute = tesGoodsattribute;
+        this.teoOrdersubgood = teoOrdersubgood;
     }
 
     /** default constructor */
     public TeoOrdersubgoodsattr() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     /** minimal constructor */
     public TeoOrdersubgoodsattr(kyle.baiqian.hi.TeoOrdersubgoodsattrPK comp_id, String gaValue) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.comp_id = comp_id;
+        this.gaValue = gaValue;
     }
 
     public kyle.baiqian.hi.TeoOrdersubgoodsattrPK getComp_id() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.comp_id;
     }
 
     public void setComp_id(kyle.baiqian.hi.TeoOrdersubgoodsattrPK comp_id) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.comp_id = comp_id;
     }
 
     public String getGaValue() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.gaValue;
     }
 
     public void setGaValue(String gaValue) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.gaValue = gaValue;
     }
 
     public kyle.baiqian.hi.TesGoodsattribute getTesGoodsattribute() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tesGoodsattribute;
     }
 
     public void setTesGoodsattribute(kyle.baiqian.hi.TesGoodsattribute tesGoodsattribute) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tesGoodsattribute = tesGoodsattribute;
     }
 
     public kyle.baiqian.hi.TeoOrdersubgood getTeoOrdersubgood() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.teoOrdersubgood;
     }
 
     public void setTeoOrdersubgood(kyle.baiqian.hi.TeoOrdersubgood teoOrdersubgood) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.teoOrdersubgood = teoOrdersubgood;
     }
 
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TeoOrdersubgoodsattr [comp_id=" + comp_id + ", gaValue=" + gaValue + "]";
     }
 
     /**
@@ -76,11 +79,18 @@ public class TeoOrdersubgoodsattr implements Serializable {
      * hash-based collections miss them.
      */
     public boolean equals(Object other) {
-        throw new Error("Unresolved compilation problem: \n");
+        if (this == other)
+            return true;
+        if (!(other instanceof TeoOrdersubgoodsattr))
+            return false;
+        TeoOrdersubgoodsattr castOther = (TeoOrdersubgoodsattr) other;
+        return (comp_id == null ? castOther.comp_id == null : comp_id.equals(castOther.comp_id));
     }
 
     public int hashCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        int result = 17;
+        result = 37 * result + (comp_id == null ? 0 : comp_id.hashCode());
+        return result;
     }
 
 }

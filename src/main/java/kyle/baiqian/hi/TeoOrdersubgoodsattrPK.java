@@ -20,48 +20,60 @@ public class TeoOrdersubgoodsattrPK implements Serializable {
 
     /** full constructor */
     public TeoOrdersubgoodsattrPK(String odCode, Integer osgdId, Long gaCode) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
+        this.odCode = odCode;
+        this.osgdId = osgdId;
+        this.gaCode = gaCode;
     }
 
     /** default constructor */
     public TeoOrdersubgoodsattrPK() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.baiqian.hi\" does not match the expected package \"src.kyle.baiqian.hi\"\n");
     }
 
     public String getOdCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.odCode;
     }
 
     public void setOdCode(String odCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.odCode = odCode;
     }
 
     public Integer getOsgdId() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.osgdId;
     }
 
     public void setOsgdId(Integer osgdId) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.osgdId = osgdId;
     }
 
     public Long getGaCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.gaCode;
     }
 
     public void setGaCode(Long gaCode) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.gaCode = gaCode;
     }
 
     public String toString() {
-        throw new Error("Unresolved compilation problem: \n");
+        return "TeoOrdersubgoodsattrPK [odCode=" + odCode + ", osgdId=" + osgdId + ", gaCode=" + gaCode + "]";
     }
 
     public boolean equals(Object other) {
-        throw new Error("Unresolved compilation problem: \n");
+        if (this == other)
+            return true;
+        if (!(other instanceof TeoOrdersubgoodsattrPK))
+            return false;
+        TeoOrdersubgoodsattrPK castOther = (TeoOrdersubgoodsattrPK) other;
+        return (odCode == null ? castOther.odCode == null : odCode.equals(castOther.odCode))
+                && (osgdId == null ? castOther.osgdId == null : osgdId.equals(castOther.osgdId))
+                && (gaCode == null ? castOther.gaCode == null : gaCode.equals(castOther.gaCode));
     }
 
     public int hashCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        int result = 17;
+        result = 37 * result + (odCode == null ? 0 : odCode.hashCode());
+        result = 37 * result + (osgdId == null ? 0 : osgdId.hashCode());
+        result = 37 * result + (gaCode == null ? 0 : gaCode.hashCode());
+        return result;
     }
 
 }

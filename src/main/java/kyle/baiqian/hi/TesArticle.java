@@ -228,8 +228,8 @@ public class TesArticle implements Serializable {
 				+ arCreatedate + ", arModifydate=" + arModifydate
 				+ ", arAllowcommentsign=" + arAllowcommentsign
 				+ ", opAccountCreator="
-				+ tdiOperatorByOpIdCreator.getOpAccount() + ", opAccountModifier="
-				+ tdiOperatorByOpIdModifier.getOpAccount() + "]";
+				+ tdiOperatorByOpIdCreator.getOpCode() + ", opAccountModifier="
+				+ tdiOperatorByOpIdModifier.getOpCode() + "]";
 	}
 	
 	

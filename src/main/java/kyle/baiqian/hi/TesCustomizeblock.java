@@ -220,8 +220,8 @@ public class TesCustomizeblock implements Serializable {
 				+ ", cmbImageheight=" + cmbImageheight + ", cmbStartdate="
 				+ cmbStartdate + ", cmbPrefiewurl=" + cmbPrefiewurl
 				+ ", cmbNote=" + cmbNote + ", tdiSimplestatus censor="
-				+ tdiSimplestatus.getSssId() + "]" + ", tdiCustomizeblocktype="
-				+ tdiCustomizeblocktype.getCbTid() + "]";
+				+ tdiSimplestatus.getSsCode() + "]" + ", tdiCustomizeblocktype="
+				+ tdiCustomizeblocktype.getCbtCode() + "]";
 	}
 	
 	

@@ -78,8 +78,8 @@ public class TesFavorite implements Serializable {
 		// A new SimpleDateFormat per call avoids sharing that non-thread-safe class.
 		return "TesFavorite [fvtId=" + fvtId + ", fvtCreatedate="
 				+ new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(fvtCreatedate)
-				+ "(转换), tdiOperator account=" + tdiOperator.getOpAccount() + "]"
-				+ ", tesGood = "+tesGood.getGoodsName();
+				+ "(转换), tdiOperator account=" + tdiOperator.getOpCode() + "]"
+				+ ", tesGood = "+tesGood.getGdDisplayname();
 	}
 	
 	

@@ -147,7 +147,7 @@ public class TepCustomerpricegroup  implements Serializable {
         sb.append(",tdiProductkind:").append(this.tdiProductkind.getPkCode());
         // The label is spelled "pdiPricegroupkind", not after the field, so log searches must use
         // that spelling.
-        sb.append(",pdiPricegroupkind:").append(this.tdiPricegroupkind.getPgk_code());
+        sb.append(",pdiPricegroupkind:").append(this.tdiPricegroupkind.getPgkCode());
         
         return sb.toString();
     }

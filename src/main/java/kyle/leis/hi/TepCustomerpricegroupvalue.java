@@ -96,8 +96,8 @@ public class TepCustomerpricegroupvalue  implements Serializable {
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("[").append(this.comp_id).append("]");
-        sb.append(",pg_code:").append(this.tdiPricegroup.getPg_code());
-        sb.append(",fk_code:").append(this.tdiFeekind.getFk_code());
+        sb.append(",pg_code:").append(this.tdiPricegroup.getPgCode());
+        sb.append(",fk_code:").append(this.tdiFeekind.getFkCode());
         
         return sb.toString();
     }

@@ -165,7 +165,7 @@ public class TesSmsservice implements Serializable {
 				+ ssOpNameModify + ", ssSendtotal=" + ssSendtotal
 				+ ", ssStartdate=" + ssStartdate + ", ssUnitprice="
 				+ ssUnitprice + ", tcoCustomer="
-				+ (tcoCustomer == null ? null : tcoCustomer.getCuId()) + "]";
+				+ (tcoCustomer == null ? null : tcoCustomer.getCoCode()) + "]";
 	}
 
 }

@@ -94,12 +94,26 @@ public class TfiServerbillrecord implements java.io.Serializable {
 			Set tfiServerpayables,
 			Set tfiServerbilldetails,
 			Set tfiBillrecords) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.sbrLabelcode = sbrLabelcode;
+		this.sbrTotal = sbrTotal;
+		this.sbrOccurdate = sbrOccurdate;
+		this.sbrCreatedate = sbrCreatedate;
+		this.sbrModifydate = sbrModifydate;
+		this.sbrRemark = sbrRemark;
+		this.tdiSimplestatus = tdiSimplestatus;
+		this.tdiOperatorByOpIdCreator = tdiOperatorByOpIdCreator;
+		this.tdiOperatorByOpIdModifier = tdiOperatorByOpIdModifier;
+		this.tdiCurrencykind = tdiCurrencykind;
+		this.tfiWriteoff = tfiWriteoff;
+		this.tchnChannel = tchnChannel;
+		this.tdiEnterpriseelement = tdiEnterpriseelement;
+		this.tfiServerpayables = tfiServerpayables;
+		this.tfiServerbilldetails = tfiServerbilldetails;
+		this.tfiBillrecords = tfiBillrecords;
 	}
 
 	/** default constructor */
 	public TfiServerbillrecord() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	/** minimal constructor */
@@ -117,151 +131,168 @@ public class TfiServerbillrecord implements java.io.Serializable {
 			kyle.leis.hi.TchnChannel tchnChannel,
 			kyle.leis.hi.TdiEnterpriseelement tdiEnterpriseelement,
 			Set tfiServerpayables, Set tfiServerbilldetails, Set tfiBillrecords) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.sbrLabelcode = sbrLabelcode;
+		this.sbrTotal = sbrTotal;
+		this.sbrOccurdate = sbrOccurdate;
+		this.sbrCreatedate = sbrCreatedate;
+		this.sbrModifydate = sbrModifydate;
+		this.tdiSimplestatus = tdiSimplestatus;
+		this.tdiOperatorByOpIdCreator = tdiOperatorByOpIdCreator;
+		this.tdiOperatorByOpIdModifier = tdiOperatorByOpIdModifier;
+		this.tdiCurrencykind = tdiCurrencykind;
+		this.tfiWriteoff = tfiWriteoff;
+		this.tchnChannel = tchnChannel;
+		this.tdiEnterpriseelement = tdiEnterpriseelement;
+		this.tfiServerpayables = tfiServerpayables;
+		this.tfiServerbilldetails = tfiServerbilldetails;
+		this.tfiBillrecords = tfiBillrecords;
 	}
 
 	// Property accessors
 
 	public Long getSbrId() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sbrId;
 	}
 
 	public void setSbrId(Long sbrId) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sbrId = sbrId;
 	}
 
 	public String getSbrLabelcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sbrLabelcode;
 	}
 
 	public void setSbrLabelcode(String sbrLabelcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sbrLabelcode = sbrLabelcode;
 	}
 
 	public BigDecimal getSbrTotal() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sbrTotal;
 	}
 
 	public void setSbrTotal(BigDecimal sbrTotal) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sbrTotal = sbrTotal;
 	}
 
 	public Date getSbrOccurdate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sbrOccurdate;
 	}
 
 	public void setSbrOccurdate(Date sbrOccurdate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sbrOccurdate = sbrOccurdate;
 	}
 
 	public Date getSbrCreatedate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sbrCreatedate;
 	}
 
 	public void setSbrCreatedate(Date sbrCreatedate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sbrCreatedate = sbrCreatedate;
 	}
 
 	public Date getSbrModifydate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sbrModifydate;
 	}
 
 	public void setSbrModifydate(Date sbrModifydate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sbrModifydate = sbrModifydate;
 	}
 
 	public String getSbrRemark() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sbrRemark;
 	}
 
 	public void setSbrRemark(String sbrRemark) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sbrRemark = sbrRemark;
 	}
 
 	public kyle.leis.hi.TdiSimplestatus getTdiSimplestatus() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiSimplestatus;
 	}
 
 	public void setTdiSimplestatus(kyle.leis.hi.TdiSimplestatus tdiSimplestatus) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiSimplestatus = tdiSimplestatus;
 	}
 
 	public kyle.leis.hi.TdiOperator getTdiOperatorByOpIdCreator() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiOperatorByOpIdCreator;
 	}
 
 	public void setTdiOperatorByOpIdCreator(
 			kyle.leis.hi.TdiOperator tdiOperatorByOpIdCreator) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiOperatorByOpIdCreator = tdiOperatorByOpIdCreator;
 	}
 
 	public kyle.leis.hi.TdiOperator getTdiOperatorByOpIdModifier() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiOperatorByOpIdModifier;
 	}
 
 	public void setTdiOperatorByOpIdModifier(
 			kyle.leis.hi.TdiOperator tdiOperatorByOpIdModifier) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiOperatorByOpIdModifier = tdiOperatorByOpIdModifier;
 	}
 
 	public kyle.leis.hi.TdiCurrencykind getTdiCurrencykind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiCurrencykind;
 	}
 
 	public void setTdiCurrencykind(kyle.leis.hi.TdiCurrencykind tdiCurrencykind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiCurrencykind = tdiCurrencykind;
 	}
 
 	public kyle.leis.hi.TfiWriteoff getTfiWriteoff() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiWriteoff;
 	}
 
 	public void setTfiWriteoff(kyle.leis.hi.TfiWriteoff tfiWriteoff) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiWriteoff = tfiWriteoff;
 	}
 
 	public kyle.leis.hi.TchnChannel getTchnChannel() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tchnChannel;
 	}
 
 	public void setTchnChannel(kyle.leis.hi.TchnChannel tchnChannel) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tchnChannel = tchnChannel;
 	}
 
 	public kyle.leis.hi.TdiEnterpriseelement getTdiEnterpriseelement() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiEnterpriseelement;
 	}
 
 	public void setTdiEnterpriseelement(kyle.leis.hi.TdiEnterpriseelement tdiEnterpriseelement) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiEnterpriseelement = tdiEnterpriseelement;
 	}
 
 	public Set getTfiServerpayables() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiServerpayables;
 	}
 
 	public void setTfiServerpayables(Set tfiServerpayables) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiServerpayables = tfiServerpayables;
 	}
 
 	public Set getTfiServerbilldetails() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiServerbilldetails;
 	}
 
 	public void setTfiServerbilldetails(Set tfiServerbilldetails) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiServerbilldetails = tfiServerbilldetails;
 	}
 
 	public Set getTfiBillrecords() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiBillrecords;
 	}
 
 	public void setTfiBillrecords(Set tfiBillrecords) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiBillrecords = tfiBillrecords;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfiServerbillrecord [sbrId=" + sbrId + ", sbrLabelcode=" + sbrLabelcode
+				+ ", sbrTotal=" + sbrTotal + ", sbrOccurdate=" + sbrOccurdate
+				+ ", sbrCreatedate=" + sbrCreatedate + ", sbrModifydate=" + sbrModifydate
+				+ ", sbrRemark=" + sbrRemark + "]";
 	}
 
 }

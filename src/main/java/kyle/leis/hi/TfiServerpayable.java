@@ -61,12 +61,19 @@ public class TfiServerpayable implements java.io.Serializable {
 			kyle.leis.hi.TdiCurrencykind tdiCurrencykind,
 			kyle.leis.hi.TfiServerwaybill tfiServerwaybill,
 			kyle.leis.hi.TdiFeekind tdiFeekind, Set tblPayables) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.spyCurrencyrate = spyCurrencyrate;
+		this.spyTotalcharge = spyTotalcharge;
+		this.spyRemark = spyRemark;
+		this.spyOccurdate = spyOccurdate;
+		this.tfiServerbillrecord = tfiServerbillrecord;
+		this.tdiCurrencykind = tdiCurrencykind;
+		this.tfiServerwaybill = tfiServerwaybill;
+		this.tdiFeekind = tdiFeekind;
+		this.tblPayables = tblPayables;
 	}
 
 	/** default constructor */
 	public TfiServerpayable() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	/** minimal constructor */
@@ -76,93 +83,102 @@ public class TfiServerpayable implements java.io.Serializable {
 			kyle.leis.hi.TdiCurrencykind tdiCurrencykind,
 			kyle.leis.hi.TfiServerwaybill tfiServerwaybill,
 			kyle.leis.hi.TdiFeekind tdiFeekind, Set tblPayables) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.spyCurrencyrate = spyCurrencyrate;
+		this.spyTotalcharge = spyTotalcharge;
+		this.spyOccurdate = spyOccurdate;
+		this.tfiServerbillrecord = tfiServerbillrecord;
+		this.tdiCurrencykind = tdiCurrencykind;
+		this.tfiServerwaybill = tfiServerwaybill;
+		this.tdiFeekind = tdiFeekind;
+		this.tblPayables = tblPayables;
 	}
 
 	// Property accessors
 
 	public Long getSpyId() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.spyId;
 	}
 
 	public void setSpyId(Long spyId) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.spyId = spyId;
 	}
 
 	public BigDecimal getSpyCurrencyrate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.spyCurrencyrate;
 	}
 
 	public void setSpyCurrencyrate(BigDecimal spyCurrencyrate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.spyCurrencyrate = spyCurrencyrate;
 	}
 
 	public BigDecimal getSpyTotalcharge() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.spyTotalcharge;
 	}
 
 	public void setSpyTotalcharge(BigDecimal spyTotalcharge) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.spyTotalcharge = spyTotalcharge;
 	}
 
 	public String getSpyRemark() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.spyRemark;
 	}
 
 	public void setSpyRemark(String spyRemark) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.spyRemark = spyRemark;
 	}
 
 	public Date getSpyOccurdate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.spyOccurdate;
 	}
 
 	public void setSpyOccurdate(Date spyOccurdate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.spyOccurdate = spyOccurdate;
 	}
 
 	public kyle.leis.hi.TfiServerbillrecord getTfiServerbillrecord() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiServerbillrecord;
 	}
 
 	public void setTfiServerbillrecord(kyle.leis.hi.TfiServerbillrecord tfiServerbillrecord) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiServerbillrecord = tfiServerbillrecord;
 	}
 
 	public kyle.leis.hi.TdiCurrencykind getTdiCurrencykind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiCurrencykind;
 	}
 
 	public void setTdiCurrencykind(kyle.leis.hi.TdiCurrencykind tdiCurrencykind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiCurrencykind = tdiCurrencykind;
 	}
 
 	public kyle.leis.hi.TfiServerwaybill getTfiServerwaybill() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiServerwaybill;
 	}
 
 	public void setTfiServerwaybill(kyle.leis.hi.TfiServerwaybill tfiServerwaybill) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiServerwaybill = tfiServerwaybill;
 	}
 
 	public kyle.leis.hi.TdiFeekind getTdiFeekind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiFeekind;
 	}
 
 	public void setTdiFeekind(kyle.leis.hi.TdiFeekind tdiFeekind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiFeekind = tdiFeekind;
 	}
 
 	public Set getTblPayables() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tblPayables;
 	}
 
 	public void setTblPayables(Set tblPayables) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tblPayables = tblPayables;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfiServerpayable [spyId=" + spyId + ", spyCurrencyrate=" + spyCurrencyrate
+				+ ", spyTotalcharge=" + spyTotalcharge + ", spyRemark=" + spyRemark
+				+ ", spyOccurdate=" + spyOccurdate + "]";
 	}
 
 }

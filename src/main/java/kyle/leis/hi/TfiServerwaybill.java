@@ -60,12 +60,21 @@ public class TfiServerwaybill implements java.io.Serializable {
 			BigDecimal swbTotalfreightcharge,
 			BigDecimal swbTotalincidentalcharge, BigDecimal swbTotalsurcharge,
 			String cwsCode, kyle.leis.hi.TchnChannel tchnChannel, Set tfiServerpayables) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.swbServerewbcode = swbServerewbcode;
+		this.swbCustomerewbcode = swbCustomerewbcode;
+		this.swbPieces = swbPieces;
+		this.swbChargeweight = swbChargeweight;
+		this.swbReferencecode = swbReferencecode;
+		this.swbTotalfreightcharge = swbTotalfreightcharge;
+		this.swbTotalincidentalcharge = swbTotalincidentalcharge;
+		this.swbTotalsurcharge = swbTotalsurcharge;
+		this.cwsCode = cwsCode;
+		this.tchnChannel = tchnChannel;
+		this.tfiServerpayables = tfiServerpayables;
 	}
 
 	/** default constructor */
 	public TfiServerwaybill() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	/** minimal constructor */
@@ -73,109 +82,119 @@ public class TfiServerwaybill implements java.io.Serializable {
 			String swbCustomerewbcode, int swbPieces,
 			BigDecimal swbChargeweight, kyle.leis.hi.TchnChannel tchnChannel,
 			Set tfiServerpayables) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.swbServerewbcode = swbServerewbcode;
+		this.swbCustomerewbcode = swbCustomerewbcode;
+		this.swbPieces = swbPieces;
+		this.swbChargeweight = swbChargeweight;
+		this.tchnChannel = tchnChannel;
+		this.tfiServerpayables = tfiServerpayables;
 	}
 
 	// Property accessors
 
 	public Long getSwbCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbCode;
 	}
 
 	public void setSwbCode(Long swbCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbCode = swbCode;
 	}
 
 	public String getSwbServerewbcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbServerewbcode;
 	}
 
 	public void setSwbServerewbcode(String swbServerewbcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbServerewbcode = swbServerewbcode;
 	}
 
 	public String getSwbCustomerewbcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbCustomerewbcode;
 	}
 
 	public void setSwbCustomerewbcode(String swbCustomerewbcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbCustomerewbcode = swbCustomerewbcode;
 	}
 
 	public int getSwbPieces() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbPieces;
 	}
 
 	public void setSwbPieces(int swbPieces) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbPieces = swbPieces;
 	}
 
 	public BigDecimal getSwbChargeweight() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbChargeweight;
 	}
 
 	public void setSwbChargeweight(BigDecimal swbChargeweight) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbChargeweight = swbChargeweight;
 	}
 
 	public Long getSwbReferencecode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbReferencecode;
 	}
 
 	public void setSwbReferencecode(Long swbReferencecode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbReferencecode = swbReferencecode;
 	}
 
 	public BigDecimal getSwbTotalfreightcharge() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbTotalfreightcharge;
 	}
 
 	public void setSwbTotalfreightcharge(BigDecimal swbTotalfreightcharge) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbTotalfreightcharge = swbTotalfreightcharge;
 	}
 
 	public BigDecimal getSwbTotalincidentalcharge() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbTotalincidentalcharge;
 	}
 
 	public void setSwbTotalincidentalcharge(BigDecimal swbTotalincidentalcharge) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbTotalincidentalcharge = swbTotalincidentalcharge;
 	}
 
 	public BigDecimal getSwbTotalsurcharge() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.swbTotalsurcharge;
 	}
 
 	public void setSwbTotalsurcharge(BigDecimal swbTotalsurcharge) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.swbTotalsurcharge = swbTotalsurcharge;
 	}
 
 	public String getCwsCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.cwsCode;
 	}
 
 	public void setCwsCode(String cwsCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.cwsCode = cwsCode;
 	}
 
 	public kyle.leis.hi.TchnChannel getTchnChannel() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tchnChannel;
 	}
 
 	public void setTchnChannel(kyle.leis.hi.TchnChannel tchnChannel) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tchnChannel = tchnChannel;
 	}
 
 	public Set getTfiServerpayables() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiServerpayables;
 	}
 
 	public void setTfiServerpayables(Set tfiServerpayables) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiServerpayables = tfiServerpayables;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfiServerwaybill [swbCode=" + swbCode + ", swbServerewbcode=" + swbServerewbcode
+				+ ", swbCustomerewbcode=" + swbCustomerewbcode + ", swbPieces=" + swbPieces
+				+ ", swbChargeweight=" + swbChargeweight + ", swbReferencecode=" + swbReferencecode
+				+ ", swbTotalfreightcharge=" + swbTotalfreightcharge
+				+ ", swbTotalincidentalcharge=" + swbTotalincidentalcharge
+				+ ", swbTotalsurcharge=" + swbTotalsurcharge + ", cwsCode=" + cwsCode + "]";
 	}
 
 }

@@ -70,12 +70,22 @@ public class TfiWriteoff implements java.io.Serializable {
 			kyle.leis.hi.TdiCurrencykind tdiCurrencykind, Set tfiCashrecords,
 			Set tfiServerbillrecords, Set thiCashrecords, Set thiBillrecords,
 			Set tfiBillrecords) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.woTotal = woTotal;
+		this.woCreatedate = woCreatedate;
+		this.woLabelcode = woLabelcode;
+		this.woRemark = woRemark;
+		this.tdiSimplestatus = tdiSimplestatus;
+		this.tdiOperator = tdiOperator;
+		this.tdiCurrencykind = tdiCurrencykind;
+		this.tfiCashrecords = tfiCashrecords;
+		this.tfiServerbillrecords = tfiServerbillrecords;
+		this.thiCashrecords = thiCashrecords;
+		this.thiBillrecords = thiBillrecords;
+		this.tfiBillrecords = tfiBillrecords;
 	}
 
 	/** default constructor */
 	public TfiWriteoff() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	/** minimal constructor */
@@ -84,117 +94,129 @@ public class TfiWriteoff implements java.io.Serializable {
 			kyle.leis.hi.TdiOperator tdiOperator, kyle.leis.hi.TdiCurrencykind tdiCurrencykind,
 			Set tfiCashrecords, Set tfiServerbillrecords, Set thiCashrecords,
 			Set thiBillrecords, Set tfiBillrecords) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.woTotal = woTotal;
+		this.woCreatedate = woCreatedate;
+		this.woLabelcode = woLabelcode;
+		this.tdiSimplestatus = tdiSimplestatus;
+		this.tdiOperator = tdiOperator;
+		this.tdiCurrencykind = tdiCurrencykind;
+		this.tfiCashrecords = tfiCashrecords;
+		this.tfiServerbillrecords = tfiServerbillrecords;
+		this.thiCashrecords = thiCashrecords;
+		this.thiBillrecords = thiBillrecords;
+		this.tfiBillrecords = tfiBillrecords;
 	}
 
 	// Property accessors
 
 	public Long getWoId() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.woId;
 	}
 
 	public void setWoId(Long woId) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.woId = woId;
 	}
 
 	public BigDecimal getWoTotal() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.woTotal;
 	}
 
 	public void setWoTotal(BigDecimal woTotal) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.woTotal = woTotal;
 	}
 
 	public Date getWoCreatedate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.woCreatedate;
 	}
 
 	public void setWoCreatedate(Date woCreatedate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.woCreatedate = woCreatedate;
 	}
 
 	public String getWoLabelcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.woLabelcode;
 	}
 
 	public void setWoLabelcode(String woLabelcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.woLabelcode = woLabelcode;
 	}
 
 	public String getWoRemark() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.woRemark;
 	}
 
 	public void setWoRemark(String woRemark) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.woRemark = woRemark;
 	}
 
 	public kyle.leis.hi.TdiSimplestatus getTdiSimplestatus() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiSimplestatus;
 	}
 
 	public void setTdiSimplestatus(kyle.leis.hi.TdiSimplestatus tdiSimplestatus) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiSimplestatus = tdiSimplestatus;
 	}
 
 	public kyle.leis.hi.TdiOperator getTdiOperator() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiOperator;
 	}
 
 	public void setTdiOperator(kyle.leis.hi.TdiOperator tdiOperator) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiOperator = tdiOperator;
 	}
 
 	public kyle.leis.hi.TdiCurrencykind getTdiCurrencykind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiCurrencykind;
 	}
 
 	public void setTdiCurrencykind(kyle.leis.hi.TdiCurrencykind tdiCurrencykind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiCurrencykind = tdiCurrencykind;
 	}
 
 	public Set getTfiCashrecords() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiCashrecords;
 	}
 
 	public void setTfiCashrecords(Set tfiCashrecords) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiCashrecords = tfiCashrecords;
 	}
 
 	public Set getTfiServerbillrecords() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiServerbillrecords;
 	}
 
 	public void setTfiServerbillrecords(Set tfiServerbillrecords) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiServerbillrecords = tfiServerbillrecords;
 	}
 
 	public Set getThiCashrecords() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.thiCashrecords;
 	}
 
 	public void setThiCashrecords(Set thiCashrecords) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.thiCashrecords = thiCashrecords;
 	}
 
 	public Set getThiBillrecords() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.thiBillrecords;
 	}
 
 	public void setThiBillrecords(Set thiBillrecords) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.thiBillrecords = thiBillrecords;
 	}
 
 	public Set getTfiBillrecords() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfiBillrecords;
 	}
 
 	public void setTfiBillrecords(Set tfiBillrecords) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfiBillrecords = tfiBillrecords;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfiWriteoff [woId=" + woId + ", woTotal=" + woTotal
+				+ ", woCreatedate=" + woCreatedate + ", woLabelcode=" + woLabelcode
+				+ ", woRemark=" + woRemark + "]";
 	}
 
 }

@@ -30,19 +30,15 @@ public class TfsGuiaction  implements Serializable {
      kyle.leis.hi.TfsGuimenu tfsGuimenu, 
      kyle.leis.hi.TdiActionkind tdiActionkind, 
     Set tfsRoleactions) {
-    	// Every constructor and accessor in this class throws java.lang.Error, not an Exception. A
-    	// surrounding catch (Exception e) does not stop it, and no TfsGuiaction instance can be
-    	// obtained.
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    	this.comp_id = comp_id;
+    	this.gaEnabled = gaEnabled;
+    	this.tfsGuimenu = tfsGuimenu;
+    	this.tdiActionkind = tdiActionkind;
+    	this.tfsRoleactions = tfsRoleactions;
     }
 
     /** default constructor */
     public TfsGuiaction() {
-    	// The no-argument form throws the same Error. Creating the object through reflection with
-    	// this constructor fails as well.
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
     }
 
 	/** minimal constructor */
@@ -50,47 +46,47 @@ public class TfsGuiaction  implements Serializable {
 	 kyle.leis.hi.TfsGuiactionPK comp_id, 
     String gaEnabled, 
     Set tfsRoleactions) {
-    	// Unlike the full form, this one takes no menu and no action kind. It still throws before
-    	// any field is assigned.
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    	// Unlike the full form, this one takes no menu and no action kind.
+    	this.comp_id = comp_id;
+    	this.gaEnabled = gaEnabled;
+    	this.tfsRoleactions = tfsRoleactions;
     }
 
     
     // Property accessors
 
     public  kyle.leis.hi.TfsGuiactionPK getComp_id() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.comp_id;
 	}
     
     public void setComp_id( kyle.leis.hi.TfsGuiactionPK comp_id) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.comp_id = comp_id;
 	}
 
     public String getGaEnabled() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.gaEnabled;
     }
     
     public void setGaEnabled(String gaEnabled) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.gaEnabled = gaEnabled;
     }
 
 
     public  kyle.leis.hi.TfsGuimenu getTfsGuimenu() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsGuimenu;
 	}
     
     public void setTfsGuimenu( kyle.leis.hi.TfsGuimenu tfsGuimenu) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsGuimenu = tfsGuimenu;
 	}
 
 
     public  kyle.leis.hi.TdiActionkind getTdiActionkind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiActionkind;
 	}
     
     public void setTdiActionkind( kyle.leis.hi.TdiActionkind tdiActionkind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiActionkind = tdiActionkind;
 	}
 
 
@@ -98,11 +94,11 @@ public class TfsGuiaction  implements Serializable {
      * This is a raw Set, so elements come back as Object and need a cast where they are used.
      */
     public Set getTfsRoleactions() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tfsRoleactions;
     }
     
     public void setTfsRoleactions(Set tfsRoleactions) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tfsRoleactions = tfsRoleactions;
     }
    
 
@@ -115,21 +111,29 @@ public class TfsGuiaction  implements Serializable {
 
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		// Only the key and the flag are printed; the menu, the action kind and the role actions are
+		// left out, so printing never walks into the related objects.
+		return "TfsGuiaction [comp_id=" + comp_id + ", gaEnabled=" + gaEnabled + "]";
 	}
 
 	/**
-	 * equals and hashCode both throw. Using an instance as a HashSet element or HashMap key raises
-	 * the Error on insert or lookup.
+	 * equals and hashCode both go by comp_id alone, so an instance can serve as a HashSet element
+	 * or HashMap key.
 	 */
 	@Override
 	public boolean equals(Object o) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this == o)
+			return true;
+		if (!(o instanceof TfsGuiaction))
+			return false;
+		TfsGuiaction castOther = (TfsGuiaction) o;
+		return (this.comp_id == castOther.comp_id)
+				|| (this.comp_id != null && this.comp_id.equals(castOther.comp_id));
 	}
 
 	@Override
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return 37 * 17 + (comp_id == null ? 0 : comp_id.hashCode());
 	}
 
 

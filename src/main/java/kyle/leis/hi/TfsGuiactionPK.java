@@ -3,8 +3,7 @@ package kyle.leis.hi;
 import java.io.Serializable;
 
 /**
- * Pair of two String codes, akCode and gmCode. Both constructors throw Error, as do equals and
- * hashCode, so it can be neither built nor used as a hash key.
+ * Pair of two String codes, akCode and gmCode; both decide equality.
  */
 public class TfsGuiactionPK  implements Serializable {
 
@@ -12,50 +11,57 @@ public class TfsGuiactionPK  implements Serializable {
 	private String gmCode;
 
 	public TfsGuiactionPK(String akCode, String gmCode) {
-		   throw new Error("Unresolved compilation problem: \n"
-		   		+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		   this.akCode = akCode;
+		   this.gmCode = gmCode;
 	}
 
 	public TfsGuiactionPK() {
-	   throw new Error("Unresolved compilation problem: \n"
-	   		+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	public String getAkCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.akCode;
 	}
 
 	public void setAkCode(String akCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.akCode = akCode;
 	}
 
 	public String getGmCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.gmCode;
 	}
 
 	public void setGmCode(String gmCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.gmCode = gmCode;
 	}
 
 	
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsGuiactionPK [akCode=" + akCode + ", gmCode=" + gmCode + "]";
 	}
 
 
 
 	/**
-	 * Key comparison and hashing throw rather than compare the two codes.
+	 * Each part matches when both are null or equal.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this == obj)
+			return true;
+		if (!(obj instanceof TfsGuiactionPK))
+			return false;
+		TfsGuiactionPK castOther = (TfsGuiactionPK) obj;
+		return (akCode == null ? castOther.akCode == null : akCode.equals(castOther.akCode))
+				&& (gmCode == null ? castOther.gmCode == null : gmCode.equals(castOther.gmCode));
 	}
 
 	@Override
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		int result = 17;
+		result = 37 * result + (akCode == null ? 0 : akCode.hashCode());
+		result = 37 * result + (gmCode == null ? 0 : gmCode.hashCode());
+		return result;
 	}
 
 

@@ -49,18 +49,29 @@ public class TfsGuimenu  implements Serializable {
 			String gmPinyinname,  kyle.leis.hi.TdiGuiopenstyle tdiGuiopenstyle,
 			 kyle.leis.hi.TdiInfomationsystemkind tdiInfomationsystemkind, Set tfsGuimenuitems, Set tfsRolemenus,
 			Set tfsGuiactions) {
-				// Every constructor and accessor throws java.lang.Error, which a catch (Exception
-				// e) does not intercept. No instance can be obtained.
-				throw new Error("Unresolved compilation problem: \n"
-						+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+				this.gmCode = gmCode;
+				this.gmName = gmName;
+				this.gmParameter = gmParameter;
+				this.gmLink = gmLink;
+				this.gmIcon = gmIcon;
+				this.gmLevel = gmLevel;
+				this.gmStructurecode = gmStructurecode;
+				this.gmShortcutkey = gmShortcutkey;
+				this.gmGroupcode = gmGroupcode;
+				this.gmMaxusecount = gmMaxusecount;
+				this.gmShowtoolbar = gmShowtoolbar;
+				this.gmPinyinname = gmPinyinname;
+				this.tdiGuiopenstyle = tdiGuiopenstyle;
+				this.tdiInfomationsystemkind = tdiInfomationsystemkind;
+				this.tfsGuimenuitems = tfsGuimenuitems;
+				this.tfsRolemenus = tfsRolemenus;
+				this.tfsGuiactions = tfsGuiactions;
 	}
 
     
 
     /** default constructor */
     public TfsGuimenu() {
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
     /** minimal constructor */
@@ -70,158 +81,173 @@ public class TfsGuimenu  implements Serializable {
 			 kyle.leis.hi.TdiInfomationsystemkind tdiInfomationsystemkind, Set tfsGuimenuitems, Set tfsRolemenus,
 			Set tfsGuiactions) {
     					// The minimal form leaves out gmParameter, gmIcon, gmShortcutkey and
-    					// gmPinyinname. It still takes all three sets, and it throws before
-    					// assigning anything.
-    					throw new Error("Unresolved compilation problem: \n"
-    							+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    					// gmPinyinname. It still takes all three sets.
+    					this.gmCode = gmCode;
+    					this.gmName = gmName;
+    					this.gmLink = gmLink;
+    					this.gmLevel = gmLevel;
+    					this.gmStructurecode = gmStructurecode;
+    					this.gmGroupcode = gmGroupcode;
+    					this.gmMaxusecount = gmMaxusecount;
+    					this.gmShowtoolbar = gmShowtoolbar;
+    					this.tdiGuiopenstyle = tdiGuiopenstyle;
+    					this.tdiInfomationsystemkind = tdiInfomationsystemkind;
+    					this.tfsGuimenuitems = tfsGuimenuitems;
+    					this.tfsRolemenus = tfsRolemenus;
+    					this.tfsGuiactions = tfsGuiactions;
     }
 
     
     // Property accessors
 
         public String getGmCode() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmCode;
     }
     
     public void setGmCode(String gmCode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmCode = gmCode;
     }
 
     public String getGmName() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmName;
     }
     
     public void setGmName(String gmName) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmName = gmName;
     }
 
     public String getGmParameter() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmParameter;
     }
     
     public void setGmParameter(String gmParameter) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmParameter = gmParameter;
     }
 
     public String getGmLink() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmLink;
     }
     
     public void setGmLink(String gmLink) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmLink = gmLink;
     }
 
     public String getGmIcon() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmIcon;
     }
     
     public void setGmIcon(String gmIcon) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmIcon = gmIcon;
     }
 
     public int getGmLevel() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmLevel;
     }
     
     public void setGmLevel(int gmLevel) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmLevel = gmLevel;
     }
 
     public String getGmStructurecode() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmStructurecode;
     }
     
     public void setGmStructurecode(String gmStructurecode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmStructurecode = gmStructurecode;
     }
 
  
 
     public String getGmShortcutkey() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmShortcutkey;
     }
     
     public void setGmShortcutkey(String gmShortcutkey) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmShortcutkey = gmShortcutkey;
     }
 
     public String getGmGroupcode() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmGroupcode;
     }
     
     public void setGmGroupcode(String gmGroupcode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmGroupcode = gmGroupcode;
     }
 
     public int getGmMaxusecount() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmMaxusecount;
     }
     
     public void setGmMaxusecount(int gmMaxusecount) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmMaxusecount = gmMaxusecount;
     }
 
     public String getGmShowtoolbar() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmShowtoolbar;
     }
     
     public void setGmShowtoolbar(String gmShowtoolbar) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmShowtoolbar = gmShowtoolbar;
     }
 
     public String getGmPinyinname() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmPinyinname;
     }
     
     public void setGmPinyinname(String gmPinyinname) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmPinyinname = gmPinyinname;
     }
 
     public  kyle.leis.hi.TdiGuiopenstyle getTdiGuiopenstyle() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiGuiopenstyle;
 	}
     
     public void setTdiGuiopenstyle( kyle.leis.hi.TdiGuiopenstyle tdiGuiopenstyle) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiGuiopenstyle = tdiGuiopenstyle;
 	}
 
     public  kyle.leis.hi.TdiInfomationsystemkind getTdiInfomationsystemkind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiInfomationsystemkind;
 	}
     
     public void setTdiInfomationsystemkind( kyle.leis.hi.TdiInfomationsystemkind tdiInfomationsystemkind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiInfomationsystemkind = tdiInfomationsystemkind;
 	}
 
    
    public Set getTfsGuimenuitems() {
-       throw new Error("Unresolved compilation problem: \n");
+       return this.tfsGuimenuitems;
    }
    
    public void setTfsGuimenuitems(Set tfsGuimenuitems) {
-       throw new Error("Unresolved compilation problem: \n");
+       this.tfsGuimenuitems = tfsGuimenuitems;
    }
    public Set getTfsRolemenus() {
-       throw new Error("Unresolved compilation problem: \n");
+       return this.tfsRolemenus;
    }
    
    public void setTfsRolemenus(Set tfsRolemenus) {
-       throw new Error("Unresolved compilation problem: \n");
+       this.tfsRolemenus = tfsRolemenus;
    }
    public Set getTfsGuiactions() {
-       throw new Error("Unresolved compilation problem: \n");
+       return this.tfsGuiactions;
    }
    
    public void setTfsGuiactions(Set tfsGuiactions) {
-       throw new Error("Unresolved compilation problem: \n");
+       this.tfsGuiactions = tfsGuiactions;
    }
    
    	/**
-   	 * toString throws as well. Even string concatenation such as "menu " + m raises the Error,
-   	 * because concatenation calls toString.
+   	 * toString prints the menu's own fields only; the open style, the system kind and the three
+   	 * sets are left out, so printing never walks into related objects.
    	 */
    	@Override
    	public String toString() {
-   		throw new Error("Unresolved compilation problem: \n");
+   		return "TfsGuimenu [gmCode=" + gmCode + ", gmName=" + gmName
+   				+ ", gmParameter=" + gmParameter + ", gmLink=" + gmLink + ", gmIcon=" + gmIcon
+   				+ ", gmLevel=" + gmLevel + ", gmStructurecode=" + gmStructurecode
+   				+ ", gmShortcutkey=" + gmShortcutkey + ", gmGroupcode=" + gmGroupcode
+   				+ ", gmMaxusecount=" + gmMaxusecount + ", gmShowtoolbar=" + gmShowtoolbar
+   				+ ", gmPinyinname=" + gmPinyinname + "]";
    	}
 }

@@ -23,41 +23,39 @@ public class TfsGuimenuitem  implements Serializable {
 
     /** full constructor */
     public TfsGuimenuitem(String gmCode, String gmiContent) {
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    	this.gmCode = gmCode;
+    	this.gmiContent = gmiContent;
     }
 
     /** default constructor */
     public TfsGuimenuitem() {
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
     }
 
    
     // Property accessors
 
    public String getGmCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.gmCode;
     }
     
     public void setGmCode(String gmCode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmCode = gmCode;
     }
 
     public String getGmiContent() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.gmiContent;
     }
     
     public void setGmiContent(String gmiContent) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.gmiContent = gmiContent;
     }
     
     /**
-     * Printing or concatenating an item calls this and throws Error.
+     * Printing or concatenating an item calls this; it shows both codes.
      */
     @Override
     public String toString() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return "TfsGuimenuitem [gmCode=" + gmCode + ", gmiContent=" + gmiContent + "]";
     }
     
 }

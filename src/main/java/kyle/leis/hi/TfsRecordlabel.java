@@ -33,93 +33,99 @@ public class TfsRecordlabel  implements Serializable {
     /** full constructor */
     public TfsRecordlabel(String rlCode, String rlName, String rlStart, String rlEnd,
 			 kyle.leis.hi.TfsBlocklabel tfsBlocklabel, Set tfsRecordprocesses, Set tfsFieldlabels) {
-    	// Every constructor and accessor throws java.lang.Error, not an Exception, so no
-    	// TfsRecordlabel can be constructed or read.
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    	this.rlCode = rlCode;
+    	this.rlName = rlName;
+    	this.rlStart = rlStart;
+    	this.rlEnd = rlEnd;
+    	this.tfsBlocklabel = tfsBlocklabel;
+    	this.tfsRecordprocesses = tfsRecordprocesses;
+    	this.tfsFieldlabels = tfsFieldlabels;
     }
 
     /** default constructor */
     public TfsRecordlabel() {
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
     }
     /** minimal constructor */
     public TfsRecordlabel(String rlCode, String rlName,
 			 kyle.leis.hi.TfsBlocklabel tfsBlocklabel, Set tfsRecordprocesses, Set tfsFieldlabels) {
     	// The minimal form omits rlStart and rlEnd but still requires the block label and both
     	// sets.
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    	this.rlCode = rlCode;
+    	this.rlName = rlName;
+    	this.tfsBlocklabel = tfsBlocklabel;
+    	this.tfsRecordprocesses = tfsRecordprocesses;
+    	this.tfsFieldlabels = tfsFieldlabels;
     }
 
     
     // Property accessors
 
     public String getRlCode() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlCode;
     }
     
     public void setRlCode(String rlCode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlCode = rlCode;
     }
 
  
     public String getRlName() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlName;
     }
     
     public void setRlName(String rlName) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlName = rlName;
     }
 
  
     public String getRlStart() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlStart;
     }
     
     public void setRlStart(String rlStart) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlStart = rlStart;
     }
 
     public String getRlEnd() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlEnd;
     }
     
     public void setRlEnd(String rlEnd) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlEnd = rlEnd;
     }
 
     
     public  kyle.leis.hi.TfsBlocklabel getTfsBlocklabel() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsBlocklabel;
 	}
     
     public void setTfsBlocklabel( kyle.leis.hi.TfsBlocklabel tfsBlocklabel) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsBlocklabel = tfsBlocklabel;
 	}
 
     public Set getTfsRecordprocesses() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tfsRecordprocesses;
     }
     
     public void setTfsRecordprocesses(Set tfsRecordprocesses) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tfsRecordprocesses = tfsRecordprocesses;
     }
 
     public Set getTfsFieldlabels() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tfsFieldlabels;
     }
     
     public void setTfsFieldlabels(Set tfsFieldlabels) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tfsFieldlabels = tfsFieldlabels;
     }
     
     /**
-     * Concatenating or logging an instance calls this and throws Error.
+     * Prints the label's own fields only. TfsBlocklabel prints its record labels and TfsFieldlabel
+     * its record label, so printing the block label or the sets here would recurse.
      */
     @Override
     public String toString() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return "TfsRecordlabel [rlCode=" + rlCode + ", rlName=" + rlName + ", rlStart=" + rlStart
+    			+ ", rlEnd=" + rlEnd + "]";
     }
 }

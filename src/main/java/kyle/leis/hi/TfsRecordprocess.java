@@ -28,91 +28,95 @@ public class TfsRecordprocess  implements Serializable {
     public TfsRecordprocess(String rpCode, String rpOriginfieldlist, String rpTargetfieldlist, String rpParameter,
 			 kyle.leis.hi.TfsRecordlabel tfsRecordlabel,
 			 kyle.leis.hi.TdiRecordprocesskind tdiRecordprocesskind) {
-    	// Every constructor and accessor throws java.lang.Error, which a catch (Exception e) does
-    	// not intercept. No TfsRecordprocess instance can be obtained.
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    	this.rpCode = rpCode;
+    	this.rpOriginfieldlist = rpOriginfieldlist;
+    	this.rpTargetfieldlist = rpTargetfieldlist;
+    	this.rpParameter = rpParameter;
+    	this.tfsRecordlabel = tfsRecordlabel;
+    	this.tdiRecordprocesskind = tdiRecordprocesskind;
     }
 
     /** default constructor */
     public TfsRecordprocess() {
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
     }
 
     /** minimal constructor */
     public TfsRecordprocess(String rpCode, String rpOriginfieldlist, String rpTargetfieldlist,
 			 kyle.leis.hi.TfsRecordlabel tfsRecordlabel,
 			 kyle.leis.hi.TdiRecordprocesskind tdiRecordprocesskind) {
-    	// The minimal form omits only rpParameter. Both related objects are still passed in, and
-    	// the constructor throws before setting any of them.
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    	// The minimal form omits only rpParameter. Both related objects are still passed in.
+    	this.rpCode = rpCode;
+    	this.rpOriginfieldlist = rpOriginfieldlist;
+    	this.rpTargetfieldlist = rpTargetfieldlist;
+    	this.tfsRecordlabel = tfsRecordlabel;
+    	this.tdiRecordprocesskind = tdiRecordprocesskind;
     }
 
     
     // Property accessors
 
     public String getRpCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.rpCode;
     }
     
     public void setRpCode(String rpCode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rpCode = rpCode;
     }
 
       
     public String getRpOriginfieldlist() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rpOriginfieldlist;
     }
     
     public void setRpOriginfieldlist(String rpOriginfieldlist) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rpOriginfieldlist = rpOriginfieldlist;
     }
 
     
     public String getRpTargetfieldlist() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rpTargetfieldlist;
     }
     
     public void setRpTargetfieldlist(String rpTargetfieldlist) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rpTargetfieldlist = rpTargetfieldlist;
     }
 
      
     public String getRpParameter() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rpParameter;
     }
     
     public void setRpParameter(String rpParameter) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rpParameter = rpParameter;
     }
 
    
     public  kyle.leis.hi.TfsRecordlabel getTfsRecordlabel() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsRecordlabel;
 	}
     
     public void setTfsRecordlabel( kyle.leis.hi.TfsRecordlabel tfsRecordlabel) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsRecordlabel = tfsRecordlabel;
 	}
 
 
     public  kyle.leis.hi.TdiRecordprocesskind getTdiRecordprocesskind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiRecordprocesskind;
 	}
     
     public void setTdiRecordprocesskind( kyle.leis.hi.TdiRecordprocesskind tdiRecordprocesskind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiRecordprocesskind = tdiRecordprocesskind;
 	}
 
     
     /**
-     * Only toString is overridden, and it throws. equals and hashCode stay Object's identity
-     * versions, so two processes with the same rpCode are different Set elements.
+     * Only toString is overridden; it leaves out the record label, which prints its processes.
+     * equals and hashCode stay Object's identity versions, so two processes with the same rpCode
+     * are different Set elements.
      */
     @Override
     public String toString() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return "TfsRecordprocess [rpCode=" + rpCode + ", rpOriginfieldlist=" + rpOriginfieldlist
+    			+ ", rpTargetfieldlist=" + rpTargetfieldlist + ", rpParameter=" + rpParameter + "]";
     }
 }

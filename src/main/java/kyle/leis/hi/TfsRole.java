@@ -49,17 +49,25 @@ public class TfsRole  implements Serializable {
 			Date rlCreatedate, Integer rlOpIdModifier, Date rlModifydate, String rlStructurecode, String rlRemark,
 			 kyle.leis.hi.TdiInfomationsystemkind tdiInfomationsystemkind,
 			Set tfsBranchroles, Set tfsRolemenus, Set tfsUserroles, Set tfsRoleactions) {
-    						// Every constructor and accessor throws java.lang.Error, not an
-    						// Exception. A catch (Exception e) lets it through, and no TfsRole
-    						// instance can be obtained.
-    						throw new Error("Unresolved compilation problem: \n"
-    								+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    						this.rlCode = rlCode;
+    						this.rlName = rlName;
+    						this.rlEname = rlEname;
+    						this.rlAdministratorsign = rlAdministratorsign;
+    						this.rlOpIdCreator = rlOpIdCreator;
+    						this.rlCreatedate = rlCreatedate;
+    						this.rlOpIdModifier = rlOpIdModifier;
+    						this.rlModifydate = rlModifydate;
+    						this.rlStructurecode = rlStructurecode;
+    						this.rlRemark = rlRemark;
+    						this.tdiInfomationsystemkind = tdiInfomationsystemkind;
+    						this.tfsBranchroles = tfsBranchroles;
+    						this.tfsRolemenus = tfsRolemenus;
+    						this.tfsUserroles = tfsUserroles;
+    						this.tfsRoleactions = tfsRoleactions;
     }
 
     /** default constructor */
     public TfsRole() {
-    	throw new Error("Unresolved compilation problem: \n"
-    			+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
     }
   
     /** minimal constructor */
@@ -68,48 +76,57 @@ public class TfsRole  implements Serializable {
 			Set tfsBranchroles, Set tfsRolemenus, Set tfsUserroles, Set tfsRoleactions) {
     				// The minimal form leaves out rlEname, both operator ids and rlRemark. It
     				// still takes both dates and all four sets.
-    				throw new Error("Unresolved compilation problem: \n"
-    						+ "\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+    				this.rlCode = rlCode;
+    				this.rlName = rlName;
+    				this.rlAdministratorsign = rlAdministratorsign;
+    				this.rlCreatedate = rlCreatedate;
+    				this.rlModifydate = rlModifydate;
+    				this.rlStructurecode = rlStructurecode;
+    				this.tdiInfomationsystemkind = tdiInfomationsystemkind;
+    				this.tfsBranchroles = tfsBranchroles;
+    				this.tfsRolemenus = tfsRolemenus;
+    				this.tfsUserroles = tfsUserroles;
+    				this.tfsRoleactions = tfsRoleactions;
     }
 
 
     
     // Property accessors
     public String getRlCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.rlCode;
     }
     
     public void setRlCode(String rlCode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlCode = rlCode;
     }
 
     public String getRlName() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlName;
     }
     
     public void setRlName(String rlName) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlName = rlName;
     }
    
 
    
    
     public String getRlEname() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlEname;
     }
     
     public void setRlEname(String rlEname) {
-    						throw new Error("Unresolved compilation problem: \n");
+    						this.rlEname = rlEname;
     }
 
 
    
     public String getRlAdministratorsign() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlAdministratorsign;
     }
     
     public void setRlAdministratorsign(String rlAdministratorsign) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlAdministratorsign = rlAdministratorsign;
     }
 
 
@@ -118,101 +135,105 @@ public class TfsRole  implements Serializable {
      * Integer return, so a caller assigning it to an int must handle null first.
      */
     public Integer getRlOpIdCreator() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlOpIdCreator;
     }
     
     public void setRlOpIdCreator(Integer rlOpIdCreator) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlOpIdCreator = rlOpIdCreator;
     }
 
 
     public Date getRlCreatedate() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlCreatedate;
     }
     
     public void setRlCreatedate(Date rlCreatedate) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlCreatedate = rlCreatedate;
     }
 
 
     public Integer getRlOpIdModifier() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlOpIdModifier;
     }
     
     public void setRlOpIdModifier(Integer rlOpIdModifier) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlOpIdModifier = rlOpIdModifier;
     }
 
 
     public Date getRlModifydate() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlModifydate;
     }
     
     public void setRlModifydate(Date rlModifydate) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlModifydate = rlModifydate;
     }
 
 
     public String getRlStructurecode() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlStructurecode;
     }
     
     public void setRlStructurecode(String rlStructurecode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlStructurecode = rlStructurecode;
     }
 
 
     public String getRlRemark() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return this.rlRemark;
     }
     
     public void setRlRemark(String rlRemark) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rlRemark = rlRemark;
     }
 
     public  kyle.leis.hi.TdiInfomationsystemkind getTdiInfomationsystemkind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiInfomationsystemkind;
 	}
     
     public void setTdiInfomationsystemkind( kyle.leis.hi.TdiInfomationsystemkind tdiInfomationsystemkind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiInfomationsystemkind = tdiInfomationsystemkind;
 	}
 
     public Set getTfsBranchroles() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tfsBranchroles;
     }
     
     public void setTfsBranchroles(Set tfsBranchroles) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tfsBranchroles = tfsBranchroles;
     }
     public Set getTfsRolemenus() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tfsRolemenus;
     }
     
     public void setTfsRolemenus(Set tfsRolemenus) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tfsRolemenus = tfsRolemenus;
     }
     public Set getTfsUserroles() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tfsUserroles;
     }
     
     public void setTfsUserroles(Set tfsUserroles) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tfsUserroles = tfsUserroles;
     }
     public Set getTfsRoleactions() {
-        throw new Error("Unresolved compilation problem: \n");
+        return this.tfsRoleactions;
     }
     
     public void setTfsRoleactions(Set tfsRoleactions) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.tfsRoleactions = tfsRoleactions;
     }
 
     /**
-     * toString throws, so "role " + r or passing a role to a string formatter raises the Error.
+     * toString prints the role's own fields, not the system kind or the four sets.
      * equals and hashCode are not overridden, so identity decides Set membership.
      */
     @Override
     public String toString() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return "TfsRole [rlCode=" + rlCode + ", rlName=" + rlName + ", rlEname=" + rlEname
+    			+ ", rlAdministratorsign=" + rlAdministratorsign + ", rlOpIdCreator=" + rlOpIdCreator
+    			+ ", rlCreatedate=" + rlCreatedate + ", rlOpIdModifier=" + rlOpIdModifier
+    			+ ", rlModifydate=" + rlModifydate + ", rlStructurecode=" + rlStructurecode
+    			+ ", rlRemark=" + rlRemark + "]";
     }
 }

@@ -17,43 +17,44 @@ public class TfsRoleaction implements Serializable {
 
 	public TfsRoleaction(kyle.leis.hi.TfsRoleactionPK comp_id,
 			kyle.leis.hi.TfsGuiaction tfsGuiaction, kyle.leis.hi.TfsRole tfsRole) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.comp_id = comp_id;
+		this.tfsGuiaction = tfsGuiaction;
+		this.tfsRole = tfsRole;
 	}
 
 	public TfsRoleaction() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	public TfsRoleaction(kyle.leis.hi.TfsRoleactionPK comp_id) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.comp_id = comp_id;
 	}
 
 	public kyle.leis.hi.TfsRoleactionPK getComp_id() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.comp_id;
 	}
 
 	public void setComp_id(kyle.leis.hi.TfsRoleactionPK comp_id) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.comp_id = comp_id;
 	}
 
 	public kyle.leis.hi.TfsGuiaction getTfsGuiaction() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsGuiaction;
 	}
 
 	public void setTfsGuiaction(kyle.leis.hi.TfsGuiaction tfsGuiaction) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsGuiaction = tfsGuiaction;
 	}
 
 	public kyle.leis.hi.TfsRole getTfsRole() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsRole;
 	}
 
 	public void setTfsRole(kyle.leis.hi.TfsRole tfsRole) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsRole = tfsRole;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsRoleaction [comp_id=" + comp_id + "]";
 	}
 
 	/**
@@ -61,11 +62,18 @@ public class TfsRoleaction implements Serializable {
 	 * HashSet or used as HashMap keys will not be found.
 	 */
 	public boolean equals(Object other) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this == other)
+			return true;
+		if (!(other instanceof TfsRoleaction))
+			return false;
+		TfsRoleaction castOther = (TfsRoleaction) other;
+		return (comp_id == null ? castOther.comp_id == null : comp_id.equals(castOther.comp_id));
 	}
 
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		int result = 17;
+		result = 37 * result + (comp_id == null ? 0 : comp_id.hashCode());
+		return result;
 	}
 
 }

@@ -13,39 +13,40 @@ public class TfsRoleactionPK implements Serializable {
 	private String rlCode;
 
 	public TfsRoleactionPK(String akCode, String gmCode, String rlCode) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.akCode = akCode;
+		this.gmCode = gmCode;
+		this.rlCode = rlCode;
 	}
 
 	public TfsRoleactionPK() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	public String getAkCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.akCode;
 	}
 
 	public void setAkCode(String akCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.akCode = akCode;
 	}
 
 	public String getGmCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.gmCode;
 	}
 
 	public void setGmCode(String gmCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.gmCode = gmCode;
 	}
 
 	public String getRlCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.rlCode;
 	}
 
 	public void setRlCode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.rlCode = rlCode;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsRoleactionPK [akCode=" + akCode + ", gmCode=" + gmCode + ", rlCode=" + rlCode + "]";
 	}
 
 	/**
@@ -53,11 +54,22 @@ public class TfsRoleactionPK implements Serializable {
 	 * setter while the key sits in a hashed collection strands the entry.
 	 */
 	public boolean equals(Object other) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this == other)
+			return true;
+		if (!(other instanceof TfsRoleactionPK))
+			return false;
+		TfsRoleactionPK castOther = (TfsRoleactionPK) other;
+		return (akCode == null ? castOther.akCode == null : akCode.equals(castOther.akCode))
+				&& (gmCode == null ? castOther.gmCode == null : gmCode.equals(castOther.gmCode))
+				&& (rlCode == null ? castOther.rlCode == null : rlCode.equals(castOther.rlCode));
 	}
 
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		int result = 17;
+		result = 37 * result + (akCode == null ? 0 : akCode.hashCode());
+		result = 37 * result + (gmCode == null ? 0 : gmCode.hashCode());
+		result = 37 * result + (rlCode == null ? 0 : rlCode.hashCode());
+		return result;
 	}
 
 }

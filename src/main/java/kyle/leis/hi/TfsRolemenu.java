@@ -31,11 +31,16 @@ public class TfsRolemenu implements Serializable {
 	public TfsRolemenu(kyle.leis.hi.TfsRolemenuPK comp_id, int rmOpIdCreator,
 			Date rmCreatedate, int rmOpIdModifier, Date rmModifydate,
 			kyle.leis.hi.TfsGuimenu tfsGuimenu, kyle.leis.hi.TfsRole tfsRole) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.comp_id = comp_id;
+		this.rmOpIdCreator = rmOpIdCreator;
+		this.rmCreatedate = rmCreatedate;
+		this.rmOpIdModifier = rmOpIdModifier;
+		this.rmModifydate = rmModifydate;
+		this.tfsGuimenu = tfsGuimenu;
+		this.tfsRole = tfsRole;
 	}
 
 	public TfsRolemenu() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	/**
@@ -43,67 +48,73 @@ public class TfsRolemenu implements Serializable {
 	 */
 	public TfsRolemenu(kyle.leis.hi.TfsRolemenuPK comp_id, int rmOpIdCreator,
 			Date rmCreatedate, int rmOpIdModifier, Date rmModifydate) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.comp_id = comp_id;
+		this.rmOpIdCreator = rmOpIdCreator;
+		this.rmCreatedate = rmCreatedate;
+		this.rmOpIdModifier = rmOpIdModifier;
+		this.rmModifydate = rmModifydate;
 	}
 
 	public kyle.leis.hi.TfsRolemenuPK getComp_id() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.comp_id;
 	}
 
 	public void setComp_id(kyle.leis.hi.TfsRolemenuPK comp_id) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.comp_id = comp_id;
 	}
 
 	public int getRmOpIdCreator() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.rmOpIdCreator;
 	}
 
 	public void setRmOpIdCreator(int rmOpIdCreator) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.rmOpIdCreator = rmOpIdCreator;
 	}
 
 	public Date getRmCreatedate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.rmCreatedate;
 	}
 
 	public void setRmCreatedate(Date rmCreatedate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.rmCreatedate = rmCreatedate;
 	}
 
 	public int getRmOpIdModifier() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.rmOpIdModifier;
 	}
 
 	public void setRmOpIdModifier(int rmOpIdModifier) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.rmOpIdModifier = rmOpIdModifier;
 	}
 
 	public Date getRmModifydate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.rmModifydate;
 	}
 
 	public void setRmModifydate(Date rmModifydate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.rmModifydate = rmModifydate;
 	}
 
 	public kyle.leis.hi.TfsGuimenu getTfsGuimenu() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsGuimenu;
 	}
 
 	public void setTfsGuimenu(kyle.leis.hi.TfsGuimenu tfsGuimenu) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsGuimenu = tfsGuimenu;
 	}
 
 	public kyle.leis.hi.TfsRole getTfsRole() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsRole;
 	}
 
 	public void setTfsRole(kyle.leis.hi.TfsRole tfsRole) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsRole = tfsRole;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsRolemenu [comp_id=" + comp_id + ", rmOpIdCreator=" + rmOpIdCreator
+				+ ", rmCreatedate=" + rmCreatedate + ", rmOpIdModifier=" + rmOpIdModifier
+				+ ", rmModifydate=" + rmModifydate + "]";
 	}
 
 	/**
@@ -111,11 +122,18 @@ public class TfsRolemenu implements Serializable {
 	 * collections.
 	 */
 	public boolean equals(Object other) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this == other)
+			return true;
+		if (!(other instanceof TfsRolemenu))
+			return false;
+		TfsRolemenu castOther = (TfsRolemenu) other;
+		return (comp_id == null ? castOther.comp_id == null : comp_id.equals(castOther.comp_id));
 	}
 
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		int result = 17;
+		result = 37 * result + (comp_id == null ? 0 : comp_id.hashCode());
+		return result;
 	}
 
 }

@@ -12,42 +12,51 @@ public class TfsRolemenuPK implements Serializable {
 	private String rlCode;
 
 	public TfsRolemenuPK(String gmCode, String rlCode) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.gmCode = gmCode;
+		this.rlCode = rlCode;
 	}
 
 	public TfsRolemenuPK() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	public String getGmCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.gmCode;
 	}
 
 	public void setGmCode(String gmCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.gmCode = gmCode;
 	}
 
 	public String getRlCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.rlCode;
 	}
 
 	public void setRlCode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.rlCode = rlCode;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsRolemenuPK [gmCode=" + gmCode + ", rlCode=" + rlCode + "]";
 	}
 
 	/**
 	 * Keep equals and hashCode consistent so keys behave in HashSet and HashMap.
 	 */
 	public boolean equals(Object other) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this == other)
+			return true;
+		if (!(other instanceof TfsRolemenuPK))
+			return false;
+		TfsRolemenuPK castOther = (TfsRolemenuPK) other;
+		return (gmCode == null ? castOther.gmCode == null : gmCode.equals(castOther.gmCode))
+				&& (rlCode == null ? castOther.rlCode == null : rlCode.equals(castOther.rlCode));
 	}
 
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		int result = 17;
+		result = 37 * result + (gmCode == null ? 0 : gmCode.hashCode());
+		result = 37 * result + (rlCode == null ? 0 : rlCode.hashCode());
+		return result;
 	}
 
 }

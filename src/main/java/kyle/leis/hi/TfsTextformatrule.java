@@ -28,11 +28,16 @@ public class TfsTextformatrule implements Serializable {
 	public TfsTextformatrule(String tfrCode, String tfrName, String tfrStart,
 			String tfrEnd, String tfrNote, Set tfsWebpageaccesses,
 			Set tfsBlocklabels) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.tfrCode = tfrCode;
+		this.tfrName = tfrName;
+		this.tfrStart = tfrStart;
+		this.tfrEnd = tfrEnd;
+		this.tfrNote = tfrNote;
+		this.tfsWebpageaccesses = tfsWebpageaccesses;
+		this.tfsBlocklabels = tfsBlocklabels;
 	}
 
 	public TfsTextformatrule() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	/**
@@ -41,67 +46,71 @@ public class TfsTextformatrule implements Serializable {
 	 */
 	public TfsTextformatrule(String tfrCode, String tfrName,
 			Set tfsWebpageaccesses, Set tfsBlocklabels) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.tfrCode = tfrCode;
+		this.tfrName = tfrName;
+		this.tfsWebpageaccesses = tfsWebpageaccesses;
+		this.tfsBlocklabels = tfsBlocklabels;
 	}
 
 	public String getTfrCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfrCode;
 	}
 
 	public void setTfrCode(String tfrCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfrCode = tfrCode;
 	}
 
 	public String getTfrName() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfrName;
 	}
 
 	public void setTfrName(String tfrName) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfrName = tfrName;
 	}
 
 	public String getTfrStart() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfrStart;
 	}
 
 	public void setTfrStart(String tfrStart) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfrStart = tfrStart;
 	}
 
 	public String getTfrEnd() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfrEnd;
 	}
 
 	public void setTfrEnd(String tfrEnd) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfrEnd = tfrEnd;
 	}
 
 	public String getTfrNote() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfrNote;
 	}
 
 	public void setTfrNote(String tfrNote) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfrNote = tfrNote;
 	}
 
 	public Set getTfsWebpageaccesses() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsWebpageaccesses;
 	}
 
 	public void setTfsWebpageaccesses(Set tfsWebpageaccesses) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsWebpageaccesses = tfsWebpageaccesses;
 	}
 
 	public Set getTfsBlocklabels() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsBlocklabels;
 	}
 
 	public void setTfsBlocklabels(Set tfsBlocklabels) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsBlocklabels = tfsBlocklabels;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsTextformatrule [tfrCode=" + tfrCode + ", tfrName=" + tfrName
+				+ ", tfrStart=" + tfrStart + ", tfrEnd=" + tfrEnd + ", tfrNote=" + tfrNote + "]";
 	}
 
 }

@@ -18,44 +18,45 @@ public class TfsUserrole implements Serializable {
 	public TfsUserrole(kyle.leis.hi.TfsUserrolePK comp_id,
 			kyle.leis.hi.TdiInfomationsystemkind tdiInfomationsystemkind,
 			kyle.leis.hi.TfsRole tfsRole) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.comp_id = comp_id;
+		this.tdiInfomationsystemkind = tdiInfomationsystemkind;
+		this.tfsRole = tfsRole;
 	}
 
 	public TfsUserrole() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	public TfsUserrole(kyle.leis.hi.TfsUserrolePK comp_id) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.comp_id = comp_id;
 	}
 
 	public kyle.leis.hi.TfsUserrolePK getComp_id() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.comp_id;
 	}
 
 	public void setComp_id(kyle.leis.hi.TfsUserrolePK comp_id) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.comp_id = comp_id;
 	}
 
 	public kyle.leis.hi.TdiInfomationsystemkind getTdiInfomationsystemkind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiInfomationsystemkind;
 	}
 
 	public void setTdiInfomationsystemkind(
 			kyle.leis.hi.TdiInfomationsystemkind tdiInfomationsystemkind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiInfomationsystemkind = tdiInfomationsystemkind;
 	}
 
 	public kyle.leis.hi.TfsRole getTfsRole() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsRole;
 	}
 
 	public void setTfsRole(kyle.leis.hi.TfsRole tfsRole) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsRole = tfsRole;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsUserrole [comp_id=" + comp_id + "]";
 	}
 
 	/**
@@ -63,11 +64,18 @@ public class TfsUserrole implements Serializable {
 	 * collections.
 	 */
 	public boolean equals(Object other) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this == other)
+			return true;
+		if (!(other instanceof TfsUserrole))
+			return false;
+		TfsUserrole castOther = (TfsUserrole) other;
+		return (comp_id == null ? castOther.comp_id == null : comp_id.equals(castOther.comp_id));
 	}
 
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		int result = 17;
+		result = 37 * result + (comp_id == null ? 0 : comp_id.hashCode());
+		return result;
 	}
 
 }

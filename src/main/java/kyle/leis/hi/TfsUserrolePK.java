@@ -13,50 +13,62 @@ public class TfsUserrolePK implements Serializable {
 	private String iskCode;
 
 	public TfsUserrolePK(String rlCode, String urUsercode, String iskCode) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.rlCode = rlCode;
+		this.urUsercode = urUsercode;
+		this.iskCode = iskCode;
 	}
 
 	public TfsUserrolePK() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	public String getRlCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.rlCode;
 	}
 
 	public void setRlCode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.rlCode = rlCode;
 	}
 
 	public String getUrUsercode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.urUsercode;
 	}
 
 	public void setUrUsercode(String urUsercode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.urUsercode = urUsercode;
 	}
 
 	public String getIskCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.iskCode;
 	}
 
 	public void setIskCode(String iskCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.iskCode = iskCode;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsUserrolePK [rlCode=" + rlCode + ", urUsercode=" + urUsercode + ", iskCode=" + iskCode + "]";
 	}
 
 	/**
 	 * Keep equals and hashCode consistent for use as a hashed key.
 	 */
 	public boolean equals(Object other) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this == other)
+			return true;
+		if (!(other instanceof TfsUserrolePK))
+			return false;
+		TfsUserrolePK castOther = (TfsUserrolePK) other;
+		return (rlCode == null ? castOther.rlCode == null : rlCode.equals(castOther.rlCode))
+				&& (urUsercode == null ? castOther.urUsercode == null : urUsercode.equals(castOther.urUsercode))
+				&& (iskCode == null ? castOther.iskCode == null : iskCode.equals(castOther.iskCode));
 	}
 
 	public int hashCode() {
-		throw new Error("Unresolved compilation problem: \n");
+		int result = 17;
+		result = 37 * result + (rlCode == null ? 0 : rlCode.hashCode());
+		result = 37 * result + (urUsercode == null ? 0 : urUsercode.hashCode());
+		result = 37 * result + (iskCode == null ? 0 : iskCode.hashCode());
+		return result;
 	}
 
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * There is no equals or hashCode override, so equality is identity. Serializable, so every related
  * object must be serializable as well.
  */
-public class TfsWaybillcode implements Serializable {
+public class TfsWaybillcode implements Serializable, Comparable<TfsWaybillcode> {
 
 	/**
 	 * bcId is a boxed Long and may be null. Unboxing a null into long throws NullPointerException.
@@ -54,11 +54,23 @@ public class TfsWaybillcode implements Serializable {
 			kyle.leis.hi.TdiOperator tdiOperatorByOpIdModifier,
 			kyle.leis.hi.TdiWaybillcodekind tdiWaybillcodekind,
 			kyle.leis.hi.TdiWaybillcodestatus tdiWaybillcodestatus, Set tfsWaybillcodevalues) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.bcId = bcId;
+		this.bcStartcode = bcStartcode;
+		this.bcEndcode = bcEndcode;
+		this.bcPrefix = bcPrefix;
+		this.bcSuffix = bcSuffix;
+		this.bcCreatedate = bcCreatedate;
+		this.bcModifydate = bcModifydate;
+		this.bcCurrentlabelcode = bcCurrentlabelcode;
+		this.bcRemark = bcRemark;
+		this.tdiOperatorByOpIdCreator = tdiOperatorByOpIdCreator;
+		this.tdiOperatorByOpIdModifier = tdiOperatorByOpIdModifier;
+		this.tdiWaybillcodekind = tdiWaybillcodekind;
+		this.tdiWaybillcodestatus = tdiWaybillcodestatus;
+		this.tfsWaybillcodevalues = tfsWaybillcodevalues;
 	}
 
 	public TfsWaybillcode() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
 	}
 
 	/**
@@ -71,126 +83,148 @@ public class TfsWaybillcode implements Serializable {
 			kyle.leis.hi.TdiOperator tdiOperatorByOpIdModifier,
 			kyle.leis.hi.TdiWaybillcodekind tdiWaybillcodekind,
 			kyle.leis.hi.TdiWaybillcodestatus tdiWaybillcodestatus, Set tfsWaybillcodevalues) {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.leis.hi\" does not match the expected package \"src.kyle.leis.hi\"\n");
+		this.bcId = bcId;
+		this.bcStartcode = bcStartcode;
+		this.bcEndcode = bcEndcode;
+		this.bcCreatedate = bcCreatedate;
+		this.bcModifydate = bcModifydate;
+		this.tdiOperatorByOpIdCreator = tdiOperatorByOpIdCreator;
+		this.tdiOperatorByOpIdModifier = tdiOperatorByOpIdModifier;
+		this.tdiWaybillcodekind = tdiWaybillcodekind;
+		this.tdiWaybillcodestatus = tdiWaybillcodestatus;
+		this.tfsWaybillcodevalues = tfsWaybillcodevalues;
 	}
 
 	public Long getBcId() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcId;
 	}
 
 	public void setBcId(Long bcId) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcId = bcId;
 	}
 
 	public String getBcStartcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcStartcode;
 	}
 
 	public void setBcStartcode(String bcStartcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcStartcode = bcStartcode;
 	}
 
 	public String getBcEndcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcEndcode;
 	}
 
 	public void setBcEndcode(String bcEndcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcEndcode = bcEndcode;
 	}
 
 	public String getBcPrefix() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcPrefix;
 	}
 
 	public void setBcPrefix(String bcPrefix) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcPrefix = bcPrefix;
 	}
 
 	public String getBcSuffix() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcSuffix;
 	}
 
 	public void setBcSuffix(String bcSuffix) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcSuffix = bcSuffix;
 	}
 
 	public Date getBcCreatedate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcCreatedate;
 	}
 
 	public void setBcCreatedate(Date bcCreatedate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcCreatedate = bcCreatedate;
 	}
 
 	public Date getBcModifydate() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcModifydate;
 	}
 
 	public void setBcModifydate(Date bcModifydate) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcModifydate = bcModifydate;
 	}
 
 	public String getBcCurrentlabelcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcCurrentlabelcode;
 	}
 
 	public void setBcCurrentlabelcode(String bcCurrentlabelcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcCurrentlabelcode = bcCurrentlabelcode;
 	}
 
 	public String getBcRemark() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.bcRemark;
 	}
 
 	public void setBcRemark(String bcRemark) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.bcRemark = bcRemark;
 	}
 
 	public kyle.leis.hi.TdiOperator getTdiOperatorByOpIdCreator() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiOperatorByOpIdCreator;
 	}
 
 	public void setTdiOperatorByOpIdCreator(
 			kyle.leis.hi.TdiOperator tdiOperatorByOpIdCreator) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiOperatorByOpIdCreator = tdiOperatorByOpIdCreator;
 	}
 
 	public kyle.leis.hi.TdiOperator getTdiOperatorByOpIdModifier() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiOperatorByOpIdModifier;
 	}
 
 	public void setTdiOperatorByOpIdModifier(
 			kyle.leis.hi.TdiOperator tdiOperatorByOpIdModifier) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiOperatorByOpIdModifier = tdiOperatorByOpIdModifier;
 	}
 
 	public kyle.leis.hi.TdiWaybillcodekind getTdiWaybillcodekind() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiWaybillcodekind;
 	}
 
 	public void setTdiWaybillcodekind(kyle.leis.hi.TdiWaybillcodekind tdiWaybillcodekind) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiWaybillcodekind = tdiWaybillcodekind;
 	}
 
 	public kyle.leis.hi.TdiWaybillcodestatus getTdiWaybillcodestatus() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tdiWaybillcodestatus;
 	}
 
 	public void setTdiWaybillcodestatus(
 			kyle.leis.hi.TdiWaybillcodestatus tdiWaybillcodestatus) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tdiWaybillcodestatus = tdiWaybillcodestatus;
 	}
 
 	public Set getTfsWaybillcodevalues() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.tfsWaybillcodevalues;
 	}
 
 	public void setTfsWaybillcodevalues(Set tfsWaybillcodevalues) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.tfsWaybillcodevalues = tfsWaybillcodevalues;
 	}
 
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return "TfsWaybillcode [bcId=" + bcId + ", bcStartcode=" + bcStartcode
+				+ ", bcEndcode=" + bcEndcode + ", bcPrefix=" + bcPrefix + ", bcSuffix=" + bcSuffix
+				+ ", bcCreatedate=" + bcCreatedate + ", bcModifydate=" + bcModifydate
+				+ ", bcCurrentlabelcode=" + bcCurrentlabelcode + ", bcRemark=" + bcRemark + "]";
+	}
+
+	/**
+	 * Orders code segments by bcId, a null id first; 0 means the same segment, which is what
+	 * TfsWaybillcodevalue.equals asks.
+	 */
+	public int compareTo(TfsWaybillcode other) {
+		if (bcId == null || other.bcId == null)
+			return bcId == other.bcId ? 0 : (bcId == null ? -1 : 1);
+		return bcId.compareTo(other.bcId);
 	}
 
 }

@@ -94,7 +94,7 @@ public class TfsWaybillcodeaction  implements Serializable {
 		buffer.append("opIdCreator=").append(opIdCreator).append(",");
 		// tdiActionkind is dereferenced here, so it must be set before this object is printed or
 		// logged. Only its tyCode is shown, not the whole kind.
-		buffer.append("tdiActionkind[tyCode=").append(tdiActionkind.getTyCode()).append("]").append(",");
+		buffer.append("tdiActionkind[tyCode=").append(tdiActionkind.getAkCode()).append("]").append(",");
 		// The value is appended through its own toString, so a null value prints as "null".
 		buffer.append("tfsWaybillcodevalue=").append(tfsWaybillcodevalue);
 		buffer.append("]");

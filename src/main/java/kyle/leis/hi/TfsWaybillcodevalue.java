@@ -132,8 +132,8 @@ public class TfsWaybillcodevalue  implements Serializable {
 		buffer.append("bcvSuffix=").append(bcvSuffix).append(",");
 		// Both the kind and the status are dereferenced, so both must be non-null before printing.
 		// tfsWaybillcode is not printed at all.
-		buffer.append("tdiWaybillcodekind[tyCode=").append(tdiWaybillcodekind.getTyCode()).append("]").append(",");
-		buffer.append("tdiWaybillcodestatus[tyCode=").append(tdiWaybillcodestatus.getTyCode()).append("]").append(",");
+		buffer.append("tdiWaybillcodekind[tyCode=").append(tdiWaybillcodekind.getBckCode()).append("]").append(",");
+		buffer.append("tdiWaybillcodestatus[tyCode=").append(tdiWaybillcodestatus.getCsCode()).append("]").append(",");
 		buffer.append((tfsWaybillcodeactions!=null)?tfsWaybillcodeactions.toString():"null").append("");
 		buffer.append("]");
 		return buffer.toString();
