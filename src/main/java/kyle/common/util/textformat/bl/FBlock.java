@@ -1,6 +1,8 @@
 package kyle.common.util.textformat.bl;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ public class FBlock
 	 */
 	public FBlock()
 	{
-		
+		m_hmFRecord = new LinkedHashMap<String, List<FRecord>>();
 	}
 
 	/**
@@ -35,7 +37,17 @@ public class FBlock
 	 */
 	public void addFRecord(String strRecordName, FRecord objFRecord)
 	{
-	
+		List<FRecord> listFRecord = m_hmFRecord.get(strRecordName);
+		if (null == listFRecord)
+		{
+			listFRecord = new ArrayList<FRecord>();
+			m_hmFRecord.put(strRecordName, listFRecord);
+		}
+		if (null == m_strDefaultFRecordName)
+		{
+			m_strDefaultFRecordName = strRecordName;
+		}
+		listFRecord.add(objFRecord);
 	}
 
 	/**
@@ -46,7 +58,7 @@ public class FBlock
 	 */
 	public List<FRecord> getFRecordList(String strRecordName)
 	{
-		return null;
+		return m_hmFRecord.get(strRecordName);
 	}
 
 	/**
@@ -57,7 +69,7 @@ public class FBlock
 	 */
 	public List<FRecord> getFRecordList()
 	{
-		return null;
+		return getFRecordList(m_strDefaultFRecordName);
 	}
 
 	/**
@@ -68,7 +80,7 @@ public class FBlock
 	 */
 	public Set<String> getFRecordNames()
 	{
-		return null;
+		return m_hmFRecord.keySet();
 	}
 
 }

@@ -1,7 +1,9 @@
 package kyle.common.util.textformat.bl;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.Vector;
 
 /**
  * Block模板字段FBlock口里存放的FRecord
@@ -22,11 +24,57 @@ public class FRecord
 	 */
 	public FRecord()
 	{
-		
+		m_hmField = new LinkedHashMap<String, String>();
 	}
 
 	public void putField(String strFieldName, String strFieldValue)
 	{
+		m_hmField.put(strFieldName, strFieldValue);
+	}
+
+	/**
+	 * 取得Field的值, 同getFieldValue
+	 */
+	public String getField(String strFieldName)
+	{
+		return getFieldValue(strFieldName);
+	}
+
+	/**
+	 * 设置Field的值, 同putField
+	 */
+	public void setField(String strFieldName, String strFieldValue)
+	{
+		putField(strFieldName, strFieldValue);
+	}
+
+	/**
+	 * 将快照中的Field值一起写回当前FRecord
+	 */
+	public void restore(FSnapshot objFSnapshot)
+	{
+		m_hmField.putAll(objFSnapshot.m_hmField);
+	}
+
+	/**
+	 * 当前FRecord中一组Field的快照: 先收集目标Field的新值, 再由restore一起写回.
+	 */
+	public class FSnapshot
+	{
+		Map<String, String> m_hmField = new LinkedHashMap<String, String>();
+
+		public FSnapshot(Vector<String> vFieldName)
+		{
+			for (String strFieldName : vFieldName)
+			{
+				m_hmField.put(strFieldName, getFieldValue(strFieldName));
+			}
+		}
+
+		public void setField(String strFieldName, String strFieldValue)
+		{
+			m_hmField.put(strFieldName, strFieldValue);
+		}
 	}
 
 	/**
@@ -36,6 +84,7 @@ public class FRecord
 	 */
 	public void removeField(String strFieldName)
 	{ 
+		m_hmField.remove(strFieldName);
 	}
 
 	/**
@@ -47,7 +96,7 @@ public class FRecord
 	public String getFieldValue(String strFieldName)
 	{
 
-		return null;
+		return m_hmField.get(strFieldName);
 	}
 
 	/**
@@ -58,7 +107,7 @@ public class FRecord
 	 */
 	public Set<String> getFFieldNames()
 	{
-		return null;
+		return m_hmField.keySet();
 	}
 
 
@@ -71,7 +120,7 @@ public class FRecord
 	 */
 	public Map<String, String> getFields()
 	{
-		return null;
+		return m_hmField;
 	}
 
 
@@ -82,7 +131,7 @@ public class FRecord
 	 */
 	public int getFiledCount()
 	{
-		return 0;
+		return m_hmField.size();
 	}
 
 }

@@ -1,5 +1,7 @@
 package kyle.common.util.textformat.bl;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,6 +31,7 @@ public class FText
 	 */
 	public FText()
 	{
+		m_hmFBlock = new LinkedHashMap<String, List<FBlock>>();
 	}
 
 	/**
@@ -40,6 +43,17 @@ public class FText
 
 	public void put(String strBlockName, FBlock objPBlock)
 	{
+		List<FBlock> listFBlock = m_hmFBlock.get(strBlockName);
+		if (null == listFBlock)
+		{
+			listFBlock = new ArrayList<FBlock>();
+			m_hmFBlock.put(strBlockName, listFBlock);
+		}
+		if (null == m_strDefaultFBlockName)
+		{
+			m_strDefaultFBlockName = strBlockName;
+		}
+		listFBlock.add(objPBlock);
 	}
 
 	/**
@@ -50,7 +64,7 @@ public class FText
 	 */
 	public List<FBlock> getFBlockList(String strBlockName)
 	{
-		return null;
+		return m_hmFBlock.get(strBlockName);
 	}
 
 	/**
@@ -61,7 +75,7 @@ public class FText
 	 */
 	public List<FBlock> getFBlockList()
 	{
-		return null;
+		return getFBlockList(m_strDefaultFBlockName);
 	}
 
 	/**
@@ -80,18 +94,18 @@ public class FText
 
 	private String getFieldValue(String strFieldName)
 	{
-		return null;
+		return getAllFields().get(strFieldName);
 	}
 
 	public String getNextPage()
 	{
-		return null;
+		return getFieldValue(NEXT_PAGE);
 	}
 
 	public String getPageState()
 	{
 
-		return null;
+		return getFieldValue(PAGE_STATE);
 	}
 
 	/**
@@ -103,17 +117,45 @@ public class FText
 	public Set<String> getFBlockNames()
 	{
 
-		return null;
+		return m_hmFBlock.keySet();
 	}
 
+	/**
+	 * 取得FText中所有的字段名和值; 相同名称的字段的值按出现的顺序组合成一个值.
+	 */
 	public Map<String, String> getAllFields()
 	{
-		return null;
+		Map<String, String> hmField = new LinkedHashMap<String, String>();
+		for (List<FBlock> listFBlock : m_hmFBlock.values())
+		{
+			for (FBlock objFBlock : listFBlock)
+			{
+				for (String strRecordName : objFBlock.getFRecordNames())
+				{
+					joinFields(hmField, getFields(objFBlock.getFRecordList(strRecordName)));
+				}
+			}
+		}
+		return hmField;
 	}
 
 	private Map<String, String> getFields(List<FRecord> listRecord)
 	{
-		return null;
+		Map<String, String> hmField = new LinkedHashMap<String, String>();
+		for (FRecord objFRecord : listRecord)
+		{
+			joinFields(hmField, objFRecord.getFields());
+		}
+		return hmField;
+	}
+
+	private void joinFields(Map<String, String> hmTarget, Map<String, String> hmSource)
+	{
+		for (Map.Entry<String, String> objEntry : hmSource.entrySet())
+		{
+			String strValue = hmTarget.get(objEntry.getKey());
+			hmTarget.put(objEntry.getKey(), null == strValue ? objEntry.getValue() : strValue + objEntry.getValue());
+		}
 	}
 
 }

@@ -51,22 +51,23 @@ public class DHLTrackCutLocation extends ARecordProcess {
 			iEnd = strSource.indexOf("</strong>", iBegin);
 		}
 		
-		// An "&" at index 0 or a missing "</strong>" leaves the result "".
+		// An "&" at index 0 or a missing "</strong>" leaves the result "" here; then the text up
+		// to the end of the right-most known location label is taken, trimmed.
 		if (iBegin < iEnd) {
 			ret = strSource.substring(iBegin, iEnd);
 			ret = ret.replaceAll("[ ]+", " ");
+		}
 			if (0 >= ret.length()) {
 				String strGuard = strSource;
 				strGuard = strGuard.replace("&nbsp;", "");
-				iBegin = getLastIndex(strSource, m_strLabel);
-				iEnd = iBegin;
+				iEnd = getLastIndex(strSource, m_strLabel);
+				iBegin = 0;
 				if (iBegin < iEnd) {
 					ret = strSource;
 					ret = strSource.substring(iBegin, iEnd).trim();
 				}
 			}
 			
-		}
 		
 		return ret;
 	}

@@ -1,9 +1,9 @@
 package kyle.common.util.textformat.bl.recordprocess;
 
 /**
- * Not an ARecordProcess; it holds only a copy of the all-multi-byte test.
+ * Splits like SplitByCharset, with its own copy of the all-multi-byte test.
  */
-public class SplitSDCharset {
+public class SplitSDCharset extends SplitByCharset {
 	
 	/*==================================================
 	 * implementation
