@@ -6,7 +6,6 @@ package kyle.common.util.html;
 public class HTMLUtility {
 
   public HTMLUtility() {
-    throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.html\" does not match the expected package \"src.kyle.common.util.html\"\n");
   }
 
   /**
@@ -15,20 +14,26 @@ public class HTMLUtility {
    * @return 过滤了HTML标记的字符串
    */
   public static String filterTag(String strSource) {
-    throw new Error("Unresolved compilation problem: \n");
+    if (strSource == null) {
+      return null;
+    }
+    return strSource.replaceAll("<[^>]*>", "");
   }
 
   //检测内容中是否一行，是的话就扩展内容，并且增加<br>标记
   public static String toHtml(String strSource) {
-    throw new Error("Unresolved compilation problem: \n");
+    if (strSource == null) {
+      return null;
+    }
+    return strSource.replaceAll("\r?\n", "<br>\n");
   }
 
   public static String nullToEmpty(String strInput) {
-    throw new Error("Unresolved compilation problem: \n");
+    return strInput == null ? "" : strInput;
   }
 
   public static String nullToSpace(String strInput) {
-    throw new Error("Unresolved compilation problem: \n");
+    return (strInput == null || strInput.length() == 0) ? "&nbsp;" : strInput;
   }
 
   /**
@@ -38,6 +43,17 @@ public class HTMLUtility {
    */
   public static String encodeToHtml(String pStr) throws Exception {
     // Declares the broad Exception, so every caller must catch or rethrow it.
-    throw new Error("Unresolved compilation problem: \n");
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; pStr != null && i < pStr.length(); i++) {
+      char ch = pStr.charAt(i);
+      switch (ch) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        default: sb.append(ch);
+      }
+    }
+    return sb.toString();
   }
 }

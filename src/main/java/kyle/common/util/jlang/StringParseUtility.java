@@ -52,11 +52,11 @@ public class StringParseUtility {
 	        /**	只有开启才进栈	 */
 	        if(LexState.QUALITIED_BRACKETS.indexOf(ch)%2==0)
 	        {
-	            // Characters at an even index of LexState.QUALITIED_BRACKETS are pushed, and any
-	            // other character pops the top entry.
+	            // Characters at an even index of LexState.QUALITIED_BRACKETS are pushed, and the
+	            // closing brackets at odd indexes pop the top entry.
 	            stack.add((char)ch);
 	        }
-	        else
+	        else if(LexState.QUALITIED_BRACKETS.indexOf(ch)%2==1)
 	        {
 	            stack.remove(stack.size()-1);
 	        }

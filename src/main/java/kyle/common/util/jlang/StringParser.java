@@ -52,11 +52,11 @@ public class StringParser {
 	        /**	只有开启才进栈	 */
 	        if(LexState.QUALITIED_BRACKETS.indexOf(ch)%2==0)
 	        {
-	            // Even positions in LexState.QUALITIED_BRACKETS push, and every other character
-	            // pops the last pushed entry.
+	            // Even positions in LexState.QUALITIED_BRACKETS push, and the closing brackets at
+	            // odd positions pop the last pushed entry.
 	            stack.add((char)ch);
 	        }
-	        else
+	        else if(LexState.QUALITIED_BRACKETS.indexOf(ch)%2==1)
 	        {
 	            stack.remove(stack.size()-1);
 	        }

@@ -6,10 +6,10 @@ package kyle.common.util.metrology;
 public class MetrologyConstant {
 
 	public static final long SECOND = 1000;
-	public static final long MINUTE = 10000;
-	public static final long HOUR = 600000;
-	public static final long DAY = 14400000;
-	public static final long WEEK = 100800000;
+	public static final long MINUTE = 60000;
+	public static final long HOUR = 3600000;
+	public static final long DAY = 86400000;
+	public static final long WEEK = 604800000;
 
 	public MetrologyConstant(){
 		

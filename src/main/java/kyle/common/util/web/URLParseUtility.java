@@ -210,9 +210,9 @@ public class URLParseUtility
     	   //If the flage ceiling flag exists, 
     	   //we need verify whether the ceiling char is '"' or '\'' or '>' or ' ' or ':'.
     	   j = strLabel.length();
-	       if(iIndex >= j + 1)
+	       if(iIndex >= 1)
 	       {
-	          strHolder = strOrigin.substring(iIndex - j - 1, iIndex - j);
+	          strHolder = strOrigin.substring(iIndex - 1, iIndex);
 	          for(j = strOrigin.length(); i < DOMAIN_END_LABEL.length; ++i)
 	          {
 	        	  if(strHolder.charAt(0) == DOMAIN_END_LABEL[i])
@@ -223,7 +223,7 @@ public class URLParseUtility
 	         	     {
 	         	    	if(strOrigin.charAt(i) == chLabel)
 	         	    	{
-		         	        strOrigin = strOrigin.substring(iHeaderIndex, iLastIndex);
+		         	        strOrigin = strOrigin.substring(iHeaderIndex, iLastIndex = i);
 		         	        break;
 	         	    	}
 	         	     }

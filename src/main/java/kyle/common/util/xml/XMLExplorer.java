@@ -1,10 +1,16 @@
 package kyle.common.util.xml;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.jdom.Document;
 import org.jdom.Element;
+import org.jdom.JDOMException;
+import org.jdom.input.SAXBuilder;
 
 /**
  * to explore all elements in a XML
@@ -14,11 +20,19 @@ public class XMLExplorer {
 	/**
 	 * One static logger serves every caller of this class.
 	 */
-	static Logger s_objLogger;
+	static Logger s_objLogger = Logger.getLogger(XMLExplorer.class.getName());
 
 	public XMLExplorer() {
-		throw new Error("Unresolved compilation problem: \n" + 
-				"\tThe declared package \"kyle.common.util.xml\" does not match the expected package \"src.kyle.common.util.xml\"\n");
+	}
+
+	/**
+	 * A builder that does not fetch or expand entities defined outside the document.
+	 */
+	private static SAXBuilder getBuilder() {
+		SAXBuilder objSAXBuilder = new SAXBuilder();
+		objSAXBuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		objSAXBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		return objSAXBuilder;
 	}
 
     /**
@@ -29,11 +43,24 @@ public class XMLExplorer {
      * @throws IOException
      */
     public static Element getXMLRoot(String strDirectory, String strFile) throws IOException {
-    	throw new Error("Unresolved compilation problem: \n");
+    	try {
+    		Document objDocument = getBuilder().build(new File(strDirectory, strFile));
+    		return objDocument.getRootElement();
+    	} catch (JDOMException e) {
+    		s_objLogger.log(Level.SEVERE, "XML parse error: " + strFile, e);
+    		return null;
+    	}
     }
     
     public static Element getXMLRoot(InputStream objIS) {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            return getBuilder().build(objIS).getRootElement();
+        } catch (JDOMException e) {
+            s_objLogger.log(Level.SEVERE, "XML parse error", e);
+        } catch (IOException e) {
+            s_objLogger.log(Level.SEVERE, "XML read error", e);
+        }
+        return null;
     }
     
     /**
@@ -41,7 +68,14 @@ public class XMLExplorer {
      * ambiguous; cast it to String or InputStream to pick one.
      */
     public static Element getXMLRoot(String strSource) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	try {
+    		return getBuilder().build(new StringReader(strSource)).getRootElement();
+    	} catch (JDOMException e) {
+    		s_objLogger.log(Level.SEVERE, "XML parse error", e);
+    	} catch (IOException e) {
+    		s_objLogger.log(Level.SEVERE, "XML read error", e);
+    	}
+    	return null;
     }
 
 }

@@ -1,10 +1,20 @@
 package kyle.common.util.xml;
 
 import java.io.File;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import javax.xml.XMLConstants;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
 
 import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
+import org.xml.sax.XMLReader;
 
 /**
  * java validates the XML String with namespace and returns the error if it exists. 
@@ -27,16 +37,18 @@ public class XMLValidator {
 		private String result = "";
 
 		public XmlValidateResult() {
-			throw new Error("Unresolved compilation problem: \n" + 
-					"\tThe declared package \"kyle.common.util.xml\" does not match the expected package \"src.kyle.common.util.xml\"\n");
 		}
 
 		public boolean isHasError() {
-			throw new Error("Unresolved compilation problem: \n");
+			return hasError;
 		}
 
 		public String getResult() {
-			throw new Error("Unresolved compilation problem: \n");
+			return result;
+		}
+
+		private void append(String strType, SAXParseException exception) {
+			result += strType + " line " + exception.getLineNumber() + ": " + exception.getMessage() + "\n";
 		}
 		
 		/**
@@ -45,33 +57,61 @@ public class XMLValidator {
 		 * any of these three ends the parse at that point.
 		 */
 		public void error(SAXParseException exception) throws SAXException {
-			throw new Error("Unresolved compilation problem: \n");
+			hasError = true;
+			append("error", exception);
 		}
 
 		public void fatalError(SAXParseException exception) throws SAXException {
-			throw new Error("Unresolved compilation problem: \n");
+			hasError = true;
+			append("fatal error", exception);
 		}
 
 		public void warning(SAXParseException exception) throws SAXException {
-			throw new Error("Unresolved compilation problem: \n");
+			append("warning", exception);
 		}
 
 	}
 
 	public XMLValidator() {
-		throw new Error("Unresolved compilation problem: \n" + 
-				"\tThe declared package \"kyle.common.util.xml\" does not match the expected package \"src.kyle.common.util.xml\"\n");
 	}
 
+	/**
+	 * Validates xmlStr against xsdFile, which is taken as the schema of targetNamespace.
+	 */
 	public static XmlValidateResult validateXMLByXSD(String xmlStr, File xsdFile, String targetNamespace) {
-		throw new Error("Unresolved compilation problem: \n");
+		XmlValidateResult objResult = new XmlValidateResult();
+		try {
+			SAXParserFactory objFactory = SAXParserFactory.newInstance();
+			objFactory.setNamespaceAware(true);
+			objFactory.setValidating(true);
+			SAXParser objParser = objFactory.newSAXParser();
+			objParser.setProperty("http://java.sun.com/xml/jaxp/properties/schemaLanguage", XMLConstants.W3C_XML_SCHEMA_NS_URI);
+			objParser.setProperty("http://apache.org/xml/properties/schema/external-schemaLocation",
+					targetNamespace + " " + xsdFile.toURI());
+			XMLReader objReader = objParser.getXMLReader();
+			objReader.setErrorHandler(objResult);
+			objReader.parse(new InputSource(new StringReader(xmlStr)));
+		} catch (SAXParseException e) {
+			// already handed to fatalError by the parser
+		} catch (Exception e) {
+			objResult.hasError = true;
+			objResult.result += e + "\n";
+		}
+		return objResult;
 	}
     
 	/**
 	 * @param args the command line arguments
 	 */
 	public static void main(String[] args) throws Exception {
-		throw new Error("Unresolved compilation problem: \n");
+		if (args.length < 3) {
+			System.out.println("usage: XMLValidator <xml file> <xsd file> <target namespace>");
+			return;
+		}
+		String strXml = new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8);
+		XmlValidateResult objResult = validateXMLByXSD(strXml, new File(args[1]), args[2]);
+		System.out.println(objResult.isHasError() ? "invalid" : "valid");
+		System.out.print(objResult.getResult());
 	}
 
 }
