@@ -11,7 +11,7 @@ public abstract class AConfig extends AConfigBase {
 
   protected boolean m_blHaveElement;
 
-  public abstract void parse(Element objElement);
+  protected abstract void parse(Element objElement);
 
   protected void print() {
     s_objLogger.info(toString());
@@ -49,7 +49,7 @@ public abstract class AConfig extends AConfigBase {
     }
   }
 
-  public abstract void descProperty(StringBuffer sb, int iType,
+  protected abstract void descProperty(StringBuffer sb, int iType,
       String strIndent);
 
   private void endStart(StringBuffer sb, int iType) {
@@ -62,9 +62,9 @@ public abstract class AConfig extends AConfigBase {
     }
   }
 
-  public abstract void descText(StringBuffer sb, int iType, String strIndent);
+  protected abstract void descText(StringBuffer sb, int iType, String strIndent);
 
-  public abstract void descElement(StringBuffer sb, int iType, String strIndent);
+  protected abstract void descElement(StringBuffer sb, int iType, String strIndent);
 
   private void descEnd(StringBuffer sb, int iType, String strIndent) {
     switch (iType) {

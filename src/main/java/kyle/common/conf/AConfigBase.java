@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
 
+import kyle.common.conf.elementconfig.ConfigException;
 import kyle.common.conf.listconfig.AListConfig;
 
 import org.jdom.Attribute;
@@ -169,6 +170,26 @@ public class AConfigBase {
     } catch (DataConversionException e) {
       return blDefault;
     }
+  }
+
+  /**
+   * Trimmed text of the named child element; a missing child fails with a ConfigException.
+   */
+  protected String getConfigValueNonNull(Element objElement, String strChildName) {
+    String strValue = objElement.getChildTextTrim(strChildName);
+    if (strValue == null) {
+      throw new ConfigException("Property " + strChildName + " not found.");
+    }
+    return strValue;
+  }
+
+  /**
+   * Trimmed text of the named child element, or the default when the child is missing.
+   */
+  protected String getConfigValueNonNull(Element objElement, String strChildName,
+      String strDefault) {
+    String strValue = objElement.getChildTextTrim(strChildName);
+    return (strValue == null) ? strDefault : strValue;
   }
 
   /**

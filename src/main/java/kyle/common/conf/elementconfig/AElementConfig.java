@@ -5,6 +5,22 @@ import kyle.common.conf.AConfig;
 import org.jdom.Element;
 
 public abstract class AElementConfig extends AConfig {
+  protected AElementConfig() {
+  }
+
+  /**
+   * Parses the given element itself.
+   */
+  protected AElementConfig(Element objElement) {
+    m_strElementName = objElement.getName();
+    m_blHaveElement = true;
+    parse(objElement);
+  }
+
+  protected AElementConfig(Element objFatherElement, String strChildName) {
+    parseFather(objFatherElement, strChildName);
+  }
+
   /**
    * If the child is missing, the element name is set to null and parse() is not called, so
    * subclass fields stay unset and check() reports them.
@@ -17,6 +33,7 @@ public abstract class AElementConfig extends AConfig {
       m_strElementName = null;
     } else {
       assert (objElementSelf != null);
+      m_blHaveElement = true;
       m_strElementName = strChildName;
     }
     parseSelf(objElementSelf);
@@ -50,6 +67,13 @@ public abstract class AElementConfig extends AConfig {
   }
 
   /**
+   * Runs after the constructor has parsed: checks the result.
+   */
+  protected void init() {
+    check();
+  }
+
+  /**
    * Prints nothing unless m_blHaveElement is set.
    */
   protected void config() {
@@ -62,17 +86,17 @@ public abstract class AElementConfig extends AConfig {
     System.out.flush();
   }
 
-  public abstract void check(StringBuffer sbCheck);
+  protected abstract void check(StringBuffer sbCheck);
 
   @Override
-  public void descElement(StringBuffer sb, int iType, String strIndent) {
+  protected void descElement(StringBuffer sb, int iType, String strIndent) {
   }
 
   @Override
-  public void descProperty(StringBuffer sb, int iType, String strIndent) {
+  protected void descProperty(StringBuffer sb, int iType, String strIndent) {
   }
 
   @Override
-  public void descText(StringBuffer sb, int iType, String strIndent) {
+  protected void descText(StringBuffer sb, int iType, String strIndent) {
   }
 }

@@ -11,8 +11,8 @@ import org.jdom.JDOMException;
 import org.jdom.input.SAXBuilder;
 
 /**
- * Loads an XML file, hands its root to parseFather and, for the single-argument form, validates
- * the result.
+ * Loads an XML file, parses its root element and, for the single-argument form, validates the
+ * result.
  */
 public abstract class AFileConfig extends AElementConfig {
   protected AFileConfig(String strConfigFile) {
@@ -42,8 +42,7 @@ public abstract class AFileConfig extends AElementConfig {
       throw new InitialException("Config loadIOException" + strConfigFile, e);
     }
     objElementRoot = objDocument.getRootElement();
-    // The file argument is also the child name that parseFather looks up under the root.
-    parseFather(objElementRoot, strConfigFile);
+    parseRoot(objElementRoot);
     check();
   }
 
@@ -66,22 +65,36 @@ public abstract class AFileConfig extends AElementConfig {
       throw new InitialException("Config loadIOException" + strFileName, e);
     }
     objElementRoot = objDocument.getRootElement();
-    parseFather(objElementRoot, strFileName);
+    parseRoot(objElementRoot);
+  }
+
+  private void parseRoot(Element objElementRoot) {
+    m_strElementName = objElementRoot.getName();
+    m_blHaveElement = true;
+    parse(objElementRoot);
+  }
+
+  /**
+   * The constructor has already parsed the root; this validates the result, which the
+   * directory form of the constructor does not.
+   */
+  protected void parseWrapper() {
+    check();
   }
 
   @Override
-  public void check(StringBuffer sbCheck) {
+  protected void check(StringBuffer sbCheck) {
   }
 
   @Override
-  public void descElement(StringBuffer sb, int iType, String strIndent) {
+  protected void descElement(StringBuffer sb, int iType, String strIndent) {
   }
 
   @Override
-  public void descProperty(StringBuffer sb, int iType, String strIndent) {
+  protected void descProperty(StringBuffer sb, int iType, String strIndent) {
   }
 
   @Override
-  public void descText(StringBuffer sb, int iType, String strIndent) {
+  protected void descText(StringBuffer sb, int iType, String strIndent) {
   }
 }

@@ -22,7 +22,7 @@ public abstract class ARootConfig extends AFileConfig {
   }
 
   @Override
-  public void parse(Element objRootElement){
+  protected void parse(Element objRootElement){
     Element objRuntimeConfig;
     // Each sub-config is initialised only when its element exists, so otherwise the matching
     // singleton stays as it was, possibly null.
@@ -37,18 +37,18 @@ public abstract class ARootConfig extends AFileConfig {
   }
 
   @Override
-  public void check(StringBuffer sbCheck){
+  protected void check(StringBuffer sbCheck){
   }
 
   @Override
-  public void descProperty(StringBuffer sb, int iType, String strIndent){
+  protected void descProperty(StringBuffer sb, int iType, String strIndent){
   }
 
   @Override
-  public void descText(StringBuffer sb, int iType, String strIndent){
+  protected void descText(StringBuffer sb, int iType, String strIndent){
   }
 
   @Override
-  public void descElement(StringBuffer sb, int iType, String strIndent){
+  protected void descElement(StringBuffer sb, int iType, String strIndent){
   }
 }

@@ -19,7 +19,7 @@ public abstract class ANotEmptyListConfig extends AConfig {
 
     protected void emptyWarning(String strName) {}
 
-    public abstract void init();
+    protected abstract void init();
 
     public abstract int getCount();
 

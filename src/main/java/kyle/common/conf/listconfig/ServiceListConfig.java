@@ -19,21 +19,27 @@ public class ServiceListConfig extends ACompulsoryListConfig {
      */
     private ArrayList<ServiceConfig> m_alServiceConfig;
 
-    public ServiceListConfig(Element objFatherElement, String strChildName) {}
+    public ServiceListConfig(Element objFatherElement, String strChildName) {
+        super(objFatherElement, strChildName);
+    }
 
     @Override
     public int getCount() {
-        return 0;
+        return m_alServiceConfig.size();
     }
 
     @Override
     public AConfig getConfig(int iIndex) {
-        return null;
+        return m_alServiceConfig.get(iIndex);
     }
 
     @Override
-    public void init() {}
+    public void init() {
+        m_alServiceConfig = new ArrayList<ServiceConfig>();
+    }
 
     @Override
-    public void parse(Element objElement) {}
+    public void parse(Element objElement) {
+        m_alServiceConfig.addAll(getConfigList(objElement, ServiceConfig.class));
+    }
 }

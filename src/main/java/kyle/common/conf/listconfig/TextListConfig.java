@@ -18,29 +18,39 @@ public class TextListConfig extends ACompulsoryListConfig {
     protected Vector<TextConfig> m_vctTC;
     protected Vector<String> m_vctText;
 
-    public TextListConfig(Element objFatherElement, String strName) {}
+    public TextListConfig(Element objFatherElement, String strName) {
+        super(objFatherElement, strName);
+    }
 
     @Override
     public int getCount() {
-        return 0;
+        return m_vctTC.size();
     }
 
     @Override
     public AConfig getConfig(int iIndex) {
-        return null;
+        return m_vctTC.get(iIndex);
     }
 
     @Override
-    public void init() {}
+    public void init() {
+        m_vctTC = new Vector<TextConfig>();
+        m_vctText = new Vector<String>();
+    }
 
     @Override
-    public void parse(Element objElement) {}
+    public void parse(Element objElement) {
+        for (TextConfig objTC : getConfigList(objElement, TextConfig.class)) {
+            m_vctTC.add(objTC);
+            m_vctText.add(objTC.getText());
+        }
+    }
 
     public Vector<String> getTexts() {
-        return null;
+        return m_vctText;
     }
 
     public String getText(int iIndex) {
-        return null;
+        return m_vctText.get(iIndex);
     }
 }
