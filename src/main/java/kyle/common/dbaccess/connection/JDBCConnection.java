@@ -19,8 +19,7 @@ import java.util.Vector;
 import java.util.logging.Logger;
 
 import kyle.common.dbaccess.query.ColumnMetaData;
-
-import oracle.sql.CLOB;
+import kyle.common.dbaccess.query.Configuration;
 
 public class JDBCConnection implements IConnection
 {
@@ -256,27 +255,30 @@ public class JDBCConnection implements IConnection
 
 	/**
 	 * Updates a lob field: strClobField[0] is the column name,
-	 * strClobField[1] the content to be written.
+	 * strClobField[1] the content to be written. The select must give an
+	 * updatable row, e.g. name the table's key columns beside the lob column.
 	 */
 	public void executeUpdateLobField(String strSelectClobSQL, String[] strClobField) 
 	{
 		Statement   			objStatement  = null;
 		ResultSet              objResultSet = null;
 
-		CLOB tempClob = null;
+		Clob tempClob = null;
 
 		try
 		{
-			objStatement = m_objConnection.createStatement();
+			objStatement = m_objConnection.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE);
 			objResultSet = objStatement.executeQuery(strSelectClobSQL);
 
 			if(objResultSet.next())
 			{
-				tempClob     = (CLOB) objResultSet.getClob(strClobField[0]);
+				tempClob     = m_objConnection.createClob();
 			}
 			if (tempClob != null)
 			{
 				fillClob(tempClob,strClobField[1]);
+				objResultSet.updateClob(strClobField[0], tempClob);
+				objResultSet.updateRow();
 			}
 			objResultSet.close();
 			objStatement.close();
@@ -346,13 +348,13 @@ public class JDBCConnection implements IConnection
 	/*
 	 * fill the lob field with the given content
 	 */
-	private   void  fillClob (CLOB  objClob,   String    strContent)   throws SQLException, IOException 
+	private   void  fillClob (Clob  objClob,   String    strContent)   throws SQLException, IOException 
 	{ 
 		Writer    objWriter =   null;
 
 		try 
 		{ 
-			objWriter = objClob.getCharacterOutputStream();
+			objWriter = objClob.setCharacterStream(1);
 
 			objWriter.write((new StringUtilities(strContent).Q2Q()));
 		} 

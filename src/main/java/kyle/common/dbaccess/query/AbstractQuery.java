@@ -48,7 +48,13 @@ public abstract class AbstractQuery implements IQuery
 	{
 		m_objPageConfig = objPageConfig;
 
-		return null;
+		Records objRecords = new Records();
+
+		objRecords.setRecords(getResults());
+
+		objRecords.setPageConfig(m_objPageConfig);
+
+		return objRecords;
 	}
 
 
@@ -77,8 +83,6 @@ public abstract class AbstractQuery implements IQuery
 	public void setField(int iConditionIndex, String strConditionValue)
 	{
 		m_objCondition.setField(iConditionIndex, strConditionValue);
-
-		m_strWhereClause = null;
 	}
 
 	private int getConditionCount()

@@ -33,54 +33,19 @@ public abstract class GeneralQuery extends AbstractQuery
 
 		m_astrConditionWords = (objCondition == null) ? null : objCondition.getFields();
 
-		if (m_astrConditionWords == null)
+		m_astrConditionValue = new String[(m_astrConditionWords == null) ? 0 : m_astrConditionWords.length];
+
+		// the values are bound in order to the parameters of the where clause; a null value is left out
+		for (int x = 0; x < m_astrConditionValue.length; x++)
 		{
-			m_iActualConditionCount = 0;
-
-			return "";
-		}
-		else
-		{
-			int iVCount;
-
-			m_iActualConditionCount = 0;
-			m_astrConditionValue    = new String[m_astrConditionWords.length];
-
-			for ( int x = 0; x<m_aiConditionVariableCount.length;x++)
+			if (m_astrConditionWords[x] != null)
 			{
-				if ( (m_astrConditionWords.length<(m_iActualConditionCount+1)) ||(m_astrConditionWords[m_iActualConditionCount]!=null) )
-				{
-					iVCount = m_aiConditionVariableCount[x];
-
-					int iCurrentCount = m_iActualConditionCount+iVCount;
-
-					int iVar = m_iActualConditionCount;
-
-					for (int y = 0; iCurrentCount < m_astrConditionWords.length && y < iVCount; y++)
-					{
-						if (m_astrConditionWords[iCurrentCount] == null)
-						{
-							// if one of a set of variables is null, then we reject the whole set
-							break;
-						}
-						else
-						{
-							m_astrConditionValue[iVar++] = m_astrConditionWords[iCurrentCount];
-
-							m_iActualConditionCount      = iVar;
-
-							iCurrentCount++;
-						}
-					}
-				}
+				m_astrConditionValue[m_iActualConditionCount++] = m_astrConditionWords[x];
 			}
-			if (m_strWhereClause == null)
-			{
-				m_strWhereClause = transferCondition("[Q]", DBAdapterFactory.getDBAdapter().getDatastorename());    //m_strWhereClause应为真正的where之后的条件语句
-			}
-
-			return m_strWhereClause;
 		}
+		m_strWhereClause = transferCondition("[Q]", DBAdapterFactory.getDBAdapter().getDatastorename());    //m_strWhereClause应为真正的where之后的条件语句
+
+		return m_strWhereClause;
 	}
 
 	//执行一系列替换
@@ -193,10 +158,10 @@ public abstract class GeneralQuery extends AbstractQuery
 		StringBuffer sb = new StringBuffer();
 
 		sb.append( buildSelectSQL());
-		sb.append(buildCondition());
-		sb.append(buildGroupBySQL());
+		sb.append(" ").append(buildCondition());
+		sb.append(" ").append(buildGroupBySQL());
 		sb.append(buildHavingConditionSQL());
-		sb.append(buildOrderBySQL());
+		sb.append(" ").append(buildOrderBySQL());
 		return (sb.toString()).trim();
 	}
 }

@@ -7,6 +7,8 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kyle.common.dbaccess.connection.JDBCResourceCleaner;
+
 public abstract class JGeneralQuery extends GeneralQuery
 {
 	/**
@@ -56,6 +58,7 @@ public abstract class JGeneralQuery extends GeneralQuery
 		int iNextRowNum=iCurrentPageNo*iPageResultCount;
 		//获得满足条件的结果集总数
 		int iTotalRecord = getTotalResultCount(strSqlText);
+		objPageConfig.setTotalResultCount(iTotalRecord);
 
 	    //处理条件
 	    if( iCurrentPageNo > iTotalRecord || iCurrentPageNo < 0)
@@ -141,14 +144,26 @@ public abstract class JGeneralQuery extends GeneralQuery
 		List listResults = null;
 
 		//处理session
-		setSessionName("");
+		if (getSessionName() == null)
+		{
+			setSessionName("");
+		}
 		//通过连接池获得连接		
 		 Connection objConn = (Connection) PoolManager.getConnection(getSessionName()).getConnection();
-		PreparedStatement objPreparedStatement = objConn.prepareStatement(strSqlText);
+		PreparedStatement objPreparedStatement = null;
 		ResultSet objResultSet = null;
 		
 		try
 		{
+			objPreparedStatement = objConn.prepareStatement(strSqlText);
+
+			//条件值作为参数绑定(SQL串中有参数时)
+			int iParameterCount = objPreparedStatement.getParameterMetaData().getParameterCount();
+
+			for (int i = 0; i < m_iActualConditionCount && i < iParameterCount; i++)
+			{
+				objPreparedStatement.setString(i + 1, m_astrConditionValue[i]);
+			}
 			objResultSet=objPreparedStatement.executeQuery();
 			
 			listResults = (List) fillResultsToColumns(objResultSet);
@@ -161,6 +176,32 @@ public abstract class JGeneralQuery extends GeneralQuery
 			objResultSet = null;
 
 			objPreparedStatement = null;
+
+			PoolManager.releaseConnection(objConn);
+		}
+		return listResults;
+	}
+
+	/**
+	 * 根据SQL串获得结果集
+	 * @param strSqlText
+	 * @param isFirstColumnOnly true: 每行只取第一列的值(String); false: 每行一个IColumns
+	 * @return
+	 * @throws Exception
+	 */
+	public List query(String strSqlText, boolean isFirstColumnOnly) throws Exception
+	{
+		List listResults = getResults(strSqlText);
+
+		if (isFirstColumnOnly)
+		{
+			List listValues = new ArrayList();
+
+			for (Object objColumns : listResults)
+			{
+				listValues.add(((IColumns) objColumns).getField(0));
+			}
+			listResults = listValues;
 		}
 		return listResults;
 	}

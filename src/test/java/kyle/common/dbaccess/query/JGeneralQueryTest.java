@@ -1,0 +1,134 @@
+package kyle.common.dbaccess.query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class JGeneralQueryTest
+{
+	private static final String URL = "jdbc:h2:mem:jgq;MODE=Oracle;DB_CLOSE_DELAY=-1";
+
+	private static Connection s_objConnection;
+
+	/** items of one kind whose code is above a given one */
+	static class ItemQuery extends JGeneralQuery
+	{
+		ItemQuery()
+		{
+			m_strSelectClause = "select code, name from item";
+			m_strWhereClause = "where [Q].item.kind = ? and code > ?";
+		}
+
+		@Override
+		public IColumns createColumns()
+		{
+			return new GeneralColumns();
+		}
+	}
+
+	@BeforeClass
+	public static void setUp() throws SQLException
+	{
+		System.setProperty("dbaccess.default.url", URL);
+		s_objConnection = DriverManager.getConnection(URL, "sa", "");
+		try (Statement st = s_objConnection.createStatement())
+		{
+			st.execute("create table item (code varchar2(10) primary key, name varchar2(20), kind varchar2(1))");
+			st.execute("insert into item values ('01','one','A'),('02','two','B'),('03','three','A'),"
+					+ "('04','four','A'),('05','five','A'),('06','six','A'),('07','seven','A')");
+		}
+	}
+
+	@AfterClass
+	public static void tearDown() throws SQLException
+	{
+		s_objConnection.close();
+		System.clearProperty("dbaccess.default.url");
+	}
+
+	private static int sessionCount() throws SQLException
+	{
+		try (Statement st = s_objConnection.createStatement(); ResultSet rs = st.executeQuery("select count(*) from information_schema.sessions"))
+		{
+			rs.next();
+			return rs.getInt(1);
+		}
+	}
+
+	private static List<String> codes(List listRows)
+	{
+		List<String> listCodes = new ArrayList<String>();
+		for (Object objRow : listRows)
+		{
+			listCodes.add(((IColumns) objRow).getField(0));
+		}
+		return listCodes;
+	}
+
+	@Test
+	public void conditionValuesAreBoundAndConnectionReleased() throws Exception
+	{
+		int iSessions = sessionCount();
+		ItemQuery objQuery = new ItemQuery();
+		GeneralCondition objCondition = new GeneralCondition();
+		objCondition.setFields(new String[] {"A", "04"});
+		objQuery.setCondition(objCondition);
+
+		assertEquals(List.of("05", "06", "07"), codes(objQuery.getResults()));
+
+		objQuery.setField(1, "01");
+		assertEquals(List.of("03", "04", "05", "06", "07"), codes(objQuery.getResults()));
+		assertEquals(iSessions, sessionCount());
+
+		assertEquals(List.of("two"), objQuery.query("select name from item where kind = 'B'", true));
+	}
+
+	@Test
+	public void pageThroughRownumTemplateWithCount() throws Exception
+	{
+		ItemQuery objQuery = new ItemQuery();
+		GeneralCondition objCondition = new GeneralCondition();
+		objCondition.setFields(new String[] {"A", "01"});
+		objQuery.setCondition(objCondition);
+		PageConfig objPage = new PageConfig();
+		objPage.setMaxPageResultCount(2);
+		objPage.setCurrentPageNo(2);
+
+		Records objRecords = objQuery.getResults(objPage);
+
+		assertSame(objPage, objRecords.getPageConfig());
+		assertEquals(List.of("05", "06"), codes(objRecords.getRecords()));
+		assertEquals(5, objPage.getTotalResultCount());
+		assertEquals(3, objPage.getTotalPageCount());
+
+		objPage.setCurrentPageNo(3);
+		assertEquals(List.of("07"), codes(objQuery.getResults(objPage).getRecords()));
+	}
+
+	@Test
+	public void badSqlFailsAndReleasesConnection() throws Exception
+	{
+		int iSessions = sessionCount();
+		try
+		{
+			new ItemQuery().getResults("select * from no_such_table");
+			fail();
+		}
+		catch (SQLException objEx)
+		{
+			assertEquals(iSessions, sessionCount());
+		}
+	}
+}
