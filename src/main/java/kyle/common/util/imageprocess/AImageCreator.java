@@ -14,14 +14,18 @@ abstract class AImageCreator {
   /**
    * 日志工具
    */
-  static Logger s_objLogger;
+  static Logger s_objLogger = Logger.getLogger(AImageCreator.class.getName());
   
   AImageCreator() {
-    throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.imageprocess\" does not match the expected package \"src.kyle.common.util.imageprocess\"\n");
   }
 
   void createImage(String strFileName, BufferedImage objBufferedImage) throws FileNotFoundException, IOException {
-    throw new Error("Unresolved compilation problem: \n");
+    FileOutputStream objFileOutputStream = new FileOutputStream(strFileName);
+    try {
+      encodeImage(objFileOutputStream, objBufferedImage);
+    } finally {
+      objFileOutputStream.close();
+    }
   }
 
   /**

@@ -5,6 +5,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.logging.Logger;
 
+import javax.imageio.ImageIO;
+
 /**
  * Declares its own static s_objLogger, which hides the one in AImageCreator. Inside this class the
  * name refers to this field, not the parent's.
@@ -13,15 +15,17 @@ class GIFCreator extends AImageCreator {
   /**
    * 日志工具
    */
-  static Logger s_objLogger;
+  static Logger s_objLogger = Logger.getLogger(GIFCreator.class.getName());
 
   GIFCreator() {
     super();
-    throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.imageprocess\" does not match the expected package \"src.kyle.common.util.imageprocess\"\n");
   }
 
   @Override
   public void encodeImage(FileOutputStream objFileOutputStream, BufferedImage objBufferedImage) throws IOException {
-    throw new Error("Unresolved compilation problem: \n");
+    if (!ImageIO.write(objBufferedImage, "gif", objFileOutputStream)) {
+      throw new IOException("No GIF writer for this image");
+    }
+    s_objLogger.fine("GIF image written");
   }
 }

@@ -10,14 +10,13 @@ import java.io.IOException;
  */
 public class ImageCreator {
   public ImageCreator(){
-    throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.imageprocess\" does not match the expected package \"src.kyle.common.util.imageprocess\"\n");
   }
 
   public static void createJPEG(String strFileName, BufferedImage objBufferedImage) throws FileNotFoundException, IOException{
-    throw new Error("Unresolved compilation problem: \n");
+    new JPEGCreator().createImage(strFileName, objBufferedImage);
   }
   
   public static void createGIF(String strFileName, BufferedImage objBufferedImage) throws FileNotFoundException, IOException{
-    throw new Error("Unresolved compilation problem: \n");
+    new GIFCreator().createImage(strFileName, objBufferedImage);
   }
 }

@@ -1,9 +1,13 @@
 package kyle.common.util.imageprocess;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.logging.Logger;
+
+import javax.imageio.ImageIO;
 
 /**
  * Declares its own static s_objLogger, which hides the one in AImageCreator. Inside this class the
@@ -13,15 +17,25 @@ class JPEGCreator extends AImageCreator {
   /**
    * 日志工具
    */
-  static Logger s_objLogger;
+  static Logger s_objLogger = Logger.getLogger(JPEGCreator.class.getName());
 
   JPEGCreator() {
     super();
-    throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.imageprocess\" does not match the expected package \"src.kyle.common.util.imageprocess\"\n");
   }
   
   @Override
 	public void encodeImage(FileOutputStream objFileOutputStream, BufferedImage objBufferedImage) throws IOException {	
-    throw new Error("Unresolved compilation problem: \n");
+    BufferedImage objImage = objBufferedImage;
+    if (objImage.getColorModel().hasAlpha()) {
+      // JPEG has no alpha: ImageIO's writer writes nothing for such an image, so flatten it on white
+      objImage = new BufferedImage(objBufferedImage.getWidth(), objBufferedImage.getHeight(), BufferedImage.TYPE_INT_RGB);
+      Graphics2D objGraphics = objImage.createGraphics();
+      objGraphics.drawImage(objBufferedImage, 0, 0, Color.WHITE, null);
+      objGraphics.dispose();
+    }
+    if (!ImageIO.write(objImage, "jpeg", objFileOutputStream)) {
+      throw new IOException("No JPEG writer for this image");
+    }
+    s_objLogger.fine("JPEG image written");
   }
 }
