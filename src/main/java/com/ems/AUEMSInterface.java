@@ -99,12 +99,14 @@ public class AUEMSInterface {
 	}
 	
 	/**
-	 * Manual run: fetches one label and writes it as a PDF file named after the order number.
+	 * Manual run: fetches one label and writes it as a PDF file. Arguments: the order number
+	 * (default AP81100215) and the file path (default: the order number with ".pdf").
 	 */
 	public static void main(String[] args) {
-		String orderNumber = "AP81100215";
+		String orderNumber = args.length > 0 ? args[0] : "AP81100215";
+		String filePath = args.length > 1 ? args[1] : orderNumber + ".pdf";
 	    AUEMSInterface eMSInterface = new AUEMSInterface();  
 	    String base64EncodedLabelPdf = eMSInterface.print(orderNumber);
-		MailUtility.decoderBase64File(base64EncodedLabelPdf, "c://"+orderNumber+".pdf");  
+		MailUtility.decoderBase64File(base64EncodedLabelPdf, filePath);  
 	}
 }
