@@ -4,13 +4,25 @@ import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.imageio.ImageIO;
+
+import org.apache.commons.httpclient.Cookie;
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpMethod;
 import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.cookie.CookiePolicy;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.params.HttpConnectionManagerParams;
+import org.apache.commons.httpclient.protocol.Protocol;
 
 /**
  * HTTPアクセスツール
@@ -20,7 +32,12 @@ public class HttpExplorerBase {
     /**
      * Logger for this class
      */
-    protected static Logger s_objLogger;
+    protected static Logger s_objLogger = Logger.getLogger(HttpExplorerBase.class.getName());
+
+    static {
+        // HTTPS through commons-httpclient trusts any certificate
+        Protocol.registerProtocol("https", new Protocol("https", new MySSLProtocolSocketFactory(), 443));
+    }
 
     /**
      * Proxyアドレス
@@ -76,7 +93,9 @@ public class HttpExplorerBase {
      * 構造方法
      */
     public HttpExplorerBase() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.explorer\" does not match the expected package \"src.kyle.common.explorer\"\n");
+        this.m_iConnectionTimeout = 30000;
+        this.m_iReadTimeout = 60000;
+        createHttpClient();
     }
 
     /**
@@ -86,14 +105,20 @@ public class HttpExplorerBase {
      * @param iProxyPort Proxyポートのポート
      */
     public void setProxy(String strProxyHostAddress, int iProxyPort) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.m_strProxyAddress = strProxyHostAddress;
+        this.m_iProxyPort = iProxyPort;
+        this.m_objHC.getHostConfiguration().setProxy(strProxyHostAddress, iProxyPort);
     }
 
     /**
      * Client生成
      */
     private void createHttpClient() {
-        throw new Error("Unresolved compilation problem: \n");
+        this.m_objHC = new HttpClient();
+        HttpConnectionManagerParams objParams = this.m_objHC.getHttpConnectionManager().getParams();
+        objParams.setConnectionTimeout(this.m_iConnectionTimeout);
+        objParams.setSoTimeout(this.m_iReadTimeout);
+        this.m_objHC.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
     }
 
     /**
@@ -106,7 +131,17 @@ public class HttpExplorerBase {
      */
     @SuppressWarnings("unused")
     private GetMethod executeGetMethod(final String strURL, String strReferer) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        releaseStreamConnection();
+        this.m_objPM = null;
+        this.m_objGM = new GetMethod(encodeURL(strURL));
+        // without a referer of its own, the page visited last is the referer, as in a browser
+        String strSendReferer = strReferer != null ? strReferer : this.m_strReferer;
+        if (strSendReferer != null) {
+            this.m_objGM.setRequestHeader("Referer", strSendReferer);
+        }
+        this.m_objHC.executeMethod(this.m_objGM);
+        this.m_strReferer = this.m_objGM.getURI().toString();
+        return this.m_objGM;
     }
 
     /**
@@ -119,7 +154,19 @@ public class HttpExplorerBase {
      */
     @SuppressWarnings("unused")
     private PostMethod executePostMethod(final String strURL, NameValuePair[] aobjNVP, String strReferer) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        releaseStreamConnection();
+        this.m_objGM = null;
+        this.m_objPM = new PostMethod(encodeURL(strURL));
+        String strSendReferer = strReferer != null ? strReferer : this.m_strReferer;
+        if (strSendReferer != null) {
+            this.m_objPM.setRequestHeader("Referer", strSendReferer);
+        }
+        if (aobjNVP != null) {
+            this.m_objPM.setRequestBody(convertParameterToGBK(aobjNVP));
+        }
+        this.m_objHC.executeMethod(this.m_objPM);
+        this.m_strReferer = this.m_objPM.getURI().toString();
+        return this.m_objPM;
     }
 
     /**
@@ -132,7 +179,8 @@ public class HttpExplorerBase {
      * @throws java.io.InterruptedIOException 时间を超えるエラー
      */
     public InputStream getResponseStreamByGetMethod(String strURL, String strReferer) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        this.m_objIS = executeGetMethod(strURL, strReferer).getResponseBodyAsStream();
+        return this.m_objIS;
     }
 
     /**
@@ -148,7 +196,7 @@ public class HttpExplorerBase {
     @SuppressWarnings("unused")
     public BufferedReader getResponseReaderByGetMethod(final String strURL, String strReferer, final String strCharset)
             throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        return getBufferedReader(getResponseStreamByGetMethod(strURL, strReferer), strCharset);
     }
 
     /**
@@ -164,7 +212,11 @@ public class HttpExplorerBase {
      */
     public String getResponseStringByGetMethod(final String strURL, String strRefer, final String strCharset)
             throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            return readContent(getResponseReaderByGetMethod(strURL, strRefer, strCharset));
+        } finally {
+            releaseStreamConnection();
+        }
     }
 
     /**
@@ -179,7 +231,12 @@ public class HttpExplorerBase {
      */
     @SuppressWarnings("unused")
     public BufferedImage getResponseImageByGetMethod(final String strURL, String strRefer) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            InputStream objIS = getResponseStreamByGetMethod(strURL, strRefer);
+            return objIS == null ? null : ImageIO.read(objIS);
+        } finally {
+            releaseStreamConnection();
+        }
     }
 
     /**
@@ -195,7 +252,8 @@ public class HttpExplorerBase {
     @SuppressWarnings("unused")
     public InputStream getResponseStreamByPostMethod(String strURL, NameValuePair[] aobjNVP, String strReferer)
             throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        this.m_objIS = executePostMethod(strURL, aobjNVP, strReferer).getResponseBodyAsStream();
+        return this.m_objIS;
     }
 
     /**
@@ -212,7 +270,7 @@ public class HttpExplorerBase {
     @SuppressWarnings("unused")
     public BufferedReader getResponseReaderByPostMethod(String strURL, NameValuePair[] aobjNVP
             , String strReferer, String strCharSet) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        return getBufferedReader(getResponseStreamByPostMethod(strURL, aobjNVP, strReferer), strCharSet);
     }
 
     /**
@@ -230,14 +288,31 @@ public class HttpExplorerBase {
     @SuppressWarnings("unused")
     public String getResponseStringByPostMethod(final String strURL, final NameValuePair[] aobjNVP
             , final String strRefer, final String strCharset) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            return readContent(getResponseReaderByPostMethod(strURL, aobjNVP, strRefer, strCharset));
+        } finally {
+            releaseStreamConnection();
+        }
     }
 
     /**
      * InputStream 、 PostMethodを閉じるために帰す
      */
     public void releaseStreamConnection() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (this.m_objIS != null) {
+            try {
+                this.m_objIS.close();
+            } catch (IOException e) {
+                s_objLogger.log(Level.WARNING, e.getMessage(), e);
+            }
+            this.m_objIS = null;
+        }
+        if (this.m_objGM != null) {
+            this.m_objGM.releaseConnection();
+        }
+        if (this.m_objPM != null) {
+            this.m_objPM.releaseConnection();
+        }
     }
 
     /**
@@ -249,7 +324,11 @@ public class HttpExplorerBase {
      */
     @SuppressWarnings("unused")
     private BufferedReader getBufferedReader(InputStream objIS, String strCharset) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        if (objIS == null) {
+            return null;
+        }
+        return new BufferedReader(new InputStreamReader(objIS
+                , strCharset == null || strCharset.trim().length() == 0 ? "UTF-8" : strCharset.trim()));
     }
 
     /**
@@ -258,7 +337,15 @@ public class HttpExplorerBase {
      * @return String クッキー
      */
     public String getResponseCookie() {
-        throw new Error("Unresolved compilation problem: \n");
+        StringBuilder sbCookie = new StringBuilder();
+        for (Cookie objCookie : this.m_objHC.getState().getCookies()) {
+            if (sbCookie.length() > 0) {
+                sbCookie.append("; ");
+            }
+            sbCookie.append(objCookie.getName()).append('=').append(objCookie.getValue());
+        }
+        this.m_strCookie = sbCookie.toString();
+        return this.m_strCookie;
     }
 
     /**
@@ -270,7 +357,16 @@ public class HttpExplorerBase {
      */
     @SuppressWarnings("unused")
     private String readContent(BufferedReader objBR) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        if (objBR == null) {
+            return "";
+        }
+        StringBuilder sbContent = new StringBuilder();
+        char[] acBuffer = new char[4096];
+        int iLength;
+        while ((iLength = objBR.read(acBuffer)) != -1) {
+            sbContent.append(acBuffer, 0, iLength);
+        }
+        return sbContent.toString();
     }
 
     /**
@@ -291,7 +387,18 @@ public class HttpExplorerBase {
      */
     @SuppressWarnings("unused")
     private String encodeURL(String strURL) throws UnsupportedEncodingException {
-        throw new Error("Unresolved compilation problem: \n");
+        StringBuilder sbURL = new StringBuilder();
+        for (char c : strURL.toCharArray()) {
+            if (" ()\\^{`|}".indexOf(c) > -1) {
+                sbURL.append('%').append(String.format("%02X", (int) c));
+            } else if (c > 127) {
+                // 他の文字はGBKで
+                sbURL.append(URLEncoder.encode(String.valueOf(c), "GBK"));
+            } else {
+                sbURL.append(c);
+            }
+        }
+        return sbURL.toString();
     }
 
 
@@ -303,6 +410,23 @@ public class HttpExplorerBase {
      */
     @SuppressWarnings("unused")
     private NameValuePair[] convertParameterToGBK(NameValuePair[] aobjNVP) {
-        throw new Error("Unresolved compilation problem: \n");
+        // the form is encoded as ISO-8859-1, so a value that holds its GBK bytes as chars goes out in GBK
+        NameValuePair[] aobjGBK = new NameValuePair[aobjNVP.length];
+        for (int i = 0; i < aobjNVP.length; i++) {
+            String strValue = aobjNVP[i].getValue() == null ? "" : aobjNVP[i].getValue();
+            aobjGBK[i] = new NameValuePair(aobjNVP[i].getName()
+                    , new String(strValue.getBytes(Charset.forName("GBK")), StandardCharsets.ISO_8859_1));
+        }
+        return aobjGBK;
+    }
+
+    /**
+     * 最後のレスポンスのステータスコード、レスポンスがなければ0
+     *
+     * @return int ステータスコード
+     */
+    protected int getLatestStatusCode() {
+        HttpMethod objHM = this.m_objGM != null ? this.m_objGM : this.m_objPM;
+        return objHM == null || objHM.getStatusLine() == null ? 0 : objHM.getStatusCode();
     }
 }

@@ -1,8 +1,16 @@
 package kyle.common.explorer;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.ProtocolException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -14,7 +22,7 @@ public class HttpRequest {
     /**
      * Logger for this class
      */
-    protected static Logger LOGGER;
+    protected static Logger LOGGER = Logger.getLogger(HttpRequest.class.getName());
 
     /**
      * These are the method names java.net.HttpURLConnection accepts. They are case-sensitive, so
@@ -29,8 +37,17 @@ public class HttpRequest {
      */
     private java.net.HttpURLConnection conn;
 
+    /**
+     * The request body, sent by connect().
+     */
+    private byte[] body;
+
     public HttpRequest(String urlStr) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.explorer\" does not match the expected package \"src.kyle.common.explorer\"\n");
+        try {
+            conn = (HttpURLConnection) new URL(urlStr).openConnection();
+        } catch (IOException e) {
+            throw new IllegalArgumentException(urlStr, e);
+        }
     }
 
     /**
@@ -39,7 +56,7 @@ public class HttpRequest {
      * @param value boolean
      */
     public void setUseCaches(boolean value) {
-        throw new Error("Unresolved compilation problem: \n");
+        conn.setUseCaches(value);
     }
 
     /**
@@ -49,7 +66,7 @@ public class HttpRequest {
      * @param value boolean
      */
     public void setRedirects(boolean value) {
-        throw new Error("Unresolved compilation problem: \n");
+        conn.setInstanceFollowRedirects(value);
     }
 
     /**
@@ -58,7 +75,11 @@ public class HttpRequest {
      * @param method POST or GET
      */
     public void setRequestMethod(String method) {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            conn.setRequestMethod(method);
+        } catch (ProtocolException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -67,7 +88,15 @@ public class HttpRequest {
      * @throws IOException IOException
      */
     public void connect() throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        if (body == null) {
+            conn.connect();
+            return;
+        }
+        conn.setDoOutput(true);
+        OutputStream objOS = conn.getOutputStream();
+        objOS.write(body);
+        objOS.close();
+        body = null;
     }
 
     /**
@@ -77,7 +106,13 @@ public class HttpRequest {
      * @throws IOException IOException
      */
     public byte[] getByteArrayResponse() throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        connect();
+        InputStream objIS = conn.getInputStream();
+        try {
+            return objIS.readAllBytes();
+        } finally {
+            objIS.close();
+        }
     }
 
     /**
@@ -87,7 +122,15 @@ public class HttpRequest {
      * @throws IOException IOException
      */
     public String getStringResponse() throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        connect();
+        // the charset named by the response, else UTF-8
+        String strCharset = "UTF-8";
+        String strContentType = conn.getContentType();
+        int iIndex = strContentType == null ? -1 : strContentType.toLowerCase().indexOf("charset=");
+        if (iIndex > -1) {
+            strCharset = strContentType.substring(iIndex + 8).split(";")[0].trim().replace("\"", "");
+        }
+        return getStringResponse(strCharset);
     }
 
     /**
@@ -98,56 +141,78 @@ public class HttpRequest {
      * @throws IOException IOException
      */
     public String getStringResponse(String charSet) throws IOException {
-        throw new Error("Unresolved compilation problem: \n");
+        return new String(getByteArrayResponse(), charSet);
     }
 
     public void setBody(String body) {
-        throw new Error("Unresolved compilation problem: \n");
+        setBody(body, "UTF-8");
     }
 
     public void setBody(String body, String charSet) {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            this.body = body.getBytes(charSet);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(charSet, e);
+        }
     }
 
     public void setBody(Map<String, String> param) {
-        throw new Error("Unresolved compilation problem: \n");
+        setBody(buildBody(param));
     }
 
     public void setBody(Map<String, String> param, String charSet) {
-        throw new Error("Unresolved compilation problem: \n");
+        setBody(buildBody(param), charSet);
     }
 
     private String buildBody(Map<String, String> param) {
-        throw new Error("Unresolved compilation problem: \n");
+        StringBuilder sbBody = new StringBuilder();
+        for (Map.Entry<String, String> entry : param.entrySet()) {
+            if (sbBody.length() > 0) {
+                sbBody.append('&');
+            }
+            sbBody.append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), StandardCharsets.UTF_8));
+        }
+        return sbBody.toString();
     }
 
     /**
      * 设置请求头
      */
     public void setHeader(String key, String value) {
-        throw new Error("Unresolved compilation problem: \n");
+        conn.setRequestProperty(key, value);
     }
 
     /**
      * 取得cookie
      */
     public String getCookie() {
-        throw new Error("Unresolved compilation problem: \n");
+        return joinCookie("Set-Cookie");
     }
 
     /**
      * 取得cookie2
      */
     public String getCookie2() {
-        throw new Error("Unresolved compilation problem: \n");
+        return joinCookie("Set-Cookie2");
     }
 
     public int getResponseCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            return conn.getResponseCode();
+        } catch (IOException e) {
+            LOGGER.log(Level.SEVERE, "getResponseCode: " + conn.getURL(), e);
+            return -1;
+        }
     }
 
     public String getResponseMessage() {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            return conn.getResponseMessage();
+        } catch (IOException e) {
+            LOGGER.log(Level.SEVERE, "getResponseMessage: " + conn.getURL(), e);
+            return null;
+        }
     }
 
     /**
@@ -157,6 +222,21 @@ public class HttpRequest {
      * @return String
      */
     public String getRedirectUrl() {
-        throw new Error("Unresolved compilation problem: \n");
+        return conn.getHeaderField("Location");
+    }
+
+    /**
+     * The name=value parts of every header of this name, joined as a Cookie header value.
+     */
+    private String joinCookie(String header) {
+        StringBuilder sbCookie = null;
+        // in the order the server sent them; header 0 is the status line
+        for (int i = 1; conn.getHeaderField(i) != null; i++) {
+            if (header.equalsIgnoreCase(conn.getHeaderFieldKey(i))) {
+                sbCookie = sbCookie == null ? new StringBuilder() : sbCookie.append("; ");
+                sbCookie.append(conn.getHeaderField(i).split(";")[0].trim());
+            }
+        }
+        return sbCookie == null ? null : sbCookie.toString();
     }
 }

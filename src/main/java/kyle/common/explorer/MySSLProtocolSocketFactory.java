@@ -2,12 +2,17 @@ package kyle.common.explorer;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import org.apache.commons.httpclient.ConnectTimeoutException;
@@ -24,13 +29,13 @@ public class MySSLProtocolSocketFactory implements ProtocolSocketFactory {
 	private SSLContext sslcontext = null;
 
 	public MySSLProtocolSocketFactory() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.explorer\" does not match the expected package \"src.kyle.common.explorer\"\n");
+		super();
 	}
 
 	private static class TrustAnyTrustManager implements X509TrustManager {
 
 		private TrustAnyTrustManager() {
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.explorer\" does not match the expected package \"src.kyle.common.explorer\"\n");
+			super();
 		}
 
 		/**
@@ -39,7 +44,7 @@ public class MySSLProtocolSocketFactory implements ProtocolSocketFactory {
 		 */
 		public void checkClientTrusted(X509Certificate[] chain, String authType)
 				throws CertificateException {
-			throw new Error("Unresolved compilation problem: \n");
+			// every chain is accepted
 		}
 
 		/**
@@ -48,7 +53,7 @@ public class MySSLProtocolSocketFactory implements ProtocolSocketFactory {
 		 */
 		public void checkServerTrusted(X509Certificate[] chain, String authType)
 				throws CertificateException {
-			throw new Error("Unresolved compilation problem: \n");
+			// every chain is accepted
 		}
 
 		/**
@@ -56,31 +61,40 @@ public class MySSLProtocolSocketFactory implements ProtocolSocketFactory {
 		 * array means no issuer is advertised.
 		 */
 		public X509Certificate[] getAcceptedIssuers() {
-			throw new Error("Unresolved compilation problem: \n");
+			return new X509Certificate[0];
 		}
 	}
 
 	private SSLContext createSSLContext() {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			SSLContext context = SSLContext.getInstance("TLS");
+			context.init(null, new TrustManager[] { new TrustAnyTrustManager() }, new SecureRandom());
+			return context;
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private SSLContext getSSLContext() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (this.sslcontext == null) {
+			this.sslcontext = createSSLContext();
+		}
+		return this.sslcontext;
 	}
 
 	public Socket createSocket(Socket socket, String host, int port,
 			boolean autoClose) throws IOException, UnknownHostException {
-		throw new Error("Unresolved compilation problem: \n");
+		return getSSLContext().getSocketFactory().createSocket(socket, host, port, autoClose);
 	}
 
 	public Socket createSocket(String host, int port) throws IOException,
 			UnknownHostException {
-		throw new Error("Unresolved compilation problem: \n");
+		return getSSLContext().getSocketFactory().createSocket(host, port);
 	}
 
 	public Socket createSocket(String host, int port, InetAddress clientHost,
 			int clientPort) throws IOException, UnknownHostException {
-		throw new Error("Unresolved compilation problem: \n");
+		return getSSLContext().getSocketFactory().createSocket(host, port, clientHost, clientPort);
 	}
 
 	/**
@@ -91,6 +105,18 @@ public class MySSLProtocolSocketFactory implements ProtocolSocketFactory {
 			final InetAddress localAddress, final int localPort,
 			final HttpConnectionParams params) throws IOException,
 			UnknownHostException, ConnectTimeoutException {
-		throw new Error("Unresolved compilation problem: \n");
+		int timeout = params == null ? 0 : params.getConnectionTimeout();
+		if (timeout == 0) {
+			return createSocket(host, port, localAddress, localPort);
+		}
+		Socket socket = getSSLContext().getSocketFactory().createSocket();
+		socket.bind(new InetSocketAddress(localAddress, localPort));
+		try {
+			socket.connect(new InetSocketAddress(host, port), timeout);
+		} catch (SocketTimeoutException e) {
+			socket.close();
+			throw new ConnectTimeoutException("Connect to " + host + ":" + port + " timed out");
+		}
+		return socket;
 	}
 }

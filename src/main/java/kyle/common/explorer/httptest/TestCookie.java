@@ -35,7 +35,8 @@ public class TestCookie {
 		httpClient.getParams().setParameter(
 				ClientPNames.COOKIE_POLICY, CookiePolicy.BROWSER_COMPATIBILITY);
 		
-		HttpPost httpPost = new HttpPost("http://www.site.example/admin/login.aspx");
+		// setting: the system property httptest.cookie.url
+		HttpPost httpPost = new HttpPost(System.getProperty("httptest.cookie.url", "http://www.site.example/admin/login.aspx"));
 
 		// Set parameters 设置要传递的参数列表
 		List<NameValuePair> formparams = new ArrayList<NameValuePair>();

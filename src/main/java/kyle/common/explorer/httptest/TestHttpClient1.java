@@ -17,11 +17,14 @@ public class TestHttpClient1 {
 	public static void main(String[] args) throws IOException {
 		HttpClient httpClient = new DefaultHttpClient();
 		//设置代理
-		HttpHost proxy = new HttpHost("192.168.2.20", 80, "http");
-		// Every request from this client is routed through this proxy on port 80.
+		// settings: the system properties httptest.proxy.host and httptest.proxy.port
+		HttpHost proxy = new HttpHost(System.getProperty("httptest.proxy.host", "192.168.2.20"),
+				Integer.getInteger("httptest.proxy.port", 80), "http");
+		// Every request from this client is routed through this proxy.
 		httpClient.getParams().setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
 		//请求地址
-		HttpPost httpPost = new HttpPost("http://www.taobao.com/");
+		// setting: the system property httptest.client1.url
+		HttpPost httpPost = new HttpPost(System.getProperty("httptest.client1.url", "http://www.taobao.com/"));
 		
 		
         // 设置Headers

@@ -26,7 +26,8 @@ public class TestHttpClient2 {
 
 	public static void main(String[] args) throws IOException {
 		// URL
-		 String URL="http://region.site.example/search/";
+		 // setting: the system property httptest.client2.url
+		 String URL=System.getProperty("httptest.client2.url", "http://region.site.example/search/");
 		// 提交的数据
 		 Map<String, String> KeyValue=new HashMap<String, String>();
 		 KeyValue.put("country", "ZA");
