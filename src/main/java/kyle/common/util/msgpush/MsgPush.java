@@ -23,7 +23,8 @@ public class MsgPush {
 	public MsgPush() {
 		// Group sending is on by default, so buildRequestXML reads "resultGroupId" unless
 		// setGroupSend(false) is called.
-		this.url = "http://203.0.113.10:7512/pushMsg";
+		// The push server's address: the system property kyle.common.util.msgpush.url overrides it.
+		this.url = System.getProperty("kyle.common.util.msgpush.url", "http://203.0.113.10:7512/pushMsg");
 		this.groupSend = true;
 	}
 	
@@ -37,7 +38,7 @@ public class MsgPush {
 	 */
 	public void sendMsg(MsgRequest request) {
 		RequestHandler reqHandler = new RequestHandler(this.url);
-		reqHandler.setHeader("Content/Type", "application/x-www-form-urlencoded; charset=UTF-8");
+		reqHandler.setHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
 		
 		reqHandler.setBody(buildRequestXML(request));
 		

@@ -130,9 +130,8 @@ public class XmlUtilityX {
         xmlstr = xmlstr.trim();
         xslFile = xslFile.trim();
 
-        // The path does not start with "/", so getResourceAsStream resolves it relative to this
-        // class's package.
-        xslFile = "kyle/common/util/render/provide/xsl/" + xslFile;
+        // The leading "/" makes getResourceAsStream resolve the path from the classpath root.
+        xslFile = "/kyle/common/util/render/provide/xsl/" + xslFile;
         //将XML文件头去除
         xmlstr = removeXmlHead(xmlstr);
 
