@@ -28,13 +28,13 @@ public class Encoder {
                 // first and column 1 last. Elements of other types leave the cell null, which is
                 // written as the text "null".
                 aastrS[i][0] = Records.combine(
-                    gc.getColumn(0),
-                    this.transfer(gc.getColumn(2)),
-                    this.transfer(gc.getColumn(3)),
-                    this.transfer(gc.getColumn(4)),
-                    this.transfer(gc.getColumn(5)),
-                    this.transfer(gc.getColumn(6)),
-                    this.transfer(gc.getColumn(1))
+                    gc.getField(0),
+                    this.transfer(gc.getField(2)),
+                    this.transfer(gc.getField(3)),
+                    this.transfer(gc.getField(4)),
+                    this.transfer(gc.getField(5)),
+                    this.transfer(gc.getField(6)),
+                    this.transfer(gc.getField(1))
                     ).toString();
             }else if( objO instanceof String[]){
                 aastrS[i][0] = Records.combine((String[])objO).toString();
@@ -46,13 +46,13 @@ public class Encoder {
     public void addParameter(GeneralColumns objGC){
         // Same field order as the list form. The whole record becomes a single-column parameter.
         String strS = Records.combine(
-            objGC.getColumn(0),
-            this.transfer(objGC.getColumn(2)),
-            this.transfer(objGC.getColumn(3)),
-            this.transfer(objGC.getColumn(4)),
-            this.transfer(objGC.getColumn(5)),
-            this.transfer(objGC.getColumn(6)),
-            this.transfer(objGC.getColumn(1))
+            objGC.getField(0),
+            this.transfer(objGC.getField(2)),
+            this.transfer(objGC.getField(3)),
+            this.transfer(objGC.getField(4)),
+            this.transfer(objGC.getField(5)),
+            this.transfer(objGC.getField(6)),
+            this.transfer(objGC.getField(1))
             ).toString();
         this.addParameter(strS);
     }
