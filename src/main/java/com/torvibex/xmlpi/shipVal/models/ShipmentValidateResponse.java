@@ -2,6 +2,7 @@ package com.torvibex.xmlpi.shipVal.models;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -205,464 +206,478 @@ public class ShipmentValidateResponse {
 
 
     public ShipmentValidateResponse() {
-    	throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.shipVal.models\" does not match the expected package \"src.com.dhl.xmlpi.shipVal.models\"\n");
     }
 
    
     public String getCustData(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return custData;
     }
 
     
     public void setCustData(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.custData = value;
     }
 
     
     public Response getResponse(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return response;
     }
 
     
     public void setResponse(Response value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.response = value;
     }
 
     
     public RegionCode getRegionCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return regionCode;
     }
 
     
     public void setRegionCode(RegionCode value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.regionCode = value;
     }
 
    
     public Note getNote(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return note;
     }
 
     
     public void setNote(Note value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.note = value;
     }
 
    
     public String getAirwayBillNumber(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return airwayBillNumber;
     }
 
   
     public void setAirwayBillNumber(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.airwayBillNumber = value;
     }
 
    
     public String getDHLRoutingCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return dhlRoutingCode;
     }
 
    
     public void setDHLRoutingCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.dhlRoutingCode = value;
     }
 
     
     public String getDHLRoutingDataId(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return dhlRoutingDataId;
     }
 
    
     public void setDHLRoutingDataId(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.dhlRoutingDataId = value;
     }
 
    
     public BillCode getBillingCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return billingCode;
     }
 
    
     public void setBillingCode(BillCode value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.billingCode = value;
     }
 
     
     public String getCurrencyCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return currencyCode;
     }
 
     
     public void setCurrencyCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.currencyCode = value;
     }
 
   
     public String getCourierMessage(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return courierMessage;
     }
 
     
     public void setCourierMessage(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.courierMessage = value;
     }
 
     
     public DestinationServiceArea getDestinationServiceArea(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return destinationServiceArea;
     }
 
     
     public void setDestinationServiceArea(DestinationServiceArea value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.destinationServiceArea = value;
     }
 
     
     public OriginServiceArea getOriginServiceArea(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return originServiceArea;
     }
 
     
     public void setOriginServiceArea(OriginServiceArea value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.originServiceArea = value;
     }
 
   
     public Float getPackageCharge(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return packageCharge;
     }
 
   
     public void setPackageCharge(Float value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.packageCharge = value;
     }
 
    
     public YesNo getRated(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return rated;
     }
 
     
     public void setRated(YesNo value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.rated = value;
     }
 
    
     public Float getShippingCharge(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return shippingCharge;
     }
 
  
     public void setShippingCharge(Float value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.shippingCharge = value;
     }
 
   
     public String getInsuredAmount(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return insuredAmount;
     }
 
    
     public void setInsuredAmount(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.insuredAmount = value;
     }
 
 
     public String getWeightUnit(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return weightUnit;
     }
 
  
     public void setWeightUnit(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.weightUnit = value;
     }
 
     
     public BigDecimal getChargeableWeight(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return chargeableWeight;
     }
 
    
     public void setChargeableWeight(BigDecimal value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.chargeableWeight = value;
     }
 
    
     public BigDecimal getDimensionalWeight(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return dimensionalWeight;
     }
 
    
     public void setDimensionalWeight(BigDecimal value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.dimensionalWeight = value;
     }
 
    
     public XMLGregorianCalendar getReadyByTime(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return readyByTime;
     }
 
    
     public void setReadyByTime(XMLGregorianCalendar value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.readyByTime = value;
     }
    
 
     public Float getPickupCharge(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return pickupCharge;
     }
 
     
     public void setPickupCharge(Float value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.pickupCharge = value;
     }
 
 
     public XMLGregorianCalendar getCallInTime(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return callInTime;
     }
 
     
     public void setCallInTime(XMLGregorianCalendar value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.callInTime = value;
     }
 
   
     public BigInteger getDaysAdvanceNotice(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return daysAdvanceNotice;
     }
 
     
     public void setDaysAdvanceNotice(BigInteger value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.daysAdvanceNotice = value;
     }
 
   
     public Float getConversionRate(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return conversionRate;
     }
 
     public void setConversionRate(Float value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.conversionRate = value;
     }
 
  
     public String getCountryCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return countryCode;
     }
 
     
     public void setCountryCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.countryCode = value;
     }
 
    
     public ShipValResponsePieces getPieces(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return pieces;
     }
 
   
     public void setPieces(ShipValResponsePieces value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.pieces = value;
     }
   
 
     public Barcodes getBarcodes(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return barcodes;
     }
 
     public void setBarcodes(Barcodes value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.barcodes = value;
     }
 
     public BigInteger getPiece(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return piece;
     }
 
     public void setPiece(BigInteger value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.piece = value;
     }
 
    
     public String getContents(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return contents;
     }
  
     public void setContents(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.contents = value;
     }
 
     
     public List<Reference> getReference(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	if (reference == null) {
+    	    reference = new ArrayList<Reference>();
+    	}
+    	return this.reference;
     }
 
    
     public Consignee getConsignee(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return consignee;
     }
 
 
     public void setConsignee(Consignee value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.consignee = value;
     }
 
    
     public Shipper getShipper(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return shipper;
     }
 
    
     public void setShipper(Shipper value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.shipper = value;
     }
 
   
     public String getAccountNumber(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return accountNumber;
     }
 
     
     public void setAccountNumber(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.accountNumber = value;
     }
 
    
     public String getCustomerID(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return customerID;
     }
 
     
     public void setCustomerID(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.customerID = value;
     }
 
     
     public XMLGregorianCalendar getShipmentDate(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return shipmentDate;
     }
 
     
     public void setShipmentDate(XMLGregorianCalendar value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.shipmentDate = value;
     }
 
    
     public String getGlobalProductCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return globalProductCode;
     }
 
    
     public void setGlobalProductCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.globalProductCode = value;
     }
 
    
     public String getProductContentCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return productContentCode;
     }
 
     public void setProductContentCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.productContentCode = value;
     }
 
     
     public String getProductShortName(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return productShortName;
     }
 
     
     public void setProductShortName(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.productShortName = value;
     }
 
     
     public List<String> getInternalServiceCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	if (internalServiceCode == null) {
+    	    internalServiceCode = new ArrayList<String>();
+    	}
+    	return this.internalServiceCode;
     }
 
     
     public String getDeliveryDateCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return deliveryDateCode;
     }
 
     public void setDeliveryDateCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.deliveryDateCode = value;
     }
 
 
     public String getDeliveryTimeCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return deliveryTimeCode;
     }
 
     public void setDeliveryTimeCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.deliveryTimeCode = value;
     }
 
     public List<SpecialService> getSpecialService(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	if (specialService == null) {
+    	    specialService = new ArrayList<SpecialService>();
+    	}
+    	return this.specialService;
     }
 
     
     public Billing getBilling(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return billing;
     }
 
    
     public void setBilling(Billing value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.billing = value;
     }
 
    
     public Dutiable getDutiable(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return dutiable;
     }
 
 
     public void setDutiable(Dutiable value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.dutiable = value;
     }
 
 
     public ExportDeclaration getExportDeclaration(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return exportDeclaration;
     }
 
 
     public void setExportDeclaration(ExportDeclaration value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.exportDeclaration = value;
     }
 
 
     public YesNo getNewShipper(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return newShipper;
     }
 
 
     public void setNewShipper(YesNo value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.newShipper = value;
     }
 
 
     public PLTStatus getPLTStatus(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return pltStatus;
     }
 
 
     public void setPLTStatus(PLTStatus value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.pltStatus = value;
     }
 
 
     public List<QtdSInAdCur> getQtdSInAdCur(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	if (qtdSInAdCur == null) {
+    	    qtdSInAdCur = new ArrayList<QtdSInAdCur>();
+    	}
+    	return this.qtdSInAdCur;
     }
 
 
 
     public List<LabelImage> getLabelImage(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	if (labelImage == null) {
+    	    labelImage = new ArrayList<LabelImage>();
+    	}
+    	return this.labelImage;
     }
 
 
@@ -696,56 +711,55 @@ public class ShipmentValidateResponse {
         protected byte[] dhlRoutingBarCode;
 
        public Barcodes() {
-    	   throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.shipVal.models\" does not match the expected package \"src.com.dhl.xmlpi.shipVal.models\"\n");
     }
 
        public byte[] getAWBBarCode(){
-    	   throw new Error("Unresolved compilation problem: \n");
+    	   return awbBarCode;
     }
 
    
     public void setAWBBarCode(byte[] value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.awbBarCode = value;
     }
 
     
     public byte[] getOriginDestnBarcode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return originDestnBarcode;
     }
 
   
     public void setOriginDestnBarcode(byte[] value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.originDestnBarcode = value;
     }
 
    
     public byte[] getClientIDBarCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return clientIDBarCode;
     }
 
 
     public void setClientIDBarCode(byte[] value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.clientIDBarCode = value;
     }
 
 
     public byte[] getBarCode2D(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return barCode2D;
     }
 
     
     public void setBarCode2D(byte[] value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.barCode2D = value;
     }
 
  
     public byte[] getDHLRoutingBarCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return dhlRoutingBarCode;
     }
 
 
     public void setDHLRoutingBarCode(byte[] value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.dhlRoutingBarCode = value;
     }
 
     }

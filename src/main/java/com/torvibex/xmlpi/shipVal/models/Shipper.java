@@ -1,5 +1,6 @@
 package com.torvibex.xmlpi.shipVal.models;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -77,159 +78,161 @@ public class Shipper {
 
   
     public Shipper() {
-    	throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.shipVal.models\" does not match the expected package \"src.com.dhl.xmlpi.shipVal.models\"\n");
     }
 
     public String getShipperID(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return shipperID;
     }
 
     
     public void setShipperID(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.shipperID = value;
     }
   
     
     public String getCompanyName(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return companyName;
     }
 
     
     public void setCompanyName(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.companyName = value;
     }
 
     
     public String getSuiteDepartmentName(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return suiteDepartmentName;
     }
 
     
     public void setSuiteDepartmentName(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.suiteDepartmentName = value;
     }
 
     
     public String getRegisteredAccount(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return registeredAccount;
     }
 
    
     public void setRegisteredAccount(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.registeredAccount = value;
     }
 
    
     public List<String> getAddressLine(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	if (addressLine == null) {
+    	    addressLine = new ArrayList<String>();
+    	}
+    	return this.addressLine;
     }
 
   
     public String getCity(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return city;
     }
 
    
     public void setCity(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.city = value;
     }
 
    
     public String getDivision(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return division;
     }
 
    
     public void setDivision(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.division = value;
     }
 
    
     public String getDivisionCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return divisionCode;
     }
 
   
     public void setDivisionCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.divisionCode = value;
     }
 
    
     public String getPostalCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return postalCode;
     }
 
     
     public void setPostalCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.postalCode = value;
     }
 
    
     public String getOriginServiceAreaCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return originServiceAreaCode;
     }
 
     
     public void setOriginServiceAreaCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.originServiceAreaCode = value;
     }
 
     public String getOriginFacilityCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return originFacilityCode;
     }
 
    
     public void setOriginFacilityCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.originFacilityCode = value;
     }
 
     
     public String getCountryCode(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return countryCode;
     }
 
     
     public void setCountryCode(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.countryCode = value;
     }
 
     public String getCountryName(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return countryName;
     }
 
    
     public void setCountryName(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.countryName = value;
     }
 
    
     public String getFederalTaxId(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return federalTaxId;
     }
 
    
     public void setFederalTaxId(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.federalTaxId = value;
     }
 
 
     public String getStateTaxId(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return stateTaxId;
     }
 
     
     public void setStateTaxId(String value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.stateTaxId = value;
     }
 
 
     public Contact getContact(){
-    	throw new Error("Unresolved compilation problem: \n");
+    	return contact;
     }
 
     
     public void setContact(Contact value){
-    	throw new Error("Unresolved compilation problem: \n");
+    	this.contact = value;
     }
 
 }

@@ -1,0 +1,14 @@
+package com.torvibex.xmlpi.shipVal.models;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Entry of TrackingPieces. No document read here carries it, so it has no members yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PieceInfo")
+public class PieceInfo {
+
+}

@@ -1,0 +1,25 @@
+package com.torvibex.xmlpi.shipVal.models;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Simple type WeightUnitType: the element text, kept as it is read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WeightUnit")
+public class WeightUnit {
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
