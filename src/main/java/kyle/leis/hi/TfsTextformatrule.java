@@ -3,6 +3,9 @@ package kyle.leis.hi;
 import java.io.Serializable;
 import java.util.Set;
 
+import kyle.common.dbaccess.session.HSessionFactory;
+import net.sf.hibernate.HibernateException;
+
 /**
  * There is no equals or hashCode override, so instances compare by identity. The same tfrCode
  * loaded twice counts as two Set elements.
@@ -50,6 +53,18 @@ public class TfsTextformatrule implements Serializable {
 		this.tfrName = tfrName;
 		this.tfsWebpageaccesses = tfsWebpageaccesses;
 		this.tfsBlocklabels = tfsBlocklabels;
+	}
+
+	/**
+	 * The rule row of the code, read in the session of the current thread; null for an unknown
+	 * code.
+	 */
+	public static TfsTextformatrule lookupTfsTextformatrule(String tfrCode) {
+		try {
+			return (TfsTextformatrule) HSessionFactory.getSession().get(TfsTextformatrule.class, tfrCode);
+		} catch (HibernateException e) {
+			throw new IllegalStateException("cannot read the text format rule " + tfrCode, e);
+		}
 	}
 
 	public String getTfrCode() {

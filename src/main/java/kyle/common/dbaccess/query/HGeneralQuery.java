@@ -1,7 +1,10 @@
 package kyle.common.dbaccess.query;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import kyle.common.dbaccess.session.HSessionFactory;
 
 import net.sf.hibernate.HibernateException;
 import net.sf.hibernate.Query;
@@ -29,7 +32,7 @@ public abstract class HGeneralQuery extends GeneralQuery
 	public List getResults() throws Exception
 	{
 		//得到Hibernate的Session
-		Session objSession = HibernateSessionFactory.currentSession(getSessionName());
+		Session objSession = HSessionFactory.currentSession(getSessionName());
 
 		// buildQuerySQL()构造标准的query串.
 
@@ -37,12 +40,13 @@ public abstract class HGeneralQuery extends GeneralQuery
 
 		List listRecord = new ArrayList();
 
-		Query objQuery = objSession.createQuery(strSql);
+		Query objQuery = createQuery(objSession, strSql);
 
 		//设置分页属性
 		setPageProperty(objQuery, strSql, objSession);
 
-		String strRecord = strSql.substring(strSql.toLowerCase().indexOf("from"));
+		String strRecord = strSql.substring(strSql.toLowerCase().indexOf("from"))
+				+ Arrays.asList(m_astrConditionValue).subList(0, m_iActualConditionCount);
 
 
 		// 如果状态为true，则先从缓存中取结果
@@ -57,7 +61,7 @@ public abstract class HGeneralQuery extends GeneralQuery
 
 				refreshCacheData(strRecord, objFoo);
 			}
-			listRecord.add(objFoo);
+			listRecord.addAll(objFoo);
 		}
 		else
 		{
@@ -65,13 +69,25 @@ public abstract class HGeneralQuery extends GeneralQuery
 			{
 				//获得结果集合存放到listRecord中
 				List objFoo= objQuery.list();
-				listRecord.add(objFoo);
+				listRecord.addAll(objFoo);
 			}
 		}
 
 		return listRecord;
 	}
 
+
+	//条件值作为参数绑定(HQL串中的?)
+	private Query createQuery(Session objSession, String strSql) throws HibernateException
+	{
+		Query objQuery = objSession.createQuery(strSql);
+
+		for (int i = 0; i < m_iActualConditionCount; i++)
+		{
+			objQuery.setString(i, m_astrConditionValue[i]);
+		}
+		return objQuery;
+	}
 
 	private void setPageProperty(net.sf.hibernate.Query query, String strSql, Session objSession) throws HibernateException
 	{
@@ -101,7 +117,7 @@ public abstract class HGeneralQuery extends GeneralQuery
 		String strSqlPage    =    strSql.substring(strSql.toLowerCase().indexOf( "from"));
 		String strTotalRecord=  "select count(*)  "+strSqlPage;
 
-		Object object = objSession.createQuery(strTotalRecord).uniqueResult();
+		Object object = createQuery(objSession, strTotalRecord).uniqueResult();
 
 		return  ((Integer)object).intValue();
 

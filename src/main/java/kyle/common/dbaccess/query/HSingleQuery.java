@@ -2,6 +2,7 @@ package kyle.common.dbaccess.query;
 
 import java.io.Serializable;
 
+import kyle.common.dbaccess.session.HSessionFactory;
 import net.sf.hibernate.Session;
 
 /**
@@ -37,7 +38,7 @@ public class HSingleQuery extends HGeneralQuery
 	 */
 	private static Object load(Class obj, Serializable objectKey, boolean isUseCacheSign) throws Exception
 	{
-		Session objSession = HibernateSessionFactory.getSession();
+		Session objSession = HSessionFactory.getSession();
 
 		Object object = null;
 
@@ -51,7 +52,11 @@ public class HSingleQuery extends HGeneralQuery
 		}
 		finally
 		{
-			HibernateSessionFactory.closeSession();
+			// the session stays open while it is used, so the lazy sets of the object can be read
+			if (!isUseCacheSign)
+			{
+				HSessionFactory.closeSession();
+			}
 		}
 		return object;
 	}

@@ -1,5 +1,7 @@
 package kyle.common.dbaccess.session;
 
+import java.util.Map;
+
 import net.sf.hibernate.HibernateException;
 import net.sf.hibernate.Session;
 import net.sf.hibernate.SessionFactory;
@@ -23,35 +25,84 @@ public class HSessionFactory {
 	 */
 	private static SessionFactory sessionFactory;
 	private static String configFile;
+
+	static {
+		CONFIG_FILE_LOCATION = "/hibernate.cfg.xml";
+		threadLocal = new ThreadLocal<Session>();
+		transthreadLocal = new ThreadLocal<Session>();
+		configFile = CONFIG_FILE_LOCATION;
+	}
 	/**
 	 * Private, so other classes cannot create instances with new and reach the class only through
 	 * its static members.
 	 */
 	private HSessionFactory(){
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.dbaccess.session\" does not match the expected package \"src.kyle.common.dbaccess.session\"\n");
+	}
+	/**
+	 * The session of the query objects. The configuration is the single one of configFile, so the
+	 * session name selects no other database.
+	 */
+	public static Session currentSession(String strSessionName) throws HibernateException {
+		return getSession();
 	}
 	public static Session getSession() throws HibernateException {
-		throw new Error("Unresolved compilation problem: \n");
+		return openSession(threadLocal);
 	}
 	public static Session getTransSession() throws HibernateException {
-		throw new Error("Unresolved compilation problem: \n");
+		return openSession(transthreadLocal);
 	}
-	public static void rebuildSessionFactory(){
-		throw new Error("Unresolved compilation problem: \n");
+	private static Session openSession(ThreadLocal<Session> objLocal) throws HibernateException {
+		Session session = objLocal.get();
+		if (session == null || !session.isOpen()) {
+			session = getSessionFactory().openSession();
+			objLocal.set(session);
+		}
+		return session;
+	}
+	/**
+	 * Reads configFile; a Java system property whose key starts with "hibernate." overrides the
+	 * value of the file (e.g. -Dhibernate.connection.url=...).
+	 */
+	public static synchronized void rebuildSessionFactory(){
+		try {
+			configuration = new Configuration().configure(configFile);
+			for (Map.Entry<Object, Object> entry : System.getProperties().entrySet()) {
+				if (String.valueOf(entry.getKey()).startsWith("hibernate.")) {
+					configuration.setProperty((String) entry.getKey(), (String) entry.getValue());
+				}
+			}
+			sessionFactory = configuration.buildSessionFactory();
+		} catch (HibernateException e) {
+			throw new IllegalStateException("cannot build the session factory of " + configFile, e);
+		}
 	}
 	public static void closeSession() throws HibernateException{
-		throw new Error("Unresolved compilation problem: \n");
+		closeSession(threadLocal);
 	}	
 	public static void closeTransSession() throws HibernateException{
-		throw new Error("Unresolved compilation problem: \n");
+		closeSession(transthreadLocal);
 	}	
-	public  static SessionFactory getSessionFactory(){
-		throw new Error("Unresolved compilation problem: \n");
+	private static void closeSession(ThreadLocal<Session> objLocal) throws HibernateException {
+		Session session = objLocal.get();
+		objLocal.set(null);
+		if (session != null && session.isOpen()) {
+			session.close();
+		}
 	}
+	public  static SessionFactory getSessionFactory(){
+		if (sessionFactory == null) {
+			rebuildSessionFactory();
+		}
+		return sessionFactory;
+	}
+	/**
+	 * The next session is opened from a factory built anew from this file.
+	 */
 	public static void setConfigFile(String configFile){
-		throw new Error("Unresolved compilation problem: \n");
+		HSessionFactory.configFile = configFile;
+		sessionFactory = null;
 	}    
 	public static Configuration getConfiguration() {
-		throw new Error("Unresolved compilation problem: \n");
+		return configuration;
 	}
 }

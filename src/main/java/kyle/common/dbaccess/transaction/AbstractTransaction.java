@@ -1,5 +1,7 @@
 package kyle.common.dbaccess.transaction;
 
+import java.io.StringReader;
+import java.sql.PreparedStatement;
 import java.util.logging.Logger;
 
 import net.sf.hibernate.Session;
@@ -12,13 +14,17 @@ public abstract class AbstractTransaction implements ITransaction {
     /**
      * Logger for this class
      */
-    protected static Logger s_objLogger;
+    protected static Logger s_objLogger = Logger.getLogger(AbstractTransaction.class.getName());
+
+    /**
+     * Session name
+     */
+    protected String m_strSessionName;
 
     /**
      * 构造函数
      */
     public AbstractTransaction() {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.dbaccess.transaction\" does not match the expected package \"src.kyle.common.dbaccess.transaction\"\n");
     }
 
     /**
@@ -27,7 +33,6 @@ public abstract class AbstractTransaction implements ITransaction {
      * @see src.kyle.common.dbaccess.transaction.ITransaction#execute()
      */
     public void execute() throws Exception {
-        throw new Error("Unresolved compilation problem: \n");
     }
 
     /**
@@ -38,7 +43,7 @@ public abstract class AbstractTransaction implements ITransaction {
      * @throws Exception
      */
     protected void execute(Session objSession, String strSql) throws Exception {
-        throw new Error("Unresolved compilation problem: \n");
+        execute(objSession, strSql, null);
     }
 
     /**
@@ -50,7 +55,17 @@ public abstract class AbstractTransaction implements ITransaction {
      * @throws Exception
      */
     protected void execute(Session objSession, String strSql, String strLongFieldValue) throws Exception {
-        throw new Error("Unresolved compilation problem: \n");
+        s_objLogger.info("[transaction][SQL:] [" + strSql + "]");
+        PreparedStatement objStatement = objSession.connection().prepareStatement(strSql);
+        try {
+            // the large object value is bound to the one parameter of the SQL
+            if (strLongFieldValue != null) {
+                objStatement.setCharacterStream(1, new StringReader(strLongFieldValue), strLongFieldValue.length());
+            }
+            objStatement.executeUpdate();
+        } finally {
+            objStatement.close();
+        }
     }
 
     /**
@@ -59,6 +74,6 @@ public abstract class AbstractTransaction implements ITransaction {
      * @param strSessionName Session name
      */
     public void setSessionName(String strSessionName) {
-        throw new Error("Unresolved compilation problem: \n");
+        m_strSessionName = strSessionName;
     }
 }
