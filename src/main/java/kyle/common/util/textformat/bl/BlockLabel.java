@@ -1,5 +1,7 @@
 package kyle.common.util.textformat.bl;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -47,6 +49,13 @@ public class BlockLabel
 	 */
 	public BlockLabel(TextFormatRule objTFR, Element objBlockElement)
 	{
+		m_objTFR = objTFR;
+		m_strName = objBlockElement.getAttributeValue("name");
+		m_strStart = TextFormatRule.getLabelText(objBlockElement, "start");
+		m_strEnd = TextFormatRule.getLabelText(objBlockElement, "end");
+		setBlockEnd();
+		setRecordLabel(objBlockElement);
+		setRecordStart();
 	}
 
 	/**
@@ -65,6 +74,11 @@ public class BlockLabel
 	 */
 	private void setRecordLabel(Element objBLElement)
 	{
+		m_listRecordLabel = new ArrayList<RecordLabel>();
+		for (Object objRecordElement : objBLElement.getChildren("record"))
+		{
+			m_listRecordLabel.add(new RecordLabel(this, (Element) objRecordElement));
+		}
 	}
 
 	/**
@@ -72,6 +86,10 @@ public class BlockLabel
 	 */
 	private void setBlockEnd()
 	{
+		// 块的结束标签, 其后是文本的结束标签
+		List<String[]> listRow = TextFormatRule.toLabelRows(m_strEnd, ParseLabel.BLOCK_END);
+		listRow.addAll(Arrays.asList(m_objTFR.getTextEnd()));
+		m_aastrBlockEnd = listRow.toArray(new String[0][]);
 	}
 
 	/**
@@ -79,42 +97,56 @@ public class BlockLabel
 	 */
 	private void setRecordStart()
 	{
+		// 第i行为第i个记录的开始标签, 其后是块的结束标签
+		List<String[]> listRow = new ArrayList<String[]>();
+		for (RecordLabel objRL : m_listRecordLabel)
+		{
+			listRow.add(new String[] { objRL.getStart(), ParseLabel.RECORD_START });
+		}
+		listRow.addAll(Arrays.asList(m_aastrBlockEnd));
+		m_aastrRecordStart = listRow.toArray(new String[0][]);
 	}
 
 	public String getStart()
 	{
-		return null;
+		return m_strStart;
 	}
 
 	public String getName()
 	{
-		return null;
+		return m_strName;
 	}
 
 	public RecordLabel getRecordLabel(int intIndex)
 	{
-		return null;
+		return m_listRecordLabel.get(intIndex);
 	}
 
 	public int getRecordCount()
 	{
-		return -1;
+		return m_listRecordLabel.size();
 	}
 
 	public String[][] getRecordStart()
 	{
-		return null;
+		return m_aastrRecordStart;
 	}
 
 	public String[][] getBlockEnd()
 	{
-		return null;
+		return m_aastrBlockEnd;
 	}
 
 	@Override
 	public String toString()
 	{
-		return null;
+		StringBuffer sbBlock = new StringBuffer("  BlockLabel ").append(m_strName).append(" [").append(m_strStart)
+				.append("] [").append(m_strEnd).append("]");
+		for (RecordLabel objRL : m_listRecordLabel)
+		{
+			sbBlock.append("\r\n").append(objRL);
+		}
+		return sbBlock.toString();
 	}
 
 	public String toSQL()

@@ -1,5 +1,8 @@
 package kyle.common.util.textformat.bl;
 
+import java.util.Arrays;
+import java.util.List;
+
 import kyle.common.util.textformat.da.FieldlabelColumns;
 
 import org.jdom.Element;
@@ -35,6 +38,10 @@ public class FieldLabel
 	 */
 	public FieldLabel(RecordLabel objRL, String strStart, String strEnd, String strFieldName)
 	{
+		m_strName = strFieldName;
+		m_strStart = strStart;
+		m_strEnd = strEnd;
+		setFieldEnd(objRL);
 	}
 
 	/**
@@ -44,6 +51,8 @@ public class FieldLabel
 	 */
 	public FieldLabel(RecordLabel objRL, Element objFLElement)
 	{
+		this(objRL, TextFormatRule.getLabelText(objFLElement, "start"), TextFormatRule.getLabelText(objFLElement, "end"),
+				objFLElement.getAttributeValue("name"));
 	}
 
 	/**
@@ -53,12 +62,16 @@ public class FieldLabel
 	 */
 	private void setFieldEnd(RecordLabel objRL)
 	{
+		// 字段的结束标签, 其后是记录的结束标签: 没有结束标签的字段到记录结束为止
+		List<String[]> listRow = TextFormatRule.toLabelRows(m_strEnd, ParseLabel.FIELD_END);
+		listRow.addAll(Arrays.asList(objRL.getRecordEnd()));
+		m_aastrFieldEnd = listRow.toArray(new String[0][]);
 	}
 
 	
 	public String getStart()
 	{
-		return null;
+		return m_strStart;
 	}
 	/**
 	 * 获取字段名称
@@ -67,17 +80,17 @@ public class FieldLabel
 	 */
 	public String getName()
 	{
-		return null;
+		return m_strName;
 	}
 
 	public String[][] getFieldEnd()
 	{
-		return null;
+		return m_aastrFieldEnd;
 	}
 
 	@Override
 	public String toString()
 	{
-		return null;
+		return "      FieldLabel " + m_strName + " [" + m_strStart + "] [" + m_strEnd + "]";
 	}
 }

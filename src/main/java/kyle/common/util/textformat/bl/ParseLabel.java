@@ -3,6 +3,8 @@ package kyle.common.util.textformat.bl;
 import java.io.BufferedReader;
 import java.io.IOException;
 
+import kyle.common.util.parser.ParseProcess;
+
 /**
  * 加上标签后返回标签在StringBuffer中的下标
  */
@@ -53,7 +55,8 @@ public class ParseLabel
 	public static final int toStartLabel(BufferedReader objBR, String[][] aastrLabel,
 			boolean blContainLabel, boolean blUpperCase) throws IOException
 	{
-		return -1;
+		// blContainLabel: true leaves the reader after the label, false leaves the label in the reader.
+		return toLabel(objBR, aastrLabel, blContainLabel, blUpperCase, null);
 	}
 
 	/**
@@ -71,7 +74,68 @@ public class ParseLabel
 	public static int toEndLabel(BufferedReader objBR, String[][] aastrLabel,boolean blContainLabel,
 			boolean blUpperCase, StringBuffer sbTarget) throws IOException
 	{
-		return -1;
+		return toLabel(objBR, aastrLabel, blContainLabel, blUpperCase, sbTarget);
+	}
+
+	/**
+	 * 读到最前面的标签(每行的[0]), 返回其行号; 读完仍未找到时返回-1, 所读内容全部放进sbTarget.
+	 * blUpperCase为true时不区分大小写.
+	 */
+	private static int toLabel(BufferedReader objBR, String[][] aastrLabel, boolean blContainLabel,
+			boolean blUpperCase, StringBuffer sbTarget) throws IOException
+	{
+		String[][] aastrSearch = new String[aastrLabel.length][];
+		int iMaxLength = 1;
+		for (int i = 0; i < aastrLabel.length; i++)
+		{
+			aastrSearch[i] = new String[] { blUpperCase ? toUpperCase(aastrLabel[i][0]) : aastrLabel[i][0] };
+			iMaxLength = Math.max(iMaxLength, aastrLabel[i][0].length());
+		}
+		char[] acBuffer = new char[READ_AHEAD_LIMIT / 2];
+		while (true)
+		{
+			objBR.mark(READ_AHEAD_LIMIT);
+			int iRead = 0;
+			int iCount;
+			while (iRead < acBuffer.length && -1 != (iCount = objBR.read(acBuffer, iRead, acBuffer.length - iRead)))
+			{
+				iRead += iCount;
+			}
+			boolean blEnd = iRead < acBuffer.length;
+			String strWindow = new String(acBuffer, 0, iRead);
+			int[] aiIndex = getFirstPositionIndex(blUpperCase ? toUpperCase(strWindow) : strWindow, aastrSearch);
+			// 标签可能跨越窗口末尾时, 留下最后(最长标签长度-1)个字符下次再读
+			int iConsume = blEnd ? iRead : iRead - iMaxLength + 1;
+			if (-1 != aiIndex[0] && aiIndex[1] < iConsume)
+			{
+				iConsume = blContainLabel ? aiIndex[1] + aastrSearch[aiIndex[0]][0].length() : aiIndex[1];
+			}
+			else
+			{
+				aiIndex[0] = blEnd ? -1 : -2;
+			}
+			if (null != sbTarget)
+			{
+				sbTarget.append(strWindow, 0, iConsume);
+			}
+			objBR.reset();
+			objBR.skip(iConsume);
+			if (-2 != aiIndex[0])
+			{
+				return aiIndex[0];
+			}
+		}
+	}
+
+	private static String toUpperCase(String strSource)
+	{
+		// 逐字符转换, 保持长度不变, 下标才能对应原文
+		char[] acSource = strSource.toCharArray();
+		for (int i = 0; i < acSource.length; i++)
+		{
+			acSource[i] = Character.toUpperCase(acSource[i]);
+		}
+		return new String(acSource);
 	}
 
 
@@ -85,7 +149,7 @@ public class ParseLabel
 	 */
 	public static final int[] getFirstPositionIndex(String strLine, String[][] aastrLabel)
 	{
-		return null;
+		return ParseProcess.getFirstPositionIndex(strLine, aastrLabel);
 	}
 
 }

@@ -1,5 +1,7 @@
 package kyle.common.util.textformat.bl;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 import java.util.logging.Logger;
@@ -55,6 +57,21 @@ public class RecordLabel
 	 */
 	public RecordLabel(BlockLabel objBL, Element objElement)
 	{
+		m_objBL = objBL;
+		m_strName = objElement.getAttributeValue("name");
+		m_strStart = TextFormatRule.getLabelText(objElement, "start");
+		m_strEnd = TextFormatRule.getLabelText(objElement, "end");
+		setRecordEnd();
+		setFieldLabel(objElement);
+		// 记录的处理: kind为recordprocess包中的类名, 存为rpkRpkcode
+		m_ListRecordProcess = new ArrayList<RecordprocessColumns>();
+		for (Object objProcess : objElement.getChildren("process"))
+		{
+			Element objPElement = (Element) objProcess;
+			m_ListRecordProcess.add(new RecordprocessColumns(null, TextFormatRule.getLabelText(objPElement, "origin"),
+					TextFormatRule.getLabelText(objPElement, "target"), TextFormatRule.getLabelText(objPElement, "parameter"),
+					m_strCode, m_strName, objPElement.getAttributeValue("kind"), null));
+		}
 	}
 
 	/**
@@ -71,6 +88,10 @@ public class RecordLabel
 	 */
 	private void setRecordEnd()
 	{
+		// 记录的结束标签, 其后是块的结束标签
+		List<String[]> listRow = TextFormatRule.toLabelRows(m_strEnd, ParseLabel.RECORD_END);
+		listRow.addAll(Arrays.asList(m_objBL.getBlockEnd()));
+		m_aastrRecordEnd = listRow.toArray(new String[0][]);
 	}
 
 	/**
@@ -89,6 +110,14 @@ public class RecordLabel
 	 */
 	private void setFieldLabel(Element objRLElement)
 	{
+		m_listFieldLabel = new Vector<FieldLabel>();
+		for (Object objField : objRLElement.getChildren("field"))
+		{
+			Element objFLElement = (Element) objField;
+			addFieldLabel(TextFormatRule.getLabelText(objFLElement, "start"), TextFormatRule.getLabelText(objFLElement, "end"),
+					objFLElement.getAttributeValue("name"));
+		}
+		setFieldStart();
 	}
 
 	/**
@@ -103,6 +132,11 @@ public class RecordLabel
 	 */
 	private void addFieldLabel(String strStart, String strEnd, String strFieldNameList)
 	{
+		// 多个字段名以";;"分隔, 依次使用同样的开始和结束标签
+		for (String strFieldName : strFieldNameList.split(";;", -1))
+		{
+			addFieldSequence(strStart, strEnd, strFieldName);
+		}
 	}
 
 	/**
@@ -114,6 +148,7 @@ public class RecordLabel
 	 */
 	private void addFieldSequence(String strStart, String strEnd, String strFieldName)
 	{
+		m_listFieldLabel.add(new FieldLabel(this, strStart, strEnd, strFieldName));
 	}
 
 	/**
@@ -121,11 +156,16 @@ public class RecordLabel
 	 */
 	private void setFieldStart()
 	{
+		m_listFieldStart = new Vector<String[][]>();
+		for (FieldLabel objFL : m_listFieldLabel)
+		{
+			m_listFieldStart.add(new String[][] { { objFL.getStart(), ParseLabel.FIELD_START } });
+		}
 	}
 
 	public String getStart()
 	{
-		return null;
+		return m_strStart;
 	}
 
 	/**
@@ -135,38 +175,48 @@ public class RecordLabel
 	 */
 	public String getName()
 	{
-		return null;
+		return m_strName;
 	}
 
 	public int getFieldCount()
 	{
-		return -1;
+		return m_listFieldLabel.size();
 	}
 
 	public FieldLabel getFieldLabel(int intIndex)
 	{
-		return null;
+		return m_listFieldLabel.get(intIndex);
 	}
 
 	public String[][] getRecordEnd()
 	{
-		return null;
+		return m_aastrRecordEnd;
 	}
 
 	public List<RecordprocessColumns> getRecordProcessTR()
 	{
-		return null;
+		return m_ListRecordProcess;
 	}
 
 	public String[][] getFieldStart(int intIndex)
 	{
-		return null;
+		return m_listFieldStart.get(intIndex);
 	}
 
 	@Override
 	public String toString()
 	{
-		return null;
+		StringBuffer sbRecord = new StringBuffer("    RecordLabel ").append(m_strName).append(" [").append(m_strStart)
+				.append("] [").append(m_strEnd).append("]");
+		for (FieldLabel objFL : m_listFieldLabel)
+		{
+			sbRecord.append("\r\n").append(objFL);
+		}
+		for (RecordprocessColumns objRP : m_ListRecordProcess)
+		{
+			sbRecord.append("\r\n      ").append(objRP);
+		}
+		return sbRecord.toString();
 	}
 
 	public String toSQL()

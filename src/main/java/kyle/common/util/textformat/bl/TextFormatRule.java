@@ -1,9 +1,13 @@
 package kyle.common.util.textformat.bl;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.jdom.Element;
+import org.jdom.input.SAXBuilder;
 
 /**
  * 文档的加标签规则
@@ -11,7 +15,7 @@ import org.jdom.Element;
  */
 public class TextFormatRule
 {
-	static Logger s_objLogger;
+	static Logger s_objLogger = Logger.getLogger(TextFormatRule.class.getName());
 	private String m_strCode;// 加标签的规则Code码
 	private String m_strName;// 加标签的规则名称
 	private String m_strStart;// 开始标签
@@ -46,6 +50,63 @@ public class TextFormatRule
 	 */
 	public TextFormatRule(String strFileName, String strTextFormatRuleName)
 	{
+		m_ListBlockLabel = new ArrayList<BlockLabel>();
+		Element objTFRElement = null;
+		try
+		{
+			for (Object objElement : new SAXBuilder().build(new File(strFileName)).getRootElement().getChildren("rule"))
+			{
+				if (strTextFormatRuleName.equals(((Element) objElement).getAttributeValue("name")))
+				{
+					objTFRElement = (Element) objElement;
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			s_objLogger.log(Level.SEVERE, strFileName, e);
+		}
+		if (null == objTFRElement)
+		{
+			// 找不到规则时为空规则: 名称为null, 没有块, 解析结果为空的FText
+			s_objLogger.severe("No text format rule " + strTextFormatRuleName + " in " + strFileName);
+		}
+		else
+		{
+			m_strName = strTextFormatRuleName;
+			m_strStart = getLabelText(objTFRElement, "start");
+			m_strEnd = getLabelText(objTFRElement, "end");
+			m_strNote = objTFRElement.getChildText("note");
+		}
+		setTextStart();
+		setTextEnd();
+		if (null != objTFRElement)
+		{
+			initBlockLabel(objTFRElement);
+		}
+		setBlockStart();
+	}
+
+	/**
+	 * 读取子元素的标签文字(不去空白), 没有时为""
+	 */
+	static String getLabelText(Element objElement, String strChildName)
+	{
+		String strText = objElement.getChildText(strChildName);
+		return null == strText ? "" : strText;
+	}
+
+	/**
+	 * 标签表: 每行为{标签, 标签类型}; 空标签不放进表中
+	 */
+	static List<String[]> toLabelRows(String strLabel, String strLabelType)
+	{
+		List<String[]> listRow = new ArrayList<String[]>();
+		if (null != strLabel && strLabel.length() > 0)
+		{
+			listRow.add(new String[] { strLabel, strLabelType });
+		}
+		return listRow;
 	}
 
 	/**
@@ -64,6 +125,10 @@ public class TextFormatRule
 	 */
 	private void initBlockLabel(Element objTFRElement)
 	{ 
+		for (Object objBlockElement : objTFRElement.getChildren("block"))
+		{
+			m_ListBlockLabel.add(new BlockLabel(this, (Element) objBlockElement));
+		}
 	}
 
 	/**
@@ -71,6 +136,7 @@ public class TextFormatRule
 	 */
 	private void setTextStart()
 	{ 
+		m_aastrTextStart = toLabelRows(m_strStart, ParseLabel.TEXT_START).toArray(new String[0][]);
 	}
 
 	/**
@@ -78,10 +144,22 @@ public class TextFormatRule
 	 */
 	private void setTextEnd()
 	{  
+		m_aastrTextEnd = toLabelRows(m_strEnd, ParseLabel.TEXT_END).toArray(new String[0][]);
 	}
 
 	private void setBlockStart()
 	{
+		// 第i行为第i个块的开始标签, 其后是文本的结束标签
+		List<String[]> listRow = new ArrayList<String[]>();
+		for (BlockLabel objBL : m_ListBlockLabel)
+		{
+			listRow.add(new String[] { objBL.getStart(), ParseLabel.BLOCK_START });
+		}
+		for (String[] astrRow : m_aastrTextEnd)
+		{
+			listRow.add(astrRow);
+		}
+		m_aastrBlockStart = listRow.toArray(new String[0][]);
 	}
 
 	/**
@@ -91,7 +169,7 @@ public class TextFormatRule
 	 */
 	public String getName()
 	{
-		return null;
+		return m_strName;
 	}
 
 	/**
@@ -101,7 +179,7 @@ public class TextFormatRule
 	 */
 	public String getStart()
 	{
-		return null;
+		return m_strStart;
 	}
 
 	/**
@@ -111,7 +189,7 @@ public class TextFormatRule
 	 */
 	public int getBlockCount()
 	{
-		return -1;
+		return m_ListBlockLabel.size();
 	}
 
 	/**
@@ -123,7 +201,7 @@ public class TextFormatRule
 	 */
 	public BlockLabel getBlockLabel(int intIndex)
 	{
-		return null;
+		return m_ListBlockLabel.get(intIndex);
 	}
 
 	/**
@@ -135,6 +213,13 @@ public class TextFormatRule
 	 */
 	public BlockLabel getBlockLabel(String strBlockName)
 	{
+		for (BlockLabel objBL : m_ListBlockLabel)
+		{
+			if (objBL.getName().equals(strBlockName))
+			{
+				return objBL;
+			}
+		}
 		return null;
 	}
 
@@ -145,7 +230,7 @@ public class TextFormatRule
 	 */
 	public String[][] getTextStart()
 	{
-		return null;
+		return m_aastrTextStart;
 	}
 
 	/**
@@ -155,7 +240,7 @@ public class TextFormatRule
 	 */
 	public String[][] getBlockStart()
 	{
-		return null;
+		return m_aastrBlockStart;
 	}
 	/**
 	 * 获取Text的结束标签集合
@@ -164,17 +249,24 @@ public class TextFormatRule
 	 */
 	public String[][] getTextEnd()
 	{
-		return null;
+		return m_aastrTextEnd;
 	}
 
 	@Override
 	public String toString()
 	{
-		return null;
+		StringBuffer sbRule = new StringBuffer("TextFormatRule ").append(m_strName).append(" [").append(m_strStart)
+				.append("] [").append(m_strEnd).append("] ").append(m_strNote);
+		for (BlockLabel objBL : m_ListBlockLabel)
+		{
+			sbRule.append("\r\n").append(objBL);
+		}
+		return sbRule.toString();
 	}
 
 	public void print()
 	{ 
+		System.out.println(toString());
 	}
 
 	public String toSQL()

@@ -17,7 +17,7 @@ public class RecordprocessColumns extends GeneralColumns implements Serializable
 	private static final long serialVersionUID = -8265284628323765505L;
 
 	public RecordprocessColumns() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
 	}
 
 	/**
@@ -28,75 +28,81 @@ public class RecordprocessColumns extends GeneralColumns implements Serializable
 	public RecordprocessColumns(String rpRpcode, String rpRporiginfieldlist, String rpRptargetfieldlist, String rpRpparameter, String rlRlcode,
 			String rlRlname, String rpkRpkcode, String rpkRpkname) {
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		setFields(new String[] { rpRpcode, rpRporiginfieldlist, rpRptargetfieldlist, rpRpparameter, rlRlcode, rlRlname,
+				rpkRpkcode, rpkRpkname });
 	}
 
 	public void setRprpcode(String rpRpcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, rpRpcode);
 	}
 
 	public String getRprpcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 
 	public void setRprporiginfieldlist(String rpRporiginfieldlist) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(1, rpRporiginfieldlist);
 	}
 
 	public String getRprporiginfieldlist() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(1);
 	}
 
 	public void setRprptargetfieldlist(String rpRptargetfieldlist) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(2, rpRptargetfieldlist);
 	}
 
 	public String getRprptargetfieldlist() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(2);
 	}
 
 	public void setRprpparameter(String rpRpparameter) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(3, rpRpparameter);
 	}
 
 	public String getRprpparameter() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(3);
 	}
 
 	public void setRlrlcode(String rlRlcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(4, rlRlcode);
 	}
 
 	public String getRlrlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(4);
 	}
 
 	public void setRlrlname(String rlRlname) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(5, rlRlname);
 	}
 
 	public String getRlrlname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(5);
 	}
 
 	public void setRpkrpkcode(String rpkRpkcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(6, rpkRpkcode);
 	}
 
 	public String getRpkrpkcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(6);
 	}
 
 	public void setRpkrpkname(String rpkRpkname) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(7, rpkRpkname);
 	}
 
 	public String getRpkrpkname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(7);
+	}
+
+	@Override
+	public int getFieldsCount() {
+		return 8;
 	}
 
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return java.util.Arrays.toString(getFields());
 	}
 }
