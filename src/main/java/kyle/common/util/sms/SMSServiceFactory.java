@@ -1,5 +1,7 @@
 package kyle.common.util.sms;
 
+import kyle.common.util.sms.impl.WeChatMsgService;
+
 /**
  * 说明：短信服务工厂类
  * 
