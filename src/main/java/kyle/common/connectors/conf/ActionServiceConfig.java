@@ -2,6 +2,7 @@ package kyle.common.connectors.conf;
 
 import java.util.HashMap;
 
+import kyle.common.conf.elementconfig.ServiceConfig;
 import kyle.common.conf.fileconfig.AFileConfig;
 import kyle.common.conf.listconfig.ServiceListConfig;
 
@@ -12,6 +13,7 @@ import org.jdom.Element;
  * 
  */
 public class ActionServiceConfig extends AFileConfig {
+    private static final String SERVICE_LIST = "ServiceList";
     private ServiceListConfig m_objSLC;
     /**
      * Keyed by String, so a repeated key overwrites the earlier value and only one entry per key
@@ -20,7 +22,7 @@ public class ActionServiceConfig extends AFileConfig {
     private HashMap<String,String> m_hmServiceConfig;
 
     public ActionServiceConfig(String strPath) {
-        super(null);
+        super(strPath);
     }
 
     @Override
@@ -35,10 +37,23 @@ public class ActionServiceConfig extends AFileConfig {
     @Override
     protected void descElement(StringBuffer sb, int iType, String strIndent) {}
 
+    /**
+     * The root holds a compulsory ServiceList; each of its children is one ServiceConfig.
+     */
     @Override
-    protected void parse(Element objElement) {}
+    protected void parse(Element objElement) {
+        m_objSLC = new ServiceListConfig(objElement, SERVICE_LIST);
+        m_hmServiceConfig = new HashMap<String,String>();
+        for (int i = 0; i < m_objSLC.getCount(); i++) {
+            ServiceConfig objSC = (ServiceConfig) m_objSLC.getConfig(i);
+            m_hmServiceConfig.put(objSC.getServiceName(), objSC.getServiceClass());
+        }
+    }
 
+    /**
+     * Service name to class name.
+     */
     public HashMap<String,String> getActionSerivce() {
-        return null;
+        return m_hmServiceConfig;
     }
 }

@@ -1,16 +1,24 @@
 package kyle.common.connectors.conf;
 
+import java.net.URL;
+
 import kyle.common.conf.fileconfig.AFileConfig;
 
 import org.jdom.Element;
-
-import unnamed.WaybillcodeConfig;
 
 /**
  * 服务器的配置文件
  * 
  */
 public class ServerConfig extends AFileConfig {
+    /**
+     * The file getInstance loads: the path or URL in the system property of this name, else
+     * ServerConfig.xml on the class path.
+     */
+    public static final String CONFIG_FILE = "kyle.common.connectors.conf.ServerConfig";
+    private static final String DEFAULT_FILE = "ServerConfig.xml";
+    private static final String SERVER_LIST = "ServerList";
+    private static final String WAYBILLCODE = "WaybillcodeConfig";
     private ServerListConfig m_objServerListConfig;
     private WaybillcodeConfig m_objWaybillcodeConfig;
 
@@ -25,11 +33,23 @@ public class ServerConfig extends AFileConfig {
      * Private, so other classes can get the object only through getInstance.
      */
     private ServerConfig() {
-        super(null);
+        super(getConfigFile());
     }
 
     public static ServerConfig getInstance() {
-        return null;
+        if (s_objServerConfig == null) {
+            s_objServerConfig = new ServerConfig();
+        }
+        return s_objServerConfig;
+    }
+
+    private static String getConfigFile() {
+        String strFile = System.getProperty(CONFIG_FILE);
+        if (strFile != null) {
+            return strFile;
+        }
+        URL objURL = ServerConfig.class.getResource("/" + DEFAULT_FILE);
+        return (objURL == null) ? DEFAULT_FILE : objURL.toString();
     }
 
     @Override
@@ -42,16 +62,24 @@ public class ServerConfig extends AFileConfig {
     protected void descText(StringBuffer sb, int iType, String strIndent) {}
 
     @Override
-    protected void descElement(StringBuffer sb, int iType, String strIndent) {}
+    protected void descElement(StringBuffer sb, int iType, String strIndent) {
+        append(sb, iType, m_objServerListConfig, strIndent);
+    }
 
+    /**
+     * The root holds the compulsory server list and an optional WaybillcodeConfig element.
+     */
     @Override
-    protected void parse(Element objElement) {}
+    protected void parse(Element objElement) {
+        m_objServerListConfig = new ServerListConfig(objElement, SERVER_LIST);
+        m_objWaybillcodeConfig = new WaybillcodeConfig(objElement, WAYBILLCODE);
+    }
 
     public ServerListConfig getServerList() {
-        return null;
+        return m_objServerListConfig;
     }
 
     public WaybillcodeConfig getWaybillcodeConfig() {
-        return null;
+        return m_objWaybillcodeConfig;
     }
 }

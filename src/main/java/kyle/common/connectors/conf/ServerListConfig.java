@@ -1,5 +1,6 @@
 package kyle.common.connectors.conf;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import kyle.common.conf.AConfig;
@@ -17,25 +18,39 @@ public class ServerListConfig extends ACompulsoryListConfig {
      */
     private HashMap<String,SingleServerConfig> m_hmServer;
 
-    public ServerListConfig(Element objFatherElement, String strChildName) {}
+    public ServerListConfig(Element objFatherElement, String strChildName) {
+        super(objFatherElement, strChildName);
+    }
 
     @Override
     public int getCount() {
-        return 0;
+        return m_hmServer.size();
     }
 
     @Override
     public AConfig getConfig(int iIndex) {
-        return null;
+        return new ArrayList<SingleServerConfig>(m_hmServer.values()).get(iIndex);
     }
 
+    /**
+     * The server configured under this name, or null.
+     */
     public AConfig getLocation(String strServerName) {
-        return null;
+        return m_hmServer.get(strServerName);
     }
 
     @Override
-    public void init() {}
+    public void init() {
+        m_hmServer = new HashMap<String,SingleServerConfig>();
+    }
 
+    /**
+     * One SingleServerConfig per child element of the list, whatever its name.
+     */
     @Override
-    public void parse(Element objElement) {}
+    public void parse(Element objElement) {
+        for (SingleServerConfig objSSC : getConfigList(objElement, SingleServerConfig.class)) {
+            m_hmServer.put(objSSC.getServerName(), objSSC);
+        }
+    }
 }
