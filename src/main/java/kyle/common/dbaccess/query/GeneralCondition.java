@@ -57,4 +57,58 @@ public class GeneralCondition implements ICondition
 	{
 		return m_astrConditions;
 	}
+
+	/**
+	 * The named slots: table name, string condition and string value are the condition values
+	 * 0, 1 and 2, bound in this order; a slot left null is left out.
+	 */
+	public void setTablename(String strTablename)
+	{
+		setSlot(0, strTablename);
+	}
+
+	public String getTablename()
+	{
+		return getSlot(0);
+	}
+
+	public void setStringCondition(String strStringCondition)
+	{
+		setSlot(1, strStringCondition);
+	}
+
+	public String getStringCondition()
+	{
+		return getSlot(1);
+	}
+
+	public void setStringValue(String strStringValue)
+	{
+		setSlot(2, strStringValue);
+	}
+
+	public String getStringValue()
+	{
+		return getSlot(2);
+	}
+
+	private void setSlot(int iSlot, String strValue)
+	{
+		if (m_astrConditions == null || m_astrConditions.length < 3)
+		{
+			String[] astrConditions = new String[3];
+
+			if (m_astrConditions != null)
+			{
+				System.arraycopy(m_astrConditions, 0, astrConditions, 0, m_astrConditions.length);
+			}
+			m_astrConditions = astrConditions;
+		}
+		m_astrConditions[iSlot] = strValue;
+	}
+
+	private String getSlot(int iSlot)
+	{
+		return (m_astrConditions == null || m_astrConditions.length <= iSlot) ? null : m_astrConditions[iSlot];
+	}
 }

@@ -206,6 +206,49 @@ public abstract class JGeneralQuery extends GeneralQuery
 		return listResults;
 	}
 
+	/**
+	 * 表名、字符串条件、字符串值: the named slots of the query's condition (see GeneralCondition),
+	 * which is made a GeneralCondition when none is set.
+	 */
+	public void setTablename(String strTablename)
+	{
+		getSlotCondition().setTablename(strTablename);
+	}
+
+	public String getTablename()
+	{
+		return getSlotCondition().getTablename();
+	}
+
+	public void setStringCondition(String strStringCondition)
+	{
+		getSlotCondition().setStringCondition(strStringCondition);
+	}
+
+	public String getStringCondition()
+	{
+		return getSlotCondition().getStringCondition();
+	}
+
+	public void setStringValue(String strStringValue)
+	{
+		getSlotCondition().setStringValue(strStringValue);
+	}
+
+	public String getStringValue()
+	{
+		return getSlotCondition().getStringValue();
+	}
+
+	private GeneralCondition getSlotCondition()
+	{
+		if (getCondition() == null)
+		{
+			setCondition(new GeneralCondition());
+		}
+		return (GeneralCondition) getCondition();
+	}
+
 /**
 	 * 填充多行的结果集,
 	 * <p>

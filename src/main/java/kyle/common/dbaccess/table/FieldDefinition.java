@@ -11,6 +11,5 @@ public class FieldDefinition {
 	 boolean m_blNullable; 
 	 String m_strDefault;   
 	public FieldDefinition(){
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.dbaccess.table\" does not match the expected package \"src.kyle.common.dbaccess.table\"\n");
 	}
 }

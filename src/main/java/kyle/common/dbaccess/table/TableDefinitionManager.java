@@ -7,16 +7,22 @@ public class TableDefinitionManager {
      * One static map serves all callers. HashMap is not synchronized, so threads that add entries
      * concurrently need outside locking.
      */
-    private static HashMap<String, TableDefinition> hmTableDefinition;
+    private static HashMap<String, TableDefinition> hmTableDefinition = new HashMap<String, TableDefinition>();
     public TableDefinitionManager() {
-    	throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.dbaccess.table\" does not match the expected package \"src.kyle.common.dbaccess.table\"\n");
     }
     
     public static TableDefinition getTableDefinition( String strTableName ) throws Exception{
-    	throw new Error("Unresolved compilation problem: \n");
+    	// the default connection of PoolManager
+    	return getTableDefinition("", strTableName);
     }
     
     public static TableDefinition getTableDefinition( String strConnectionWord, String strTableName ) throws Exception{
-    	throw new Error("Unresolved compilation problem: \n");
+    	String strKey = strConnectionWord + ":" + strTableName;
+    	TableDefinition objTD = hmTableDefinition.get(strKey);
+    	if (objTD == null) {
+    		objTD = new TableDefinition(strConnectionWord, strTableName);
+    		hmTableDefinition.put(strKey, objTD);
+    	}
+    	return objTD;
     }
 }

@@ -12,45 +12,52 @@ public class AlltablecolumnsColumns extends GeneralColumns implements Serializab
 	public AlltablecolumnsColumns(String tcColumn_name, String tcData_type,
 			String tcNullable, String Isprimarykey) {
 		super();
-		this.tcColumn_name = tcColumn_name;
-		this.tcData_type = tcData_type;
-		this.tcNullable = tcNullable;
-		this.Isprimarykey = Isprimarykey;
+		setField(0, tcColumn_name);
+		setField(1, tcData_type);
+		setField(2, tcNullable);
+		setField(3, Isprimarykey);
 	}
 	private String tcColumn_name;
 	private String tcData_type;
 	private String tcNullable;
 	private String Isprimarykey;
+	/**
+	 * The row's values are the fields in select order, which is the order of the declarations above.
+	 */
+	@Override
+	public int getFieldsCount() {
+		return 4;
+	}
 	public void setTccolumn_name(String tcColumn_name){
-		this.tcColumn_name = tcColumn_name;
+		setField(0, tcColumn_name);
 	}
 
 	public String getTccolumn_name(){
-		return this.tcColumn_name;
+		return getField(0);
 	}
 	public void setTcdata_type(String tcData_type){
-		this.tcData_type = tcData_type;
+		setField(1, tcData_type);
 	}
 
 	public String getTcdata_type(){
-		return this.tcData_type;
+		return getField(1);
 	}
 	public void setTcnullable(String tcNullable){
-		this.tcNullable = tcNullable;
+		setField(2, tcNullable);
 	}
 
 	public String getTcnullable(){
-		return this.tcNullable;
+		return getField(2);
 	}
 	public void setIsprimarykey(String Isprimarykey){
-		this.Isprimarykey = Isprimarykey;
+		setField(3, Isprimarykey);
 	}
 
 	public String getIsprimarykey(){
-		return this.Isprimarykey;
+		return getField(3);
 	}
 	@Override
 	public String toString() { 
-	    return this.tcColumn_name+" "+this.tcData_type+" "+this.tcNullable+" "+this.Isprimarykey; 
+	    return getField(0)+" "+getField(1)+" "+getField(2)+" "+getField(3); 
 	}
 }

@@ -11,18 +11,25 @@ public class ConstraintColumns extends GeneralColumns implements Serializable {
 	}
 	public ConstraintColumns(String uccColumn_name) {
 		super();
-		this.uccColumn_name = uccColumn_name;
+		setField(0, uccColumn_name);
 	}
 	private String uccColumn_name;
+	/**
+	 * The row's values are the fields in select order, which is the order of the declarations above.
+	 */
+	@Override
+	public int getFieldsCount() {
+		return 1;
+	}
 	public void setUcccolumn_name(String uccColumn_name){
-		this.uccColumn_name = uccColumn_name;
+		setField(0, uccColumn_name);
 	}
 
 	public String getUcccolumn_name(){
-		return this.uccColumn_name;
+		return getField(0);
 	}
 	@Override
 	public String toString() { 
-	    return this.uccColumn_name; 
+	    return getField(0); 
 	}
 }

@@ -12,54 +12,61 @@ public class TableColumns extends GeneralColumns implements Serializable {
 	public TableColumns(String Column_name, String Data_type, String Nullable,
 			String Data_default, String Data_length) {
 		super();
-		this.Column_name = Column_name;
-		this.Data_type = Data_type;
-		this.Nullable = Nullable;
-		this.Data_default = Data_default;
-		this.Data_length = Data_length;
+		setField(0, Column_name);
+		setField(1, Data_type);
+		setField(2, Nullable);
+		setField(3, Data_default);
+		setField(4, Data_length);
 	}
 	private String Column_name;
 	private String Data_type;
 	private String Nullable;
 	private String Data_default;
 	private String Data_length;
+	/**
+	 * The row's values are the fields in select order, which is the order of the declarations above.
+	 */
+	@Override
+	public int getFieldsCount() {
+		return 5;
+	}
 	public void setColumn_name(String Column_name){
-		this.Column_name = Column_name;
+		setField(0, Column_name);
 	}
 
 	public String getColumn_name(){
-		return this.Column_name;
+		return getField(0);
 	}
 	public void setData_type(String Data_type){
-		this.Data_type = Data_type;
+		setField(1, Data_type);
 	}
 
 	public String getData_type(){
-		return this.Data_type;
+		return getField(1);
 	}
 	public void setNullable(String Nullable){
-		this.Nullable = Nullable;
+		setField(2, Nullable);
 	}
 
 	public String getNullable(){
-		return this.Nullable;
+		return getField(2);
 	}
 	public void setData_default(String Data_default){
-		this.Data_default = Data_default;
+		setField(3, Data_default);
 	}
 
 	public String getData_default(){
-		return this.Data_default;
+		return getField(3);
 	}
 	public void setData_length(String Data_length){
-		this.Data_length = Data_length;
+		setField(4, Data_length);
 	}
 
 	public String getData_length(){
-		return this.Data_length;
+		return getField(4);
 	}
 	@Override
 	public String toString() { 
-	    return this.Column_name+" "+this.Data_type+" "+this.Nullable+" "+this.Data_default+" "+this.Data_length; 
+	    return getField(0)+" "+getField(1)+" "+getField(2)+" "+getField(3)+" "+getField(4); 
 	}
 }
