@@ -1,8 +1,11 @@
 package kyle.common.util.email;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
 
 import javax.activation.DataSource;
@@ -15,7 +18,7 @@ public class ByteArrayDataSource implements DataSource {
   /**
    * 日志工具
    */
-  static Logger s_objLogger;
+  static Logger s_objLogger = Logger.getLogger(ByteArrayDataSource.class.getName());
   
    /**
     * 内容类型
@@ -36,7 +39,18 @@ public class ByteArrayDataSource implements DataSource {
     * Create a Datasource from an input stream.
     */
    public ByteArrayDataSource(InputStream objIS, String objType) {
-     throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.email\" does not match the expected package \"src.kyle.common.util.email\"\n");
+     m_strType = objType;
+     try {
+       ByteArrayOutputStream objBAOS = new ByteArrayOutputStream();
+       byte[] abtBuffer = new byte[8192];
+       int iLength;
+       while ((iLength = objIS.read(abtBuffer)) != -1) {
+         objBAOS.write(abtBuffer, 0, iLength);
+       }
+       m_abtData = objBAOS.toByteArray();
+     } catch (IOException e) {
+       s_objLogger.warning("ByteArrayDataSource: " + e.getMessage());
+     }
    }
 
    /**
@@ -45,21 +59,29 @@ public class ByteArrayDataSource implements DataSource {
    public ByteArrayDataSource(String strName, String strType, String strData) {
      // Name comes first, then type. The stream constructor puts the type after the stream. Both
      // leading parameters here are Strings, so swapping them still compiles.
-     throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.email\" does not match the expected package \"src.kyle.common.util.email\"\n");
+     // The text is stored as UTF-8.
+     m_strName = strName;
+     m_strType = strType;
+     if (strData != null) {
+       m_abtData = strData.getBytes(StandardCharsets.UTF_8);
+     }
    }
 
    /**
     * Get an InputStream.
     */
    public InputStream getInputStream() throws IOException {
-     throw new Error("Unresolved compilation problem: \n");
+     if (m_abtData == null) {
+       throw new IOException("no data");
+     }
+     return new ByteArrayInputStream(m_abtData);
    }
 
    /**
     * Get an OutputStream.
     */
    public OutputStream getOutputStream() throws IOException {
-     throw new Error("Unresolved compilation problem: \n");
+     throw new IOException("cannot do this");
    }
 
    /**
@@ -67,7 +89,7 @@ public class ByteArrayDataSource implements DataSource {
     * @return the String of the Content Type supplied.
     */
    public String getContentType() {
-     throw new Error("Unresolved compilation problem: \n");
+     return m_strType;
   }
 
    /**
@@ -75,6 +97,6 @@ public class ByteArrayDataSource implements DataSource {
     * @return the String containing the name.
     */
    public String getName() {
-     throw new Error("Unresolved compilation problem: \n");
+     return m_strName;
   }
 }

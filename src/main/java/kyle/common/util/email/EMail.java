@@ -1,7 +1,12 @@
 package kyle.common.util.email;
 
+import javax.mail.Message;
 import javax.mail.MessagingException;
+import javax.mail.Session;
 import javax.mail.internet.AddressException;
+import javax.mail.internet.InternetAddress;
+
+import kyle.common.util.jlang.StringUtility;
 
 /**
  * All senders are static, so no instance is needed to call them. Logging here uses the protected
@@ -11,7 +16,6 @@ public class EMail extends EMailBase {
   
   public EMail() {
     super();
-    throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.email\" does not match the expected package \"src.kyle.common.util.email\"\n");
   }
 
   /**
@@ -26,7 +30,15 @@ public class EMail extends EMailBase {
    * @throws Exception
    */
   public static void sendMail(String strFrom, String strTo, String strCC, String strBCC, String strSubject, String strContent, String[] astrAttachFilePath) throws Exception {
-    throw new Error("Unresolved compilation problem: \n");
+    try {
+      checkMail(strFrom, strTo, strCC, strBCC, strSubject, strContent);
+      Session objSession = setupSession();
+      Message objMessage = constructTextMessage(objSession, strFrom, strTo, strCC, strBCC, strSubject, strContent, astrAttachFilePath);
+      sendMessage(objSession, objMessage);
+    } catch (Exception e) {
+      processException(e);
+      throw e;
+    }
   }
   
   /**
@@ -44,7 +56,15 @@ public class EMail extends EMailBase {
   public static void sendHtmlMail(String strFrom, String strTo, String strCC, String strBCC, String strSubject, String strContent, String[] astrPackFile, String[] astrAttachFile) throws MessagingException {
     // Unlike the other senders, this overload declares only MessagingException, so callers need
     // not catch the broader Exception.
-    throw new Error("Unresolved compilation problem: \n");
+    try {
+      checkMail(strFrom, strTo, strCC, strBCC, strSubject, strContent);
+      Session objSession = setupSession();
+      Message objMessage = constructHtmlMessage(objSession, strFrom, strTo, strCC, strBCC, strSubject, strContent, astrPackFile, astrAttachFile);
+      sendMessage(objSession, objMessage);
+    } catch (Exception e) {
+      processException(e);
+      throw e;
+    }
   }
   
   /**
@@ -65,7 +85,15 @@ public class EMail extends EMailBase {
     // The 8- and 10-argument sendHtmlMail overloads differ in arity, so passing null arrays never
     // makes a call ambiguous. Names and contents come as separate arrays; keep them the same
     // length and order.
-    throw new Error("Unresolved compilation problem: \n");
+    try {
+      checkMail(strFrom, strTo, strCC, strBCC, strSubject, strContent);
+      Session objSession = setupSession();
+      Message objMessage = constructHtmlMessage(objSession, strFrom, strTo, strCC, strBCC, strSubject, strContent, astrPackFileName, astrPackFileContent, astrAttachFileName, astrAttachFileContent);
+      sendMessage(objSession, objMessage);
+    } catch (Exception e) {
+      processException(e);
+      throw e;
+    }
   }
 
   /**
@@ -81,7 +109,17 @@ public class EMail extends EMailBase {
   public static void sendGroupHtmlMail(String strFrom, String[] astrTo, String strSubject, String strContent, String[] astrPackFilePath, String[] astrAttachFilePath) throws Exception {
     // Takes the recipients as an array and has no CC or BCC parameters, so a group mail sent here
     // cannot carry copies.
-    throw new Error("Unresolved compilation problem: \n");
+    try {
+      // the To header lists every recipient
+      String strTo = astrTo == null ? null : String.join(",", astrTo);
+      checkMail(strFrom, strTo, null, null, strSubject, strContent);
+      Session objSession = setupSession();
+      Message objMessage = constructHtmlMessage(objSession, strFrom, strTo, null, null, strSubject, strContent, astrPackFilePath, astrAttachFilePath);
+      sendGroupMessage(objSession, astrTo, objMessage);
+    } catch (Exception e) {
+      processException(e);
+      throw e;
+    }
   }
   
   /**
@@ -96,6 +134,16 @@ public class EMail extends EMailBase {
    */
   private static void checkMail(String strFrom, String strTo, String strCC, String strBCC, String strSubject, String strContent) throws AddressException {
     // Declares AddressException, which javax.mail raises for a malformed address.
-    throw new Error("Unresolved compilation problem: \n");
+    if (StringUtility.isNull(strFrom) || StringUtility.isNull(strTo) || StringUtility.isNull(strContent)) {
+      throw new AddressException("from, to and content must not be empty");
+    }
+    new InternetAddress(strFrom, true);
+    InternetAddress.parse(strTo, true);
+    if (!StringUtility.isNull(strCC)) {
+      InternetAddress.parse(strCC, true);
+    }
+    if (!StringUtility.isNull(strBCC)) {
+      InternetAddress.parse(strBCC.replace(';', ','), true);
+    }
   }
 }

@@ -2,15 +2,31 @@ package kyle.common.util.email;
 
 import com.sun.mail.smtp.SMTPTransport;
 
+import java.nio.charset.Charset;
+import java.util.Base64;
+import java.util.Date;
+import java.util.Properties;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.activation.DataHandler;
 import javax.activation.DataSource;
+import javax.activation.FileDataSource;
+import javax.activation.FileTypeMap;
 import javax.mail.Message;
 import javax.mail.MessagingException;
 import javax.mail.Multipart;
 import javax.mail.NoSuchProviderException;
+import javax.mail.Part;
 import javax.mail.Session;
+import javax.mail.internet.AddressException;
+import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+
+import kyle.common.conf.elementconfig.SMTPConfig;
+import kyle.common.util.jlang.StringUtility;
 
 /**
  * Every member is static, so the only shared state is the debug flag and the logger. GB2312 for
@@ -22,7 +38,7 @@ import javax.mail.internet.MimeBodyPart;
 public class EMailBase {
 	
   // 邮件工具日志
-  protected static Logger s_objLogger;
+  protected static Logger s_objLogger = Logger.getLogger(EMailBase.class.getName());
 
 	// 头部字符集，默认GB2312
 	private static final String HEADER_CHARSET = "GB2312";
@@ -46,7 +62,6 @@ public class EMailBase {
 	public static final int UNKNOWN_EXCEPTION = 5;
 
 	public EMailBase() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.email\" does not match the expected package \"src.kyle.common.util.email\"\n");
 	}
 	
 	/**
@@ -54,7 +69,13 @@ public class EMailBase {
 	 * @return Session
 	 */
 	public static Session setupSession() {
-		throw new Error("Unresolved compilation problem: \n");
+		Properties objProps = new Properties();
+		objProps.put("mail.smtp.host", SMTPConfig.getHost());
+		objProps.put("mail.smtp.port", SMTPConfig.getPort());
+		objProps.put("mail.smtp.auth", SMTPConfig.getAuthenticate());
+		Session objSession = Session.getInstance(objProps);
+		objSession.setDebug(s_blDebug);
+		return objSession;
   }
 
 	/**
@@ -71,7 +92,12 @@ public class EMailBase {
 	 * @throws MessagingException
 	 */
 	public static Message constructTextMessage(Session objSession, String strFrom, String strTo, String strCC, String strBCC, String strSubject, String strContent, String[] astrAttachFilePath) throws MessagingException {
-		throw new Error("Unresolved compilation problem: \n");
+		Message objMessage = constructMessageHeader(objSession, strFrom, strTo, strCC, strBCC, strSubject);
+		Multipart objMP = new MimeMultipart();
+		objMP.addBodyPart(constructTextMimeBodyPart(strContent));
+		addAttachFile(objMP, getDataSourceByFile(astrAttachFilePath));
+		objMessage.setContent(objMP);
+		return objMessage;
   }
 
 	/**
@@ -92,7 +118,7 @@ public class EMailBase {
 		// The public overloads take paths (9 arguments) or names plus contents (11 arguments). The
 		// DataSource[] overload is private, so only this class builds a message from ready
 		// DataSources.
-		throw new Error("Unresolved compilation problem: \n");
+		return constructHtmlMessage(objSession, strFrom, strTo, strCC, strBCC, strSubject, strContent, getDataSourceByFile(astrPackFilePath), getDataSourceByFile(astrAttachFilePath));
   }
 
 	/**
@@ -112,7 +138,7 @@ public class EMailBase {
 	 * @throws MessagingException
 	 */
 	public static Message constructHtmlMessage(Session objSession, String strFrom, String strTo, String strCC, String strBCC, String strSubject, String strContent, String[] astrPackFileName, String[] astrPackFileContent, String[] astrAttachFileName, String[] astrAttachFileContent) throws MessagingException {
-		throw new Error("Unresolved compilation problem: \n");
+		return constructHtmlMessage(objSession, strFrom, strTo, strCC, strBCC, strSubject, strContent, getDataSourceByString(astrPackFileName, astrPackFileContent), getDataSourceByString(astrAttachFileName, astrAttachFileContent));
   }
 
   /**
@@ -122,7 +148,14 @@ public class EMailBase {
    * @throws MessagingException
    */
   public static void sendMessage(Session objSession, Message objMessage) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    objMessage.saveChanges();
+    SMTPTransport objSMTPTransport = setupTransport(objSession);
+    try {
+      objSMTPTransport.sendMessage(objMessage, objMessage.getAllRecipients());
+      s_objLogger.info("mail sent, status " + SEND_SUCCESS);
+    } finally {
+      closeTransport(objSMTPTransport);
+    }
   }
 
   /**
@@ -133,7 +166,18 @@ public class EMailBase {
    * @throws MessagingException
    */
   public static void sendGroupMessage(Session objSession, String[] astrTo, Message objMessage) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    InternetAddress[] aobjTo = new InternetAddress[astrTo.length];
+    for (int i = 0; i < astrTo.length; i++) {
+      aobjTo[i] = new InternetAddress(astrTo[i]);
+    }
+    objMessage.saveChanges();
+    SMTPTransport objSMTPTransport = setupTransport(objSession);
+    try {
+      objSMTPTransport.sendMessage(objMessage, aobjTo);
+      s_objLogger.info("mail sent, status " + SEND_SUCCESS);
+    } finally {
+      closeTransport(objSMTPTransport);
+    }
   }
 
   /**
@@ -142,7 +186,17 @@ public class EMailBase {
    */
   public static void processException(Exception e) {
     // Accepts any Exception and returns nothing, so the caller gets no outcome back from it.
-    throw new Error("Unresolved compilation problem: \n");
+    int iStatus;
+    if (e instanceof AddressException) {
+      iStatus = ADDRESS_EXCEPTION;
+    } else if (e instanceof MessagingException) {
+      iStatus = MESSAGING_EXCEPTION;
+    } else if (e instanceof IllegalStateException) {
+      iStatus = ILLEGAL_STATE_EXCEPTION;
+    } else {
+      iStatus = UNKNOWN_EXCEPTION;
+    }
+    s_objLogger.log(Level.SEVERE, "mail not sent, status " + iStatus, e);
   }
 
   /**
@@ -163,7 +217,13 @@ public class EMailBase {
     // Has the same arity as the public path overload. Inside this class, a call passing null for
     // both arrays is ambiguous and will not compile unless the nulls are cast to String[] or
     // DataSource[]. Outside the class only the public overload is visible.
-    throw new Error("Unresolved compilation problem: \n");
+    Message objMessage = constructMessageHeader(objSession, strFrom, strTo, strCC, strBCC, strSubject);
+    Multipart objMP = new MimeMultipart("related");
+    objMP.addBodyPart(constructHtmlMimeBodyPart(strContent));
+    addPackFile(objMP, adsPackFile);
+    addAttachFile(objMP, adsAttachFile);
+    objMessage.setContent(objMP);
+    return objMessage;
   }
 
   /**
@@ -178,7 +238,18 @@ public class EMailBase {
    * @throws MessagingException
    */
   private static Message constructMessageHeader(Session objSession, String strFrom, String strTo, String strCC, String strBCC, String strSubject) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    MimeMessage objMessage = new MimeMessage(objSession);
+    objMessage.setFrom(new InternetAddress(strFrom));
+    objMessage.setRecipients(Message.RecipientType.TO, InternetAddress.parse(strTo));
+    if (!StringUtility.isNull(strCC)) {
+      objMessage.setRecipients(Message.RecipientType.CC, InternetAddress.parse(strCC));
+    }
+    if (!StringUtility.isNull(strBCC)) {
+      objMessage.setRecipients(Message.RecipientType.BCC, InternetAddress.parse(strBCC.replace(';', ',')));
+    }
+    objMessage.setSubject(strSubject, HEADER_CHARSET);
+    objMessage.setSentDate(new Date());
+    return objMessage;
   }
   
   /**
@@ -187,7 +258,9 @@ public class EMailBase {
    * @throws MessagingException
    */
   private static MimeBodyPart constructTextMimeBodyPart(String strContent) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    MimeBodyPart objMBP = new MimeBodyPart();
+    objMBP.setText(strContent, TEXT_MINEBODY_CHARSET);
+    return objMBP;
   }
   
   /**
@@ -196,7 +269,9 @@ public class EMailBase {
    * @throws MessagingException
    */
   private static MimeBodyPart constructHtmlMimeBodyPart(String strContent) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    MimeBodyPart objMBP = new MimeBodyPart();
+    objMBP.setContent(strContent, HTML_MINEBODY_CHARSET);
+    return objMBP;
   }
   
   /**
@@ -206,7 +281,11 @@ public class EMailBase {
    * @throws MessagingException
    */
   private static void addAttachFile(Multipart objMP, DataSource[] adsAttachFile) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    if (adsAttachFile != null) {
+      for (int i = 0; i < adsAttachFile.length; i++) {
+        objMP.addBodyPart(constructAttachMimeBodyPart(adsAttachFile[i]));
+      }
+    }
   }
   
   /**
@@ -216,7 +295,11 @@ public class EMailBase {
    * @throws MessagingException
    */
   private static MimeBodyPart constructAttachMimeBodyPart(DataSource dsAttachFile) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    MimeBodyPart objMBP = new MimeBodyPart();
+    objMBP.setDataHandler(new DataHandler(dsAttachFile));
+    objMBP.setDisposition(Part.ATTACHMENT);
+    objMBP.setFileName("=?" + HEADER_CHARSET + "?B?" + encodeBase64(dsAttachFile.getName()) + "?=");
+    return objMBP;
   }
 
   /**
@@ -226,7 +309,11 @@ public class EMailBase {
    * @throws MessagingException
    */
   private static void addPackFile(Multipart objMP, DataSource[] adsPackFilePath) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    if (adsPackFilePath != null) {
+      for (int i = 0; i < adsPackFilePath.length; i++) {
+        objMP.addBodyPart(constructPackMimeBodyPart(adsPackFilePath[i]));
+      }
+    }
   }
 
   /**
@@ -236,7 +323,12 @@ public class EMailBase {
    * @throws MessagingException
    */
   private static MimeBodyPart constructPackMimeBodyPart(DataSource dsPackFile) throws MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    // The HTML refers to an inline file as cid:<file name>.
+    MimeBodyPart objMBP = new MimeBodyPart();
+    objMBP.setDataHandler(new DataHandler(dsPackFile));
+    objMBP.setDisposition(Part.INLINE);
+    objMBP.setContentID("<" + dsPackFile.getName() + ">");
+    return objMBP;
   }
 
   /**
@@ -247,7 +339,9 @@ public class EMailBase {
    * @throws MessagingException 
    */
   public static SMTPTransport setupTransport(Session objSession) throws NoSuchProviderException, MessagingException {
-    throw new Error("Unresolved compilation problem: \n");
+    SMTPTransport objSMTPTransport = (SMTPTransport) objSession.getTransport("smtp");
+    objSMTPTransport.connect(SMTPConfig.getHost(), Integer.parseInt(SMTPConfig.getPort()), SMTPConfig.getUserName(), SMTPConfig.getPassword());
+    return objSMTPTransport;
   }
 
   /**
@@ -257,7 +351,11 @@ public class EMailBase {
   public static void closeTransport(SMTPTransport objSMTPTransport) {
     // Declares no checked exceptions, so it can be called from a finally block after
     // setupTransport without a nested try.
-    throw new Error("Unresolved compilation problem: \n");
+    try {
+      objSMTPTransport.close();
+    } catch (MessagingException e) {
+      s_objLogger.warning("closeTransport: " + e.getMessage());
+    }
   }
 
   /**
@@ -266,7 +364,14 @@ public class EMailBase {
    * @return DataSource
    */
   private static DataSource[] getDataSourceByFile(String[] astrFileName) {
-    throw new Error("Unresolved compilation problem: \n");
+    if (astrFileName == null) {
+      return null;
+    }
+    DataSource[] ads = new DataSource[astrFileName.length];
+    for (int i = 0; i < astrFileName.length; i++) {
+      ads[i] = new FileDataSource(astrFileName[i]);
+    }
+    return ads;
   }
 
   /**
@@ -277,13 +382,25 @@ public class EMailBase {
    */
   private static DataSource[] getDataSourceByString(String[] astrName, String[] astrContent) {
     // Names and contents arrive as two separate arrays; keep them the same length and order.
-    throw new Error("Unresolved compilation problem: \n");
+    if (astrName == null) {
+      return null;
+    }
+    DataSource[] ads = new DataSource[astrName.length];
+    for (int i = 0; i < astrName.length; i++) {
+      // the type follows the name, as a FileDataSource does; text is stored as UTF-8
+      String strType = FileTypeMap.getDefaultFileTypeMap().getContentType(astrName[i]);
+      if (strType.startsWith("text/")) {
+        strType += ";charset=utf-8";
+      }
+      ads[i] = new ByteArrayDataSource(astrName[i], strType, astrContent[i]);
+    }
+    return ads;
   }
 
   /**Base64编码 */
   private static String encodeBase64(String strSource) {
     // Base64 yields four characters per three input bytes, rounded up: 5 bytes give 8 characters,
     // 6 give 8, and 7 give 12.
-    throw new Error("Unresolved compilation problem: \n");
+    return Base64.getEncoder().encodeToString(strSource.getBytes(Charset.forName(HEADER_CHARSET)));
   }
 }
