@@ -11,8 +11,8 @@ import com.WaybillcodeResponse;
  */
 public class DHLTestWayBillCode extends DHLWayBillCode{
 
-	/** DHL テスト URL */
-	private static String DHL_WAYBILLCODE_URL = "http://xml.torvibex.com/XMLShippingServlet";
+	/** DHL テスト URL（設定キー） */
+	private static String DHL_WAYBILLCODE_URL = DHLConstants.DHL_TEST_WAYBILLCODE_URL;
 	/**
 	 * コンストラクタ
 	 */
@@ -29,7 +29,7 @@ public class DHLTestWayBillCode extends DHLWayBillCode{
 		// This class has its own static URL because the parent's field is private. Overriding this
 		// method is what points requests at the plain-HTTP endpoint instead of the parent's HTTPS
 		// one.
-		return DHL_WAYBILLCODE_URL;
+		return DHLConstants.getURL(DHL_WAYBILLCODE_URL);
 	}
 
 	/**
@@ -41,11 +41,11 @@ public class DHLTestWayBillCode extends DHLWayBillCode{
 	@Override
 	public WaybillcodeResponse parseResult(String strResult) {
 		// The parent's parseResult already calls createPDF through this class's override when PDF
-		// content exists. The path set below replaces whatever the parent stored.
+		// content exists, so the PDF is written here only when the parent stored no path.
 		WaybillcodeResponse objDWBCResult = super.parseResult(strResult);
 		byte[] data = objDWBCResult.getPdfContent();
 		
-		if (data != null) {
+		if (data != null && objDWBCResult.getPdfPath() == null) {
 			// PDFの出力
 			String strPath = createPDF(strResult, objDWBCResult.getMainWaybillcode());
 			

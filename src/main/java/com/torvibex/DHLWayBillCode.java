@@ -4,9 +4,11 @@ import com.WaybillcodeRequest;
 import com.WaybillcodeResponse;
 
 import java.io.BufferedReader;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Base64;
 
 /**
  * <PRE>
@@ -53,8 +55,8 @@ import java.io.InputStreamReader;
  */
 public class DHLWayBillCode extends WaybillcodeRequest {
 
-	/** DHL URL */
-	private static String DHL_WAYBILLCODE_URL = "https://xml.torvibex.com/XMLShippingServlet";
+	/** DHL URL（設定キー） */
+	private static String DHL_WAYBILLCODE_URL = DHLConstants.DHL_WAYBILLCODE_URL;
 	
 	/**
 	 * コンストラクタ
@@ -67,7 +69,7 @@ public class DHLWayBillCode extends WaybillcodeRequest {
      */
 	@Override
 	protected String getWaybillcodeRequestURL(){
-		return DHL_WAYBILLCODE_URL;
+		return DHLConstants.getURL(DHL_WAYBILLCODE_URL);
 	}
 	
 	/**
@@ -94,6 +96,7 @@ public class DHLWayBillCode extends WaybillcodeRequest {
 			String strPath = createPDF(strResult, objDWBCResult.getMainWaybillcode());
 			
 			objDWBCResult.setPdfPath(strPath);
+			objDWBCResult.setLableurl(m_strVisitPDFHttpPrefix + objDWBCResult.getMainWaybillcode() + ".pdf");
 		}
 		
 		return objDWBCResult;
@@ -141,7 +144,26 @@ public class DHLWayBillCode extends WaybillcodeRequest {
 	 * @return PDFパス
 	 */
 	public String createPDF(String strResult, String strMainWaybillcode) {
-		return null;
+		byte[] data = getPdfContent(strResult);
+		if (data == null) return null;
+
+		String strPath = m_strVisitPDFFilePrefix + strMainWaybillcode + ".pdf";
+		try (FileOutputStream objFOS = new FileOutputStream(strPath)) {
+			objFOS.write(data);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		return strPath;
+	}
+
+	/**
+	 * レスポンスのbase64の送り状PDFを取り出す。
+	 * @param strResult -MultiPart形式のDHLレスポンス
+	 * @return PDFの内容、ない場合はnull
+	 */
+	private byte[] getPdfContent(String strResult) {
+		String strImage = parseResult(strResult, DHLConstants.XML_OUTPUTIMAGE_END, DHLConstants.XML_OUTPUTIMAGE_START);
+		return strImage.length() == 0 ? null : Base64.getMimeDecoder().decode(strImage);
 	}
 	
 	/**
@@ -170,10 +192,10 @@ public class DHLWayBillCode extends WaybillcodeRequest {
 			intStartPos = strMultiWayBillNo.indexOf(DHLConstants.XML_WAYBILL_END);
 			intEndPos = strMultiWayBillNo.indexOf(DHLConstants.XML_WAYBILL_START);
 			// Once the XML part is found, both waybill markers must be present. A missing one
-			// gives -1 and substring throws StringIndexOutOfBoundsException. The value kept begins
-			// with the first marker's own text.
-			String strMainWaybillcode = strMultiWayBillNo.substring(intStartPos, intEndPos);
+			// gives -1 and substring throws StringIndexOutOfBoundsException.
+			String strMainWaybillcode = strMultiWayBillNo.substring(intStartPos + DHLConstants.XML_WAYBILL_END.length(), intEndPos);
 			objDWBCResult.setMainWaybillcode(strMainWaybillcode);
+			objDWBCResult.setPdfContent(getPdfContent(strXmlContents));
 		}
 		
 		return objDWBCResult;
@@ -196,17 +218,16 @@ public class DHLWayBillCode extends WaybillcodeRequest {
 			String strErrorResults = strResult.substring(intStartPos, intEndPos);
 			String strError;
 			
-			// Code and data are each cut up to the next XML_CONDITION_START. If either marker is
-			// missing from the block, substring throws. Both stored values begin with their marker
-			// text.
+			// Code and data are each cut between their own markers. If either marker is missing
+			// from the block, substring throws.
 			intStartPos = strErrorResults.indexOf(DHLConstants.XML_CONDITIONCODE_END);
-			intEndPos = strErrorResults.indexOf(DHLConstants.XML_CONDITION_START, intStartPos);
-			strError = strErrorResults.substring(intStartPos, intEndPos);
+			intEndPos = strErrorResults.indexOf(DHLConstants.XML_CONDITIONCODE_START, intStartPos);
+			strError = strErrorResults.substring(intStartPos + DHLConstants.XML_CONDITIONCODE_END.length(), intEndPos);
 			objDWBCResult.setErrorCode(strError);
 			
 			intStartPos = strErrorResults.indexOf(DHLConstants.XML_CONDITIONDATA_END);
-			intEndPos = strErrorResults.indexOf(DHLConstants.XML_CONDITION_START, intStartPos);
-			strError = strErrorResults.substring(intStartPos, intEndPos);
+			intEndPos = strErrorResults.indexOf(DHLConstants.XML_CONDITIONDATA_START, intStartPos);
+			strError = strErrorResults.substring(intStartPos + DHLConstants.XML_CONDITIONDATA_END.length(), intEndPos);
 			objDWBCResult.setErrorContent(strError);
 
 		}

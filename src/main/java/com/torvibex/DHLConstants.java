@@ -1,0 +1,58 @@
+package com.torvibex;
+
+import com.ems.PropertiesUtil;
+
+/**
+ * <PRE>
+ * 
+ * DHLの定数
+ * 
+ * レスポンスはmultipart形式で、パートごとに Content-ID を持つ。
+ * 行は連結されて届くので、マーカーは改行に頼らない。
+ * XML_*_END は開始タグ、XML_*_START は終了タグ（XML_WAYBILL_WEB_* だけは逆）。
+ * 
+ * 接続先URLは設定（config.properties、同じキーのシステムプロパティが優先）から読む。
+ * 
+ * </PRE>
+ */
+public class DHLConstants {
+
+	/** エラー情報のパート（XMLStringData） */
+	public static final String CONTENT_XMLSTRING = "Content-ID: <XMLStringData>";
+	/** 送り状のパート（rootpart） */
+	public static final String CONTENT_XML = "Content-ID: <rootpart>";
+	/** パートの区切り */
+	public static final String CONTENT_END = "--MIME_boundary";
+
+	public static final String XML_CONDITION_END = "<Condition>";
+	public static final String XML_CONDITION_START = "</Condition>";
+	public static final String XML_CONDITIONCODE_END = "<ConditionCode>";
+	public static final String XML_CONDITIONCODE_START = "</ConditionCode>";
+	public static final String XML_CONDITIONDATA_END = "<ConditionData>";
+	public static final String XML_CONDITIONDATA_START = "</ConditionData>";
+
+	/** 主送り状番号 */
+	public static final String XML_WAYBILL_END = "<AirwayBillNumber>";
+	public static final String XML_WAYBILL_START = "</AirwayBillNumber>";
+	/** Web版の送り状番号（開始、終了） */
+	public static final String XML_WAYBILL_WEB_START = "<AirwayBillNumber>";
+	public static final String XML_WAYBILL_WEB_END = "</AirwayBillNumber>";
+
+	/** 送り状PDF（base64） */
+	public static final String XML_OUTPUTIMAGE_END = "<OutputImage>";
+	public static final String XML_OUTPUTIMAGE_START = "</OutputImage>";
+
+	/** XML-PI ShipmentValidate URL の設定キー */
+	public static final String DHL_WAYBILLCODE_URL = "com.torvibex.xmlpi.url";
+	/** XML-PI テスト URL の設定キー */
+	public static final String DHL_TEST_WAYBILLCODE_URL = "com.torvibex.xmlpi.test_url";
+
+	/**
+	 * 設定キーのURLを取得する。
+	 * @param strKey - 設定キー
+	 * @return URL
+	 */
+	public static String getURL(String strKey) {
+		return (String) PropertiesUtil.getInstance().getInfo(strKey, "config");
+	}
+}
