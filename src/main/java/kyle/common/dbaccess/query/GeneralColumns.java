@@ -2,7 +2,10 @@ package kyle.common.dbaccess.query;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.BitSet;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * ...一般的实现IColumn的接口的具体实现类..
@@ -12,6 +15,18 @@ public class GeneralColumns implements IColumns
 	protected String[] m_astrColumns;
 
 	protected int m_iCurrentRownum;
+
+	/**
+	 * 正查条件、反查条件: which columns (by index) a condition row sets
+	 */
+	protected ArgFlags m_conPositive = new ArgFlags();
+
+	protected ArgFlags m_conNegative = new ArgFlags();
+
+	/**
+	 * column index → column label
+	 */
+	protected Map<Integer, String> m_col = new HashMap<Integer, String>();
 
 	public GeneralColumns()
 	{
@@ -106,5 +121,36 @@ public class GeneralColumns implements IColumns
 	public void setCurrentRownum(int iCurrentRownum)
 	{
 		m_iCurrentRownum = iCurrentRownum;
+	}
+
+	/**
+	 * The set-argument flags of a condition row, one per column index
+	 */
+	public static class ArgFlags
+	{
+		private BitSet m_bsFlag = new BitSet();
+
+		private int m_iCount;
+
+		/**
+		 * the flag of the next column
+		 */
+		public void setSetArgFlag(boolean blSet)
+		{
+			m_bsFlag.set(m_iCount++, blSet);
+		}
+
+		/**
+		 * the flag of column iColumnIndex
+		 */
+		public void setSetArgFlag(int iColumnIndex, boolean blSet)
+		{
+			m_bsFlag.set(iColumnIndex, blSet);
+		}
+
+		public boolean isSetArg(int iColumnIndex)
+		{
+			return m_bsFlag.get(iColumnIndex);
+		}
 	}
 }

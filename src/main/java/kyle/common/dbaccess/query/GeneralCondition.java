@@ -1,5 +1,7 @@
 package kyle.common.dbaccess.query;
 
+import java.util.ArrayList;
+
 /**
  * @function:General class implements interface 'ICondition'.
  */
@@ -10,6 +12,13 @@ public class GeneralCondition implements ICondition
 	private PageConfig m_objPageConfig;
 
 	protected boolean m_isUseCacheSign;
+
+	/**
+	 * 正查条件、反查条件: Columns rows whose set columns must equal (m_alposattr) or differ from (m_alnegattr) the row's values
+	 */
+	protected ArrayList m_alposattr;
+
+	protected ArrayList m_alnegattr;
 
 	public GeneralCondition()
 	{

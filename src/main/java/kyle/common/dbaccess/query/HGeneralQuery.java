@@ -1,5 +1,7 @@
 package kyle.common.dbaccess.query;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,11 +21,94 @@ import net.sf.hibernate.Session;
 public abstract class HGeneralQuery extends GeneralQuery
 {
 	/**
+	 * the condition, as the subclasses read it
+	 */
+	protected ICondition m_ccdCondition;
+
+	/**
 	 * @function: Construct method.
 	 */
 	public HGeneralQuery()
 	{
 		super();
+	}
+
+	@Override
+	public void setCondition(ICondition objCondition)
+	{
+		super.setCondition(objCondition);
+		m_ccdCondition = objCondition;
+	}
+
+	/**
+	 * A condition with 正查/反查 rows (GeneralCondition.m_alposattr/m_alnegattr) gives the where clause
+	 * and its values: "path = ?" for each column set in a positive row, "path <> ?" in a negative row.
+	 * The path of column i is the i-th argument of "select new" in the select clause, its value the
+	 * row's i-th field.
+	 */
+	@Override
+	public String buildQuerySQL()
+	{
+		if (m_ccdCondition instanceof GeneralCondition && ((GeneralCondition) m_ccdCondition).m_alposattr != null)
+		{
+			GeneralCondition objCondition = (GeneralCondition) m_ccdCondition;
+			String[] astrPath = m_strSelectClause.substring(m_strSelectClause.indexOf('(') + 1,
+					m_strSelectClause.indexOf(')')).split(",");
+			StringBuffer sb = new StringBuffer();
+			List<String> listValue = new ArrayList<String>();
+
+			appendAttrCondition(sb, listValue, objCondition.m_alposattr, true, astrPath);
+			appendAttrCondition(sb, listValue, objCondition.m_alnegattr, false, astrPath);
+			m_strWhereClause = sb.toString();
+			objCondition.setFields(listValue.toArray(new String[0]));
+		}
+		return super.buildQuerySQL();
+	}
+
+	private void appendAttrCondition(StringBuffer sb, List<String> listValue, List listRow, boolean blPositive, String[] astrPath)
+	{
+		for (int r = 0; listRow != null && r < listRow.size(); r++)
+		{
+			GeneralColumns objRow = (GeneralColumns) listRow.get(r);
+			GeneralColumns.ArgFlags objFlags = blPositive ? objRow.m_conPositive : objRow.m_conNegative;
+
+			for (int i = 0; i < astrPath.length; i++)
+			{
+				if (objFlags.isSetArg(i))
+				{
+					String strValue = getFieldValue(objRow, i);
+					sb.append(sb.length() == 0 ? "where " : " and ").append(astrPath[i].trim());
+					sb.append(strValue == null ? (blPositive ? " is null" : " is not null") : (blPositive ? " = ?" : " <> ?"));
+					if (strValue != null)
+					{
+						listValue.add(strValue);
+					}
+				}
+			}
+		}
+	}
+
+	//the i-th field of a Columns row, in the order of declaration
+	private static String getFieldValue(GeneralColumns objRow, int iColumnIndex)
+	{
+		int i = 0;
+		for (Field objField : objRow.getClass().getDeclaredFields())
+		{
+			if (!Modifier.isStatic(objField.getModifiers()) && !objField.isSynthetic() && i++ == iColumnIndex)
+			{
+				try
+				{
+					objField.setAccessible(true);
+					Object objValue = objField.get(objRow);
+					return objValue == null ? null : objValue.toString();
+				}
+				catch (IllegalAccessException e)
+				{
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return null;
 	}
 
 	/**

@@ -6,6 +6,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kyle.common.explorer.HttpExplorer;
+import kyle.common.webpageaccess.rule.da.AlConstants;
 import kyle.common.webpageaccess.rule.da.WebpageaccessruleColumns;
 
 /**
@@ -16,6 +17,11 @@ public class WebPageAccessRule
 {
 	static Logger s_objLogger = Logger.getLogger(WebPageAccessRule.class
 		.getName());
+
+	/**
+	 * 下一页返回为空时的最多重试次数
+	 */
+	private static final int MAX_RETRY = 10;
 
 	/**
 	 * 访问网页工具类
@@ -126,12 +132,12 @@ public class WebPageAccessRule
 		/*
 		 * 解析规则对象参数
 		 */
-		this.m_strFirstSubmitMethod = m_objWparTR.getNfsmfsmcode();
+		this.m_strFirstSubmitMethod = m_objWparTR.getFfsmfsmcode();
 		this.m_strFirstAddress = m_objWparTR.getWparwparfirstaddress();
 		this.m_strFirstParameter = m_objWparTR.getWparwparfirstparameter();
 		this.m_strFirstCharSet = m_objWparTR.getWparwparfirstcharset();
 		this.m_strFirstReferer = m_objWparTR.getWparwparfirstreferer();
-		this.m_strNextSubmitMethod = m_objWparTR.getFfsmfsmcode();
+		this.m_strNextSubmitMethod = m_objWparTR.getNfsmfsmcode();
 		this.m_strNextAddress = m_objWparTR.getWparwparnextaddress();
 		this.m_strNextParameter = m_objWparTR.getWparwparnextparameter();
 		this.m_strNextCharSet = m_objWparTR.getWparwparnextcharset();
@@ -162,8 +168,6 @@ public class WebPageAccessRule
 		this.m_lNullInterval = Ln.s2l(m_objWparTR.getWparnullinterval());
 
 		// The explorer uses the first-page charset and starts at the first address.
-		// getAccessFirstDesc builds on whatever address the explorer holds, so this setup has to
-		// happen before the first access.
 		this.m_objHE = HttpExplorerFactory.createHttpExplorerForEntityID(this.m_strWparCode,
 			true, true, this.m_strFirstCharSet);
 		this.m_objHE.setAddress(this.m_strFirstAddress);
@@ -236,8 +240,9 @@ public class WebPageAccessRule
 	 */
 	public String accessFirstPage(Hashtable htVariable) throws IOException
 	{
-		// The explorer's address is replaced by the expanded first URL before the request is made.
-		// accessNextPage and getAccessNextDesc then start from that replaced address.
+		// The explorer's address is replaced by the expanded first URL (built from the first
+		// address each time) before the request is made. accessNextPage and getAccessNextDesc then
+		// start from that replaced address.
 		try
 		{
 			/*
@@ -293,7 +298,7 @@ public class WebPageAccessRule
 		/*
 		 * 如果地址、参数含有变量，则替换变量的取值
 		 */
-		return Definition.replaceVariable(this.m_objHE.getAddress() + "?"
+		return Definition.replaceVariable(this.m_strFirstAddress + "?"
 			+ this.m_strFirstParameter, htVariable);
 	}
 
@@ -306,6 +311,11 @@ public class WebPageAccessRule
 	 * @throws IOException
 	 */
 	public String accessNextPage(Hashtable htVariable) throws IOException
+	{
+		return accessNextPage(htVariable, MAX_RETRY);
+	}
+
+	private String accessNextPage(Hashtable htVariable, int iRetry) throws IOException
 	{
 		String strHttpResult = null;
 		try
@@ -326,7 +336,8 @@ public class WebPageAccessRule
 				/*
 				 * 拼接地址
 				 */
-				strNextNumberAddress += "/" + this.m_strNextParameter;
+				strNextNumberAddress += "/"
+					+ Definition.replaceVariable(this.m_strNextParameter, htVariable);
 				// The rewritten address stays on the explorer. getAccessNextDesc and any retry
 				// below build on it.
 				this.m_objHE.setAddress(strNextNumberAddress);
@@ -395,13 +406,14 @@ public class WebPageAccessRule
 			/*
 			 * 如果访问过快,网页返回为""，暂停一段时间再访问
 			 */
-			if (strHttpResult.equals("")
+			if (iRetry > 0 && strHttpResult.equals("")
 				&& !"200".equals(this.m_objHE.getStatus()))
 			{
 				// Each retry waits 100 ms and recurses, which reruns the address rewrite above.
-				// Retrying continues until a non-empty body arrives or the status becomes 200.
+				// Retrying continues until a non-empty body arrives, the status becomes 200, or
+				// MAX_RETRY retries have been made.
 				Thread.sleep(100);
-				strHttpResult = accessNextPage(htVariable);
+				strHttpResult = accessNextPage(htVariable, iRetry - 1);
 			}
 			return strHttpResult;
 		}

@@ -701,7 +701,7 @@ public class WebpageaccessruleColumns extends GeneralColumns implements
 	 */
 	public String getNfsmfsmcode()
 	{
-		// WebPageAccessRule reads this code as its first-page submit method.
+		// WebPageAccessRule reads this code as its next-page submit method.
 		// WebpageaccessruleCondition.setNextfsmcode writes to this field.
 		return this.m_nfsmFsmcode;
 	}
@@ -749,7 +749,7 @@ public class WebpageaccessruleColumns extends GeneralColumns implements
 	 */
 	public String getFfsmfsmcode()
 	{
-		// WebPageAccessRule reads this code as its next-page submit method.
+		// WebPageAccessRule reads this code as its first-page submit method.
 		// WebpageaccessruleCondition.setFirstfsmcode writes to this field.
 		return this.m_ffsmFsmcode;
 	}

@@ -19,6 +19,14 @@ public class WebpageaccessruleQuery extends HGeneralQuery
      * 调用父类构造函数
      */
     super();
+    m_strSelectClause = "select new kyle.common.webpageaccess.rule.da.WebpageaccessruleColumns("
+      + "wpar.wparCode, wpar.wparName, wpar.wparFirstaddress, wpar.wparFirstparameter, wpar.wparFirstreferer, "
+      + "wpar.wparFirstcharset, wpar.wparNextaddress, wpar.wparNextparameter, wpar.wparNextcharset, "
+      + "wpar.wparNextnumbersign, wpar.wparCheckstatesign, wpar.wparClueinterval, wpar.wparPageinterval, "
+      + "wpar.wparNote, nfsm.fsmCode, nfsm.fsmName, ffsm.fsmCode, ffsm.fsmName, wpar.wparLatestinterval, "
+      + "wpar.wparNullinterval) from TfsWebpageaccessrule wpar join wpar.tdiFormsubmitmethodByFsmCodeNext nfsm "
+      + "join wpar.tdiFormsubmitmethodByFsmCodeFirst ffsm";
+    setCondition(new WebpageaccessruleCondition());
   }
 
   /**
