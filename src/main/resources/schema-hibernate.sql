@@ -29,7 +29,7 @@ create table FS_FieldLabel (
 	RL_Code varchar2(20) not null references FS_RecordLabel (RL_Code)
 );
 create table DI_RecordProcessKind (
-	RPK_Code varchar2(20) primary key,
+	RPK_Code varchar2(50) primary key,
 	RPK_Name varchar2(100),
 	RPK_EName varchar2(100),
 	RPK_Note varchar2(500)
@@ -40,7 +40,7 @@ create table FS_RecordProcess (
 	RP_TargetFieldList varchar2(500),
 	RP_Parameter varchar2(2000),
 	RL_Code varchar2(20) not null references FS_RecordLabel (RL_Code),
-	RPK_Code varchar2(20) not null references DI_RecordProcessKind (RPK_Code)
+	RPK_Code varchar2(50) not null references DI_RecordProcessKind (RPK_Code)
 );
 create table DI_FormSubmitMethod (
 	FSM_Code varchar2(10) primary key,
@@ -82,3 +82,30 @@ create table FS_WebPageAccess (
 -- the request methods of the explorer
 insert into DI_FormSubmitMethod (FSM_Code, FSM_Name) values ('GET', 'GET');
 insert into DI_FormSubmitMethod (FSM_Code, FSM_Name) values ('POST', 'POST');
+-- the record process kinds: the code is the class name in kyle.common.util.textformat.bl.recordprocess
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('CompressSpace', 'CompressSpace');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('CountString', 'CountString');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('CutSubstring', 'CutSubstring');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('CutSubstringByHeadIndex', 'CutSubstringByHeadIndex');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('CutSubstringByTailIndex', 'CutSubstringByTailIndex');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('DHLCNTrackCutLocation', 'DHLCNTrackCutLocation');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('DHLTrackCutLocation', 'DHLTrackCutLocation');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('Divide', 'Divide');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('GetHeadByHeadTag', 'GetHeadByHeadTag');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('GetHeadByTailTag', 'GetHeadByTailTag');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('GetHtmlSrc', 'GetHtmlSrc');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('GetSubstringByHeadIndex', 'GetSubstringByHeadIndex');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('GetSubstringByTag', 'GetSubstringByTag');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('GetSubstringByTailIndex', 'GetSubstringByTailIndex');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('GetTailByHeadTag', 'GetTailByHeadTag');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('GetTailByTailTag', 'GetTailByTailTag');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('MergeField', 'MergeField');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('Minus', 'Minus');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('Multiply', 'Multiply');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('Plus', 'Plus');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('SplitByCharset', 'SplitByCharset');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('SplitByTag', 'SplitByTag');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('SplitDSCharset', 'SplitDSCharset');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('SplitSDCharset', 'SplitSDCharset');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('Transform', 'Transform');
+insert into DI_RecordProcessKind (RPK_Code, RPK_Name) values ('Translate', 'Translate');

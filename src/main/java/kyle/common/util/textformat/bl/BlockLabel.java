@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 import kyle.common.util.textformat.da.BlocklabelColumns;
+import kyle.common.util.textformat.da.RecordlabelColumns;
 
 import org.jdom.Element;
 
@@ -40,6 +41,15 @@ public class BlockLabel
 	 */
 	public BlockLabel(TextFormatRule objTFR, BlocklabelColumns objBlocklabelColumns)
 	{
+		m_objTFR = objTFR;
+		m_strCode = objBlocklabelColumns.getBlblcode();
+		m_strTextCode = objBlocklabelColumns.getTfrtfrcode();
+		m_strName = objBlocklabelColumns.getBlblname();
+		m_strStart = objBlocklabelColumns.getBlblstart();
+		m_strEnd = objBlocklabelColumns.getBlblend();
+		setBlockEnd();
+		setRecordLabel(m_strCode);
+		setRecordStart();
 	}
 
 	/**
@@ -50,6 +60,9 @@ public class BlockLabel
 	public BlockLabel(TextFormatRule objTFR, Element objBlockElement)
 	{
 		m_objTFR = objTFR;
+		// XML文档中的块没有Code码: 为规则的Code码加块的序号
+		m_strTextCode = objTFR.getCode();
+		m_strCode = m_strTextCode + String.format("B%02d", objTFR.getBlockCount() + 1);
 		m_strName = objBlockElement.getAttributeValue("name");
 		m_strStart = TextFormatRule.getLabelText(objBlockElement, "start");
 		m_strEnd = TextFormatRule.getLabelText(objBlockElement, "end");
@@ -65,6 +78,11 @@ public class BlockLabel
 	 */
 	private void setRecordLabel(String strBL_Code)
 	{
+		m_listRecordLabel = new ArrayList<RecordLabel>();
+		for (RecordlabelColumns objRLColumns : TextFormatRuleDemand.getRecordLabelTRS(strBL_Code))
+		{
+			m_listRecordLabel.add(new RecordLabel(this, objRLColumns));
+		}
 	}
 
 	/**
@@ -105,6 +123,11 @@ public class BlockLabel
 		}
 		listRow.addAll(Arrays.asList(m_aastrBlockEnd));
 		m_aastrRecordStart = listRow.toArray(new String[0][]);
+	}
+
+	public String getCode()
+	{
+		return m_strCode;
 	}
 
 	public String getStart()
@@ -151,11 +174,23 @@ public class BlockLabel
 
 	public String toSQL()
 	{
-		return null;
+		StringBuffer sbSQL = new StringBuffer(TextFormatRule.toInsertSQL("FS_BlockLabel", "BL_Code, BL_Name, BL_Start, BL_End, TFR_Code",
+				m_strCode, m_strName, m_strStart, m_strEnd, m_strTextCode));
+		for (RecordLabel objRL : m_listRecordLabel)
+		{
+			sbSQL.append("\r\n").append(objRL.toSQL());
+		}
+		return sbSQL.toString();
 	}
 
 	public String toDelChildSQL()
 	{
-		return null;
+		StringBuffer sbSQL = new StringBuffer();
+		for (RecordLabel objRL : m_listRecordLabel)
+		{
+			sbSQL.append(objRL.toDelChildSQL()).append("\r\n");
+		}
+		return sbSQL.append("delete from FS_RecordLabel where BL_Code = ").append(TextFormatRule.toSQLValue(m_strCode)).append(";")
+				.toString();
 	}
 }

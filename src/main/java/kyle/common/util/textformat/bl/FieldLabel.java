@@ -28,6 +28,7 @@ public class FieldLabel
 	 */
 	public FieldLabel(RecordLabel objRL, FieldlabelColumns objFLColumns)
 	{
+		this(objRL, objFLColumns.getFlflstart(), objFLColumns.getFlflend(), objFLColumns.getFlflfieldnamelist());
 	}
 
 	/**

@@ -48,6 +48,15 @@ public class RecordLabel
 	 */
 	public RecordLabel(BlockLabel objBL, RecordlabelColumns objRLColumns)
 	{
+		m_objBL = objBL;
+		m_strCode = objRLColumns.getRlrlcode();
+		m_strBlockCode = objRLColumns.getBlblcode();
+		m_strName = objRLColumns.getRlrlname();
+		m_strStart = objRLColumns.getRlrlstart();
+		m_strEnd = objRLColumns.getRlrlend();
+		setRecordEnd();
+		setFieldLabel(m_strCode);
+		setRecordProcess(m_strCode);
 	}
 
 	/**
@@ -58,6 +67,9 @@ public class RecordLabel
 	public RecordLabel(BlockLabel objBL, Element objElement)
 	{
 		m_objBL = objBL;
+		// XML文档中的记录没有Code码: 为块的Code码加记录的序号, 字段和处理的Code码同样
+		m_strBlockCode = objBL.getCode();
+		m_strCode = m_strBlockCode + String.format("R%02d", objBL.getRecordCount() + 1);
 		m_strName = objElement.getAttributeValue("name");
 		m_strStart = TextFormatRule.getLabelText(objElement, "start");
 		m_strEnd = TextFormatRule.getLabelText(objElement, "end");
@@ -68,7 +80,7 @@ public class RecordLabel
 		for (Object objProcess : objElement.getChildren("process"))
 		{
 			Element objPElement = (Element) objProcess;
-			m_ListRecordProcess.add(new RecordprocessColumns(null, TextFormatRule.getLabelText(objPElement, "origin"),
+			m_ListRecordProcess.add(new RecordprocessColumns(m_strCode + String.format("P%02d", m_ListRecordProcess.size() + 1), TextFormatRule.getLabelText(objPElement, "origin"),
 					TextFormatRule.getLabelText(objPElement, "target"), TextFormatRule.getLabelText(objPElement, "parameter"),
 					m_strCode, m_strName, objPElement.getAttributeValue("kind"), null));
 		}
@@ -81,6 +93,7 @@ public class RecordLabel
 	 */
 	private void setRecordProcess(String strRL_Code)
 	{
+		m_ListRecordProcess = TextFormatRuleDemand.getRecordProcess(strRL_Code);
 	}
 
 	/**
@@ -101,6 +114,13 @@ public class RecordLabel
 	 */
 	private void setFieldLabel(String strRL_Code)
 	{
+		m_listFLTR = TextFormatRuleDemand.getFieldLabelTRS(strRL_Code);
+		m_listFieldLabel = new Vector<FieldLabel>();
+		for (FieldlabelColumns objFLColumns : m_listFLTR)
+		{
+			addFieldLabel(objFLColumns.getFlflstart(), objFLColumns.getFlflend(), objFLColumns.getFlflfieldnamelist());
+		}
+		setFieldStart();
 	}
 
 	/**
@@ -111,9 +131,13 @@ public class RecordLabel
 	private void setFieldLabel(Element objRLElement)
 	{
 		m_listFieldLabel = new Vector<FieldLabel>();
+		m_listFLTR = new ArrayList<FieldlabelColumns>();
 		for (Object objField : objRLElement.getChildren("field"))
 		{
 			Element objFLElement = (Element) objField;
+			m_listFLTR.add(new FieldlabelColumns(m_strCode + String.format("F%02d", m_listFLTR.size() + 1),
+					objFLElement.getAttributeValue("name"), TextFormatRule.getLabelText(objFLElement, "start"),
+					TextFormatRule.getLabelText(objFLElement, "end"), m_strCode, m_strName));
 			addFieldLabel(TextFormatRule.getLabelText(objFLElement, "start"), TextFormatRule.getLabelText(objFLElement, "end"),
 					objFLElement.getAttributeValue("name"));
 		}
@@ -220,13 +244,29 @@ public class RecordLabel
 	}
 
 	public String toSQL()
-	{  return null;
-
+	{
+		StringBuffer sbSQL = new StringBuffer(TextFormatRule.toInsertSQL("FS_RecordLabel", "RL_Code, RL_Name, RL_Start, RL_End, BL_Code",
+				m_strCode, m_strName, m_strStart, m_strEnd, m_strBlockCode));
+		for (FieldlabelColumns objFL : m_listFLTR)
+		{
+			sbSQL.append("\r\n").append(TextFormatRule.toInsertSQL("FS_FieldLabel", "FL_Code, FL_FieldNameList, FL_Start, FL_End, RL_Code",
+					objFL.getFlflcode(), objFL.getFlflfieldnamelist(), objFL.getFlflstart(), objFL.getFlflend(), m_strCode));
+		}
+		for (RecordprocessColumns objRP : m_ListRecordProcess)
+		{
+			sbSQL.append("\r\n").append(TextFormatRule.toInsertSQL("FS_RecordProcess",
+					"RP_Code, RP_OriginFieldList, RP_TargetFieldList, RP_Parameter, RL_Code, RPK_Code", objRP.getRprpcode(),
+					objRP.getRprporiginfieldlist(), objRP.getRprptargetfieldlist(), objRP.getRprpparameter(), m_strCode,
+					objRP.getRpkrpkcode()));
+		}
+		return sbSQL.toString();
 	}
 
 	public String toDelChildSQL()
 	{
-		return null;
+		String strCode = TextFormatRule.toSQLValue(m_strCode);
+		return "delete from FS_FieldLabel where RL_Code = " + strCode + ";\r\ndelete from FS_RecordProcess where RL_Code = " + strCode
+				+ ";";
 	}
 
 }

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kyle.common.util.textformat.da.BlocklabelColumns;
+import kyle.leis.hi.TfsTextformatrule;
+
 import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
 
@@ -37,7 +40,28 @@ public class TextFormatRule
 	 */
 	public TextFormatRule(String strTFR_Code)
 	{
-		
+		m_ListBlockLabel = new ArrayList<BlockLabel>();
+		TfsTextformatrule objTFR = TextFormatRuleDemand.getTextFormatRuleTR(strTFR_Code);
+		if (null == objTFR)
+		{
+			// 找不到规则时为空规则, 同XML文档中找不到规则时
+			s_objLogger.severe("No text format rule " + strTFR_Code + " in the database");
+		}
+		else
+		{
+			m_strCode = objTFR.getTfrCode();
+			m_strName = objTFR.getTfrName();
+			m_strStart = (null == objTFR.getTfrStart()) ? "" : objTFR.getTfrStart();
+			m_strEnd = (null == objTFR.getTfrEnd()) ? "" : objTFR.getTfrEnd();
+			m_strNote = objTFR.getTfrNote();
+		}
+		setTextStart();
+		setTextEnd();
+		if (null != objTFR)
+		{
+			initBlockLabel(m_strCode);
+		}
+		setBlockStart();
 	}
 
 	/**
@@ -73,6 +97,8 @@ public class TextFormatRule
 		}
 		else
 		{
+			// XML文档中规则以名称区分, 名称即为规则的Code码
+			m_strCode = strTextFormatRuleName;
 			m_strName = strTextFormatRuleName;
 			m_strStart = getLabelText(objTFRElement, "start");
 			m_strEnd = getLabelText(objTFRElement, "end");
@@ -116,6 +142,10 @@ public class TextFormatRule
 	 */
 	private void initBlockLabel(String strTFR_Code)
 	{
+		for (BlocklabelColumns objBLColumns : TextFormatRuleDemand.getBlockLabelTRS(strTFR_Code))
+		{
+			m_ListBlockLabel.add(new BlockLabel(this, objBLColumns));
+		}
 	}
 
 	/**
@@ -160,6 +190,16 @@ public class TextFormatRule
 			listRow.add(astrRow);
 		}
 		m_aastrBlockStart = listRow.toArray(new String[0][]);
+	}
+
+	/**
+	 * 获取规则的Code码
+	 * 
+	 * @return String 加标签的规则Code码
+	 */
+	public String getCode()
+	{
+		return m_strCode;
 	}
 
 	/**
@@ -270,8 +310,32 @@ public class TextFormatRule
 	}
 
 	public String toSQL()
-	{return null;
+	{
+		StringBuffer sbSQL = new StringBuffer(toInsertSQL("FS_TextFormatRule", "TFR_Code, TFR_Name, TFR_Start, TFR_End, TFR_Note",
+				m_strCode, m_strName, m_strStart, m_strEnd, m_strNote));
+		for (BlockLabel objBL : m_ListBlockLabel)
+		{
+			sbSQL.append("\r\n").append(objBL.toSQL());
+		}
+		return sbSQL.toString();
+	}
 
+	/**
+	 * 一行的insert语句, 值为SQL文字: null或加引号的字符串
+	 */
+	static String toInsertSQL(String strTable, String strColumns, String... astrValue)
+	{
+		StringBuffer sbSQL = new StringBuffer("insert into ").append(strTable).append(" (").append(strColumns).append(") values (");
+		for (int i = 0; i < astrValue.length; i++)
+		{
+			sbSQL.append(i == 0 ? "" : ", ").append(toSQLValue(astrValue[i]));
+		}
+		return sbSQL.append(");").toString();
+	}
+
+	static String toSQLValue(String strValue)
+	{
+		return (null == strValue) ? "null" : "'" + strValue.replace("'", "''") + "'";
 	}
 
 	/**
@@ -281,6 +345,12 @@ public class TextFormatRule
 	 */
 	public String toDelSQL()
 	{
-		return null;
+		StringBuffer sbSQL = new StringBuffer();
+		for (BlockLabel objBL : m_ListBlockLabel)
+		{
+			sbSQL.append(objBL.toDelChildSQL()).append("\r\n");
+		}
+		return sbSQL.append("delete from FS_BlockLabel where TFR_Code = ").append(toSQLValue(m_strCode))
+				.append(";\r\ndelete from FS_TextFormatRule where TFR_Code = ").append(toSQLValue(m_strCode)).append(";").toString();
 	}
 }

@@ -3,10 +3,16 @@ package kyle.common.util.textformat.bl;
 import java.util.List;
 import java.util.logging.Logger;
 
+import kyle.common.dbaccess.query.GeneralColumns;
+import kyle.common.dbaccess.query.HGeneralQuery;
 import kyle.common.util.textformat.da.BlocklabelColumns;
+import kyle.common.util.textformat.da.BlocklabelQuery;
 import kyle.common.util.textformat.da.FieldlabelColumns;
+import kyle.common.util.textformat.da.FieldlabelQuery;
 import kyle.common.util.textformat.da.RecordlabelColumns;
+import kyle.common.util.textformat.da.RecordlabelQuery;
 import kyle.common.util.textformat.da.RecordprocessColumns;
+import kyle.common.util.textformat.da.RecordprocessQuery;
 import kyle.leis.hi.TfsTextformatrule;
 
 /**
@@ -38,7 +44,9 @@ public class TextFormatRuleDemand
 	 */ 
 	public static List<BlocklabelColumns> getBlockLabelTRS(String strTFR_Code) 
 	{
-		return null;
+		BlocklabelQuery objQuery = new BlocklabelQuery();
+		objQuery.setTfrcode(strTFR_Code);
+		return getResults(objQuery, strTFR_Code);
 	}
 
 	/**
@@ -49,7 +57,9 @@ public class TextFormatRuleDemand
 	 */
 	public static List<RecordlabelColumns> getRecordLabelTRS(String strBL_Code) 
 	{
-		return null;
+		RecordlabelQuery objQuery = new RecordlabelQuery();
+		objQuery.setBlcode(strBL_Code);
+		return getResults(objQuery, strBL_Code);
 	}
 	/**
 	 * 从数据库带入语句 根据记录规则码，从数据库获得字段规则数组对象
@@ -59,8 +69,9 @@ public class TextFormatRuleDemand
 	 */
 	public static List<FieldlabelColumns> getFieldLabelTRS(String strRL_Code) 
 	{
-		return null;
-		
+		FieldlabelQuery objQuery = new FieldlabelQuery();
+		objQuery.setRlcode(strRL_Code);
+		return getResults(objQuery, strRL_Code);
 	}
 	/**
 	 * 从数据库带入语句 根据完整的一套规则，从数据库获得记录所对应的子集之间关系
@@ -70,11 +81,33 @@ public class TextFormatRuleDemand
 	 */
 	public static List<RecordprocessColumns> getRecordProcess(String strRL_Code) 
 	{
-		return null;
-		
+		RecordprocessQuery objQuery = new RecordprocessQuery();
+		objQuery.setRlcode(strRL_Code);
+		return getResults(objQuery, strRL_Code);
 	}
 
-
-
-
+	/**
+	 * 按编码顺序查询; 空的列(Oracle中''即为null)同XML规则中没有的标签, 为""
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T> List<T> getResults(HGeneralQuery objQuery, String strCode)
+	{
+		try
+		{
+			List<T> listRow = objQuery.getResults();
+			for (T objRow : listRow)
+			{
+				String[] astrField = ((GeneralColumns) objRow).getFields();
+				for (int i = 0; i < astrField.length; i++)
+				{
+					astrField[i] = (null == astrField[i]) ? "" : astrField[i];
+				}
+			}
+			return listRow;
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException("cannot read the text format rule rows of " + strCode, e);
+		}
+	}
 }

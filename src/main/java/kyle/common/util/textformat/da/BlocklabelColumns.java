@@ -17,7 +17,7 @@ public class BlocklabelColumns extends GeneralColumns implements Serializable {
 	private static final long serialVersionUID = -8265284628323765505L;
 
 	public BlocklabelColumns() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
 	}
 
 	/**
@@ -26,59 +26,64 @@ public class BlocklabelColumns extends GeneralColumns implements Serializable {
 	 */
 	public BlocklabelColumns(String blBlcode, String blBlname, String blBlstart, String blBlend, String tfrTfrcode, String tfrTfrname) {
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		setFields(new String[] { blBlcode, blBlname, blBlstart, blBlend, tfrTfrcode, tfrTfrname });
 	}
 
 	public void setBlblcode(String blBlcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, blBlcode);
 	}
 
 	public String getBlblcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 
 	public void setBlblname(String blBlname) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(1, blBlname);
 	}
 
 	public String getBlblname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(1);
 	}
 
 	public void setBlblstart(String blBlstart) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(2, blBlstart);
 	}
 
 	public String getBlblstart() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(2);
 	}
 
 	public void setBlblend(String blBlend) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(3, blBlend);
 	}
 
 	public String getBlblend() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(3);
 	}
 
 	public void setTfrtfrcode(String tfrTfrcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(4, tfrTfrcode);
 	}
 
 	public String getTfrtfrcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(4);
 	}
 
 	public void setTfrtfrname(String tfrTfrname) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(5, tfrTfrname);
 	}
 
 	public String getTfrtfrname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(5);
+	}
+
+	@Override
+	public int getFieldsCount() {
+		return 6;
 	}
 
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return java.util.Arrays.toString(getFields());
 	}
 }

@@ -9,27 +9,46 @@ import kyle.common.dbaccess.query.IColumns;
  */
 public class BlocklabelQuery extends HGeneralQuery {
 	public BlocklabelQuery() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_strSelectClause = "select new kyle.common.util.textformat.da.BlocklabelColumns(bl.blCode, bl.blName, bl.blStart, bl.blEnd, tfr.tfrCode, tfr.tfrName) from TfsBlocklabel bl join bl.tfsTextformatrule tfr";
+		m_strOrderByClause = "order by bl.blCode";
+		setCondition(new BlocklabelCondition());
 	}
 
 	@Override
 	public IColumns createColumns() {
-		throw new Error("Unresolved compilation problem: \n");
+		return new BlocklabelColumns();
 	}
 
 	public void setTfrcode(String tfrCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((BlocklabelCondition) getCondition()).setTfrcode(tfrCode);
 	}
 
 	public String getTfrcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((BlocklabelCondition) getCondition()).getTfrcode();
 	}
 
 	public void setBlcode(String blCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((BlocklabelCondition) getCondition()).setBlcode(blCode);
 	}
 
 	public String getBlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((BlocklabelCondition) getCondition()).getBlcode();
+	}
+
+	/**
+	 * The where clause holds a parameter for each condition value that is set, in the order of
+	 * the condition's fields: HGeneralQuery binds only the values that are not null.
+	 */
+	@Override
+	public String buildQuerySQL() {
+		String[] astrWhere = { "tfr.tfrCode = ?", "bl.blCode = ?" };
+		m_strWhereClause = "";
+		for (int i = 0; i < astrWhere.length; i++) {
+			if (getField(i) != null) {
+				m_strWhereClause += (m_strWhereClause.length() == 0 ? "where " : " and ") + astrWhere[i];
+			}
+		}
+		return super.buildQuerySQL();
 	}
 }

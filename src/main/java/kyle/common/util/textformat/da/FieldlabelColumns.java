@@ -17,7 +17,7 @@ public class FieldlabelColumns extends GeneralColumns implements Serializable {
 	private static final long serialVersionUID = -8265284628323765505L;
 
 	public FieldlabelColumns() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
 	}
 
 	/**
@@ -26,59 +26,64 @@ public class FieldlabelColumns extends GeneralColumns implements Serializable {
 	 */
 	public FieldlabelColumns(String flFlcode, String flFlfieldnamelist, String flFlstart, String flFlend, String rlRlcode, String rlRlname) {
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		setFields(new String[] { flFlcode, flFlfieldnamelist, flFlstart, flFlend, rlRlcode, rlRlname });
 	}
 
 	public void setFlflcode(String flFlcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, flFlcode);
 	}
 
 	public String getFlflcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 
 	public void setFlflfieldnamelist(String flFlfieldnamelist) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(1, flFlfieldnamelist);
 	}
 
 	public String getFlflfieldnamelist() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(1);
 	}
 
 	public void setFlflstart(String flFlstart) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(2, flFlstart);
 	}
 
 	public String getFlflstart() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(2);
 	}
 
 	public void setFlflend(String flFlend) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(3, flFlend);
 	}
 
 	public String getFlflend() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(3);
 	}
 
 	public void setRlrlcode(String rlRlcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(4, rlRlcode);
 	}
 
 	public String getRlrlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(4);
 	}
 
 	public void setRlrlname(String rlRlname) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(5, rlRlname);
 	}
 
 	public String getRlrlname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(5);
+	}
+
+	@Override
+	public int getFieldsCount() {
+		return 6;
 	}
 
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return java.util.Arrays.toString(getFields());
 	}
 }

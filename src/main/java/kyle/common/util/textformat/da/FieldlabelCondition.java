@@ -8,22 +8,23 @@ import kyle.common.dbaccess.query.GeneralCondition;
  */
 public class FieldlabelCondition extends GeneralCondition {
 	public FieldlabelCondition() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_astrConditions = new String[2];
 	}
 
 	public void setRlcode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, rlCode);
 	}
 
 	public String getRlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 
 	public void setFlcode(String flCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(1, flCode);
 	}
 
 	public String getFlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(1);
 	}
 }

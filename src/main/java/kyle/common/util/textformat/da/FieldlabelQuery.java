@@ -9,27 +9,46 @@ import kyle.common.dbaccess.query.IColumns;
  */
 public class FieldlabelQuery extends HGeneralQuery {
 	public FieldlabelQuery() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_strSelectClause = "select new kyle.common.util.textformat.da.FieldlabelColumns(fl.flCode, fl.flFieldnamelist, fl.flStart, fl.flEnd, rl.rlCode, rl.rlName) from TfsFieldlabel fl join fl.tfsRecordlabel rl";
+		m_strOrderByClause = "order by fl.flCode";
+		setCondition(new FieldlabelCondition());
 	}
 
 	@Override
 	public IColumns createColumns() {
-		throw new Error("Unresolved compilation problem: \n");
+		return new FieldlabelColumns();
 	}
 
 	public void setRlcode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((FieldlabelCondition) getCondition()).setRlcode(rlCode);
 	}
 
 	public String getRlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((FieldlabelCondition) getCondition()).getRlcode();
 	}
 
 	public void setFlcode(String flCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((FieldlabelCondition) getCondition()).setFlcode(flCode);
 	}
 
 	public String getFlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((FieldlabelCondition) getCondition()).getFlcode();
+	}
+
+	/**
+	 * The where clause holds a parameter for each condition value that is set, in the order of
+	 * the condition's fields: HGeneralQuery binds only the values that are not null.
+	 */
+	@Override
+	public String buildQuerySQL() {
+		String[] astrWhere = { "rl.rlCode = ?", "fl.flCode = ?" };
+		m_strWhereClause = "";
+		for (int i = 0; i < astrWhere.length; i++) {
+			if (getField(i) != null) {
+				m_strWhereClause += (m_strWhereClause.length() == 0 ? "where " : " and ") + astrWhere[i];
+			}
+		}
+		return super.buildQuerySQL();
 	}
 }

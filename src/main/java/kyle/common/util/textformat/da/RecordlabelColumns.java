@@ -17,7 +17,7 @@ public class RecordlabelColumns extends GeneralColumns implements Serializable {
 	private static final long serialVersionUID = -8265284628323765505L;
 
 	public RecordlabelColumns() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
 	}
 
 	/**
@@ -26,59 +26,64 @@ public class RecordlabelColumns extends GeneralColumns implements Serializable {
 	 */
 	public RecordlabelColumns(String rlRlcode, String rlRlname, String rlRlstart, String rlRlend, String blBlcode, String blBlname) {
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		setFields(new String[] { rlRlcode, rlRlname, rlRlstart, rlRlend, blBlcode, blBlname });
 	}
 
 	public void setRlrlcode(String rlRlcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, rlRlcode);
 	}
 
 	public String getRlrlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 
 	public void setRlrlname(String rlRlname) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(1, rlRlname);
 	}
 
 	public String getRlrlname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(1);
 	}
 
 	public void setRlrlstart(String rlRlstart) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(2, rlRlstart);
 	}
 
 	public String getRlrlstart() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(2);
 	}
 
 	public void setRlrlend(String rlRlend) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(3, rlRlend);
 	}
 
 	public String getRlrlend() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(3);
 	}
 
 	public void setBlblcode(String blBlcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(4, blBlcode);
 	}
 
 	public String getBlblcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(4);
 	}
 
 	public void setBlblname(String blBlname) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(5, blBlname);
 	}
 
 	public String getBlblname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(5);
+	}
+
+	@Override
+	public int getFieldsCount() {
+		return 6;
 	}
 
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return java.util.Arrays.toString(getFields());
 	}
 }

@@ -8,22 +8,23 @@ import kyle.common.dbaccess.query.GeneralCondition;
  */
 public class RecordlabelCondition extends GeneralCondition {
 	public RecordlabelCondition() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_astrConditions = new String[2];
 	}
 
 	public void setRlcode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, rlCode);
 	}
 
 	public String getRlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 
 	public void setBlcode(String blCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(1, blCode);
 	}
 
 	public String getBlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(1);
 	}
 }

@@ -9,27 +9,46 @@ import kyle.common.dbaccess.query.IColumns;
  */
 public class RecordlabelQuery extends HGeneralQuery {
 	public RecordlabelQuery() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_strSelectClause = "select new kyle.common.util.textformat.da.RecordlabelColumns(rl.rlCode, rl.rlName, rl.rlStart, rl.rlEnd, bl.blCode, bl.blName) from TfsRecordlabel rl join rl.tfsBlocklabel bl";
+		m_strOrderByClause = "order by rl.rlCode";
+		setCondition(new RecordlabelCondition());
 	}
 
 	@Override
 	public IColumns createColumns() {
-		throw new Error("Unresolved compilation problem: \n");
+		return new RecordlabelColumns();
 	}
 
 	public void setRlcode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((RecordlabelCondition) getCondition()).setRlcode(rlCode);
 	}
 
 	public String getRlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((RecordlabelCondition) getCondition()).getRlcode();
 	}
 
 	public void setBlcode(String blCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((RecordlabelCondition) getCondition()).setBlcode(blCode);
 	}
 
 	public String getBlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((RecordlabelCondition) getCondition()).getBlcode();
+	}
+
+	/**
+	 * The where clause holds a parameter for each condition value that is set, in the order of
+	 * the condition's fields: HGeneralQuery binds only the values that are not null.
+	 */
+	@Override
+	public String buildQuerySQL() {
+		String[] astrWhere = { "rl.rlCode = ?", "bl.blCode = ?" };
+		m_strWhereClause = "";
+		for (int i = 0; i < astrWhere.length; i++) {
+			if (getField(i) != null) {
+				m_strWhereClause += (m_strWhereClause.length() == 0 ? "where " : " and ") + astrWhere[i];
+			}
+		}
+		return super.buildQuerySQL();
 	}
 }

@@ -8,30 +8,31 @@ import kyle.common.dbaccess.query.GeneralCondition;
  */
 public class RecordprocessCondition extends GeneralCondition {
 	public RecordprocessCondition() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_astrConditions = new String[3];
 	}
 
 	public void setRpcode(String rpCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, rpCode);
 	}
 
 	public String getRpcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 
 	public void setRlcode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(1, rlCode);
 	}
 
 	public String getRlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(1);
 	}
 
 	public void setRpkcode(String rpkCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(2, rpkCode);
 	}
 
 	public String getRpkcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(2);
 	}
 }

@@ -10,35 +10,54 @@ import kyle.common.dbaccess.query.IColumns;
  */
 public class RecordprocessQuery extends HGeneralQuery {
 	public RecordprocessQuery() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_strSelectClause = "select new kyle.common.util.textformat.da.RecordprocessColumns(rp.rpCode, rp.rpOriginfieldlist, rp.rpTargetfieldlist, rp.rpParameter, rl.rlCode, rl.rlName, rpk.rpkCode, rpk.rpkName) from TfsRecordprocess rp join rp.tfsRecordlabel rl join rp.tdiRecordprocesskind rpk";
+		m_strOrderByClause = "order by rp.rpCode";
+		setCondition(new RecordprocessCondition());
 	}
 
 	@Override
 	public IColumns createColumns() {
-		throw new Error("Unresolved compilation problem: \n");
+		return new RecordprocessColumns();
 	}
 
 	public void setRpcode(String rpCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((RecordprocessCondition) getCondition()).setRpcode(rpCode);
 	}
 
 	public String getRpcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((RecordprocessCondition) getCondition()).getRpcode();
 	}
 
 	public void setRlcode(String rlCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((RecordprocessCondition) getCondition()).setRlcode(rlCode);
 	}
 
 	public String getRlcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((RecordprocessCondition) getCondition()).getRlcode();
 	}
 
 	public void setRpkcode(String rpkCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((RecordprocessCondition) getCondition()).setRpkcode(rpkCode);
 	}
 
 	public String getRpkcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((RecordprocessCondition) getCondition()).getRpkcode();
+	}
+
+	/**
+	 * The where clause holds a parameter for each condition value that is set, in the order of
+	 * the condition's fields: HGeneralQuery binds only the values that are not null.
+	 */
+	@Override
+	public String buildQuerySQL() {
+		String[] astrWhere = { "rp.rpCode = ?", "rl.rlCode = ?", "rpk.rpkCode = ?" };
+		m_strWhereClause = "";
+		for (int i = 0; i < astrWhere.length; i++) {
+			if (getField(i) != null) {
+				m_strWhereClause += (m_strWhereClause.length() == 0 ? "where " : " and ") + astrWhere[i];
+			}
+		}
+		return super.buildQuerySQL();
 	}
 }

@@ -17,7 +17,7 @@ public class TextformatruleColumns extends GeneralColumns implements Serializabl
 	private static final long serialVersionUID = -8265284628323765505L;
 
 	public TextformatruleColumns() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
 	}
 
 	/**
@@ -26,51 +26,56 @@ public class TextformatruleColumns extends GeneralColumns implements Serializabl
 	 */
 	public TextformatruleColumns(String tfrTfrcode, String tfrTfrname, String tfrTfrstart, String tfrTfrend, String tfrTfrnote) {
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		setFields(new String[] { tfrTfrcode, tfrTfrname, tfrTfrstart, tfrTfrend, tfrTfrnote });
 	}
 
 	public void setTfrtfrcode(String tfrTfrcode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, tfrTfrcode);
 	}
 
 	public String getTfrtfrcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 
 	public void setTfrtfrname(String tfrTfrname) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(1, tfrTfrname);
 	}
 
 	public String getTfrtfrname() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(1);
 	}
 
 	public void setTfrtfrstart(String tfrTfrstart) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(2, tfrTfrstart);
 	}
 
 	public String getTfrtfrstart() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(2);
 	}
 
 	public void setTfrtfrend(String tfrTfrend) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(3, tfrTfrend);
 	}
 
 	public String getTfrtfrend() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(3);
 	}
 
 	public void setTfrtfrnote(String tfrTfrnote) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(4, tfrTfrnote);
 	}
 
 	public String getTfrtfrnote() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(4);
+	}
+
+	@Override
+	public int getFieldsCount() {
+		return 5;
 	}
 
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problem: \n");
+		return java.util.Arrays.toString(getFields());
 	}
 }

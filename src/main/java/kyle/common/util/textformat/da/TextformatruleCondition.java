@@ -7,14 +7,15 @@ import kyle.common.dbaccess.query.GeneralCondition;
  */
 public class TextformatruleCondition extends GeneralCondition {
 	public TextformatruleCondition() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_astrConditions = new String[1];
 	}
 
 	public void setTfrcode(String tfrCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, tfrCode);
 	}
 
 	public String getTfrcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 }

@@ -9,19 +9,38 @@ import kyle.common.dbaccess.query.IColumns;
  */
 public class TextformatruleQuery extends HGeneralQuery {
 	public TextformatruleQuery() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.util.textformat.da\" does not match the expected package \"src.kyle.common.util.textformat.da\"\n");
+		super();
+		m_strSelectClause = "select new kyle.common.util.textformat.da.TextformatruleColumns(tfr.tfrCode, tfr.tfrName, tfr.tfrStart, tfr.tfrEnd, tfr.tfrNote) from TfsTextformatrule tfr";
+		m_strOrderByClause = "order by tfr.tfrCode";
+		setCondition(new TextformatruleCondition());
 	}
 
 	@Override
 	public IColumns createColumns() {
-		throw new Error("Unresolved compilation problem: \n");
+		return new TextformatruleColumns();
 	}
 
 	public void setTfrcode(String tfrCode) {
-		throw new Error("Unresolved compilation problem: \n");
+		((TextformatruleCondition) getCondition()).setTfrcode(tfrCode);
 	}
 
 	public String getTfrcode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return ((TextformatruleCondition) getCondition()).getTfrcode();
+	}
+
+	/**
+	 * The where clause holds a parameter for each condition value that is set, in the order of
+	 * the condition's fields: HGeneralQuery binds only the values that are not null.
+	 */
+	@Override
+	public String buildQuerySQL() {
+		String[] astrWhere = { "tfr.tfrCode = ?" };
+		m_strWhereClause = "";
+		for (int i = 0; i < astrWhere.length; i++) {
+			if (getField(i) != null) {
+				m_strWhereClause += (m_strWhereClause.length() == 0 ? "where " : " and ") + astrWhere[i];
+			}
+		}
+		return super.buildQuerySQL();
 	}
 }
