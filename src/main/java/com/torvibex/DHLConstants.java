@@ -35,8 +35,8 @@ public class DHLConstants {
 	public static final String XML_WAYBILL_END = "<AirwayBillNumber>";
 	public static final String XML_WAYBILL_START = "</AirwayBillNumber>";
 	/** Web版の送り状番号（開始、終了） */
-	public static final String XML_WAYBILL_WEB_START = "<AirwayBillNumber>";
-	public static final String XML_WAYBILL_WEB_END = "</AirwayBillNumber>";
+	public static final String XML_WAYBILL_WEB_START = "<span id=\"AirwayBillNumber\">";
+	public static final String XML_WAYBILL_WEB_END = "</span>";
 
 	/** 送り状PDF（base64） */
 	public static final String XML_OUTPUTIMAGE_END = "<OutputImage>";
@@ -46,6 +46,10 @@ public class DHLConstants {
 	public static final String DHL_WAYBILLCODE_URL = "com.torvibex.xmlpi.url";
 	/** XML-PI テスト URL の設定キー */
 	public static final String DHL_TEST_WAYBILLCODE_URL = "com.torvibex.xmlpi.test_url";
+	/** Web版 book_request URL の設定キー */
+	public static final String DHL_WEB_WAYBILLCODE_URL = "com.torvibex.web.url";
+	/** eShip のホスト（http://ホスト[:ポート]）の設定キー */
+	public static final String DHL_ESHIP_URL = "com.torvibex.eship.url";
 
 	/**
 	 * 設定キーのURLを取得する。

@@ -16,8 +16,9 @@ public class DHLEShipWebWayBillCode extends AWaybillcodeSingleRequest {
 
 	private String email = "shipper@example.com";
 	private String password = "YOUR_PASSWORD";
-	private static final String LOGIN_URL = "http://eship.cndhl.com/login.do?method=user";
-	private static final String INSERT_URL = "http://eship.cndhl.com/shipOrder.do?method=insert";
+	// 主机取自设定 DHLConstants.DHL_ESHIP_URL
+	private static final String LOGIN_URL = "/login.do?method=user";
+	private static final String INSERT_URL = "/shipOrder.do?method=insert";
 
 	public DHLEShipWebWayBillCode() {
 	}
@@ -50,12 +51,13 @@ public class DHLEShipWebWayBillCode extends AWaybillcodeSingleRequest {
 			return parseResult(strResult);
 		} catch (IOException e) {
 			e.printStackTrace();
-			return parseResult(e.getMessage());
+			return parseResult(e.getMessage() == null ? e.toString() : e.getMessage());
 		}
 	}
 
 	private String login() throws IOException {
-		HttpRequest httpRequest = new HttpRequest(LOGIN_URL);
+		HttpRequest httpRequest = new HttpRequest(
+				DHLConstants.getURL(DHLConstants.DHL_ESHIP_URL) + LOGIN_URL);
 		String loginParams = new StringBuilder().append("email=")
 				.append(URLEncoder.encode(email, "UTF-8"))
 				.append("&pwd=").append(URLEncoder.encode(password, "UTF-8"))
@@ -75,7 +77,7 @@ public class DHLEShipWebWayBillCode extends AWaybillcodeSingleRequest {
 
 	@Override
 	protected String getWaybillcodeRequestURL() {
-		return INSERT_URL;
+		return DHLConstants.getURL(DHLConstants.DHL_ESHIP_URL) + INSERT_URL;
 	}
 
 	@Override
@@ -117,7 +119,7 @@ public class DHLEShipWebWayBillCode extends AWaybillcodeSingleRequest {
 		String printId = parseResult(strResult, regex, "\"");
 
 		String printUrl = new StringBuilder().append(
-				"http://eship.cndhl.com").append(regex).append(printId).toString();
+				DHLConstants.getURL(DHLConstants.DHL_ESHIP_URL)).append(regex).append(printId).toString();
 		return printUrl;
 	}
 

@@ -1,6 +1,6 @@
 package com.torvibex;
 
-import com.AWaybillcodeSingleRequest;
+import com.WaybillcodeRequest;
 import com.WaybillcodeResponse;
 
 /**
@@ -10,10 +10,10 @@ import com.WaybillcodeResponse;
  * 
  * </PRE>
  */
-public class DHLWebWayBillCode extends AWaybillcodeSingleRequest {
+public class DHLWebWayBillCode extends WaybillcodeRequest {
 
-	/** ウェイビルURL */
-	private static String WAYBILLCODE_URL = "https://shipping-service.example/product-devcn/book_request.jsp";
+	/** ウェイビルURL（設定キー） */
+	private static String WAYBILLCODE_URL = DHLConstants.DHL_WEB_WAYBILLCODE_URL;
 
 	/**
 	 * コンストラクタ
@@ -28,7 +28,7 @@ public class DHLWebWayBillCode extends AWaybillcodeSingleRequest {
 	 */
 	@Override
 	protected String getWaybillcodeRequestURL() {
-		return WAYBILLCODE_URL;
+		return DHLConstants.getURL(WAYBILLCODE_URL);
 	}
 
 	/**
@@ -36,7 +36,7 @@ public class DHLWebWayBillCode extends AWaybillcodeSingleRequest {
 	 * @param strRequestParameter
 	 *            リクエストパラメータ
 	 * @return 送り状結果
-	 * @see com.AWaybillcodeSingleRequest#getWaybillcode(java.lang.String)
+	 * @see com.WaybillcodeRequest#getWaybillcode(java.lang.String)
 	 */
 	@Override
 	public WaybillcodeResponse getWaybillcode(String strRequestParameter) {
@@ -111,20 +111,21 @@ public class DHLWebWayBillCode extends AWaybillcodeSingleRequest {
 					intEndPos);
 			String strError;
 
-			// Within the block, a missing code or data marker makes substring throw. Stored values
-			// begin with the marker text.
+			// Within the block, a missing code or data marker makes substring throw.
 			intStartPos = strErrorResults
 					.indexOf(DHLConstants.XML_CONDITIONCODE_END);
 			intEndPos = strErrorResults.indexOf(
-					DHLConstants.XML_CONDITION_START, intStartPos);
-			strError = strErrorResults.substring(intStartPos, intEndPos);
+					DHLConstants.XML_CONDITIONCODE_START, intStartPos);
+			strError = strErrorResults.substring(intStartPos
+					+ DHLConstants.XML_CONDITIONCODE_END.length(), intEndPos);
 			objDWBCResult.setErrorCode(strError);
 
 			intStartPos = strErrorResults
 					.indexOf(DHLConstants.XML_CONDITIONDATA_END);
 			intEndPos = strErrorResults.indexOf(
-					DHLConstants.XML_CONDITION_START, intStartPos);
-			strError = strErrorResults.substring(intStartPos, intEndPos);
+					DHLConstants.XML_CONDITIONDATA_START, intStartPos);
+			strError = strErrorResults.substring(intStartPos
+					+ DHLConstants.XML_CONDITIONDATA_END.length(), intEndPos);
 			objDWBCResult.setErrorContent(strError);
 		} else {
 			// 上記以外のエラー
@@ -135,8 +136,8 @@ public class DHLWebWayBillCode extends AWaybillcodeSingleRequest {
 			intEndPos = strResult.indexOf(DHLConstants.XML_CONDITIONCODE_START,
 					intStartPos);
 			if (intStartPos > 0 && intEndPos > 0) {
-				String strErrorResults = strResult.substring(intStartPos,
-						intEndPos);
+				String strErrorResults = strResult.substring(intStartPos
+						+ DHLConstants.XML_CONDITIONCODE_END.length(), intEndPos);
 				objDWBCResult.setErrorCode(strErrorResults);
 			}
 
@@ -145,8 +146,8 @@ public class DHLWebWayBillCode extends AWaybillcodeSingleRequest {
 			intEndPos = strResult.indexOf(
 					DHLConstants.XML_CONDITIONDATA_START, intStartPos);
 			if (intStartPos > 0 && intEndPos > 0) {
-				String strErrorResults = strResult.substring(intStartPos,
-						intEndPos);
+				String strErrorResults = strResult.substring(intStartPos
+						+ DHLConstants.XML_CONDITIONDATA_END.length(), intEndPos);
 				objDWBCResult.setErrorContent(strErrorResults);
 			}
 		}
