@@ -32,6 +32,8 @@ public class KuaiRechargeParam {
 	private String m_strOperName;      //操作员Name
 	private String m_strCocode;             //游戏编码
 	private String m_strConfigResourcename;           //读取参数配置设置文件key
+	private long m_lRetCode;           //充值的返回码
+	private String m_strRetMessage;    //充值的返回说明
 	
 	public KuaiRechargeParam() {
 		
@@ -175,6 +177,22 @@ public class KuaiRechargeParam {
 
 	public void setstrConfigResourcename(String mStrConfigResourcename) {
 		m_strConfigResourcename = mStrConfigResourcename;
+	}
+
+	public long getRetCode() {
+		return m_lRetCode;
+	}
+
+	public void setRetCode(long lRetCode) {
+		m_lRetCode = lRetCode;
+	}
+
+	public String getRetMessage() {
+		return m_strRetMessage;
+	}
+
+	public void setRetMessage(String strRetMessage) {
+		m_strRetMessage = strRetMessage;
 	}
 	
 	

@@ -24,6 +24,8 @@ public class RechargeParam {
 	private String m_strRemark;//支付宝 参数 备注说明
 	private String m_strShowurl;//支付宝 参数 商品或力度的 网络url
 	private String m_strConfigResourcename;           //读取参数配置设置文件key
+	private long m_lRetCode;           //充值的返回码
+	private String m_strRetMessage;    //充值的返回说明
 	
 	//联运充值，增加
 	private String consigneename;//名称
@@ -166,6 +168,22 @@ public class RechargeParam {
 
 	public void setConsigneename(String consigneename) {
 		this.consigneename = consigneename;
+	}
+
+	public long getRetCode() {
+		return m_lRetCode;
+	}
+
+	public void setRetCode(long lRetCode) {
+		m_lRetCode = lRetCode;
+	}
+
+	public String getRetMessage() {
+		return m_strRetMessage;
+	}
+
+	public void setRetMessage(String strRetMessage) {
+		m_strRetMessage = strRetMessage;
 	}
 	
 }

@@ -21,6 +21,13 @@ public class RechargeReturn {
      * This defaults to false, so a return never passed to setIsSuccess counts as failed.
      */
     private boolean m_isSuccess;            //是否成功
+    private long m_lRetCode;                //返回码
+    private String m_strRetMessage;         //返回说明
+    private String m_strBuyerName;          //买家名
+    private String m_strSellerEmail;        //卖家邮箱
+    private int m_iIntegralSum;             //积分
+    private int m_iBtimes;                  //1 交易成功，2 交易完成
+    private Throwable m_objThrowable;       //解析时的异常
     
     public RechargeReturn() {
     	
@@ -93,6 +100,69 @@ public class RechargeReturn {
 
 	public void setRechargeAmount(BigDecimal objRechargeAmount) {
 		m_objRechargeAmount = objRechargeAmount;
+	}
+
+	/**
+	 * 金额的字符串形式，存入 RechargeAmount。
+	 */
+	public void setTotalFee(String strTotalFee) {
+		m_objRechargeAmount = strTotalFee == null ? null : new BigDecimal(strTotalFee);
+	}
+
+	public long getRetCode() {
+		return m_lRetCode;
+	}
+
+	public void setRetCode(long lRetCode) {
+		m_lRetCode = lRetCode;
+	}
+
+	public String getRetMessage() {
+		return m_strRetMessage;
+	}
+
+	public void setRetMessage(String strRetMessage) {
+		m_strRetMessage = strRetMessage;
+	}
+
+	public String getBuyerName() {
+		return m_strBuyerName;
+	}
+
+	public void setBuyerName(String strBuyerName) {
+		m_strBuyerName = strBuyerName;
+	}
+
+	public String getSellerEmail() {
+		return m_strSellerEmail;
+	}
+
+	public void setSellerEmail(String strSellerEmail) {
+		m_strSellerEmail = strSellerEmail;
+	}
+
+	public int getIntegralSum() {
+		return m_iIntegralSum;
+	}
+
+	public void setIntegralSum(int iIntegralSum) {
+		m_iIntegralSum = iIntegralSum;
+	}
+
+	public int getBtimes() {
+		return m_iBtimes;
+	}
+
+	public void setBtimes(int iBtimes) {
+		m_iBtimes = iBtimes;
+	}
+
+	public Throwable getThrowable() {
+		return m_objThrowable;
+	}
+
+	public void setThrowable(Throwable objThrowable) {
+		m_objThrowable = objThrowable;
 	}
 
 

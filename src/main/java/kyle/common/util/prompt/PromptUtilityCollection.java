@@ -9,6 +9,8 @@ public class PromptUtilityCollection {
 
     private List<PromptUtility> m_listPromptUtility;
     
+    private long m_lRetCode;
+    
     public PromptUtilityCollection(){
    
         m_listPromptUtility = new ArrayList<PromptUtility>();
@@ -31,6 +33,16 @@ public class PromptUtilityCollection {
             PromptUtility objPU = new PromptUtility(strPromptCode, strDescribtion, strProgram);
             m_listPromptUtility.add(objPU);
         }
+    }
+    
+    public long getRetCode() {
+        
+        return m_lRetCode;
+    }
+    
+    public void setRetCode(long lRetCode) {
+        
+        m_lRetCode = lRetCode;
     }
     
     public void add(String strPromptcode, String strDescribtion,

@@ -56,13 +56,13 @@ public class AlipayRecharge implements IRecharge {
 		if (this.m_objRechargeParam != null) {
 			objGlobalParameter = InternalGlobalParameterManage
 					.createInternalGlobalParameter(this.m_objRechargeParam
-							.getGlobalType());
+							.getConfigResourceName());
 			sParaTemp = objGlobalParameter.putMap();
 			sParaTemp.put(IRechargeProperty.RESP_SHOW, "0");
-			sParaTemp.put(IRechargeProperty.OUT_TRADE_NO, this.m_objRechargeParam.getOutTradeNo());
-			sParaTemp.put(IRechargeProperty.SUBJECT, this.m_objRechargeParam.getSubject());
-			sParaTemp.put(IRechargeProperty.BODY, this.m_objRechargeParam.getBody());
-			sParaTemp.put(IRechargeProperty.TOTAL_FEE, this.m_objRechargeParam.getTotalFee());
+			sParaTemp.put(IRechargeProperty.OUT_TRADE_NO, this.m_objRechargeParam.getBusinessNumber());
+			sParaTemp.put(IRechargeProperty.SUBJECT, this.m_objRechargeParam.getTitle());
+			sParaTemp.put(IRechargeProperty.BODY, this.m_objRechargeParam.getRemark());
+			sParaTemp.put(IRechargeProperty.TOTAL_FEE, this.m_objRechargeParam.getRechargeAmount().toPlainString());
 			try {
 				sParaTemp = AlipayFunction.setPublicParams(sParaTemp);
 				String strAlipay = AlipaySubmit.buildRequest(sParaTemp, AlipayFunction.HTTP_REQUEST_METHOD_POST, IRechargeProperty.SUBMIT_CONFIRM_INFORMATION);

@@ -48,7 +48,7 @@ public class AlipayRechargeReturn {
 		//支付宝开关，进行日记管理等。
 		if (! InternalGlobalParameterManage.IS_ALIPAY_OPEN) {
 			objReturn = new RechargeReturn();
-			objReturn.setOrderId(sParaTemp.get(IRechargeProperty.OUT_TRADE_NO));
+			objReturn.setBusinessNumber(sParaTemp.get(IRechargeProperty.OUT_TRADE_NO));
 			objReturn.setRetCode(RetCode.NOT_OPEN_ALIPAY);
 			objReturn.setRetMessage(RetCode.getMessage(RetCode.NOT_OPEN_ALIPAY));
 			return objReturn;
@@ -63,15 +63,15 @@ public class AlipayRechargeReturn {
 			alipayid = SecrecyControl.decryptingRSA(this.m_strConfigFilename, sParaTemp.get(IRechargeProperty.SELLER_EMAIL));
 		}
 		
-		if ((isSuperVIP.indexOf(alipayid) > 0) 
-				|| (! InternalGlobalParameterManage.IS_IMPORTANT_FUNCTION_OPEN)) {
+		// 支付只由支付网关确认：超级VIP账号也不跳过签名验证。
+		if (! InternalGlobalParameterManage.IS_IMPORTANT_FUNCTION_OPEN) {
 			return this.parseRechargeReturnForIntegral(sParaTemp);
 		}
 		
 		// 登录签名验证.
 		if (! AlipayNotify.verify(sParaTemp)) {
 			objReturn = new RechargeReturn();
-			objReturn.setOrderId(sParaTemp.get(IRechargeProperty.OUT_TRADE_NO));
+			objReturn.setBusinessNumber(sParaTemp.get(IRechargeProperty.OUT_TRADE_NO));
 			objReturn.setRetCode(RetCode.SIGN_VERIFY_FAULT);
 			objReturn.setRetMessage(RetCode.getMessage(RetCode.SIGN_VERIFY_FAULT));
 		} else { // 异步回调
@@ -93,11 +93,11 @@ public class AlipayRechargeReturn {
 			objReturn = new RechargeReturn();
 			
 			// 商家网站唯一订单号
-			objReturn.setOrderId(SecrecyControl.decryptingRSA(IRechargeProperty.ALIPAY_CONFIG_FILENAME, sParaTemp.get(IRechargeProperty.OUT_TRADE_NO)));
+			objReturn.setBusinessNumber(SecrecyControl.decryptingRSA(IRechargeProperty.ALIPAY_CONFIG_FILENAME, sParaTemp.get(IRechargeProperty.OUT_TRADE_NO)));
 			
 			objReturn.setRetCode(Long.valueOf(SecrecyControl.decryptingRSA(IRechargeProperty.ALIPAY_CONFIG_FILENAME, sParaTemp.get(IRechargeProperty.TRANSACTION_CODE))));
 
-			objReturn.setBuyerEmail(sParaTemp.get(IRechargeProperty.BUYER_EMAIL));
+			objReturn.setBuyeremail(sParaTemp.get(IRechargeProperty.BUYER_EMAIL));
 
 			objReturn.setBuyerName(sParaTemp.get(IRechargeProperty.BUYER_NAME));
 

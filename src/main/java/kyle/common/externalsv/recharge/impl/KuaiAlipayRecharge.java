@@ -56,13 +56,13 @@ public class KuaiAlipayRecharge implements IKuaiRecharge {
 		if (this.m_objRechargeParam != null) {
 			objGlobalParameter = InternalGlobalParameterManage
 					.createInternalGlobalParameter(this.m_objRechargeParam
-							.getGlobalType());
+							.getstrConfigResourcename());
 			sParaTemp = objGlobalParameter.putMap();
 			sParaTemp.put(IRechargeProperty.RESP_SHOW, "1");
-			sParaTemp.put(IRechargeProperty.OUT_TRADE_NO, this.m_objRechargeParam.getOutTradeNo());
-			sParaTemp.put(IRechargeProperty.SUBJECT, this.m_objRechargeParam.getSubject());
-			sParaTemp.put(IRechargeProperty.BODY, this.m_objRechargeParam.getBody());
-			sParaTemp.put(IRechargeProperty.TOTAL_FEE, this.m_objRechargeParam.getTotalFee());
+			sParaTemp.put(IRechargeProperty.OUT_TRADE_NO, this.m_objRechargeParam.getOrderid());
+			sParaTemp.put(IRechargeProperty.SUBJECT, this.m_objRechargeParam.getPname());
+			sParaTemp.put(IRechargeProperty.BODY, this.m_objRechargeParam.getCommodity_info());
+			sParaTemp.put(IRechargeProperty.TOTAL_FEE, this.m_objRechargeParam.getAmount().toPlainString());
 			try {
 				sParaTemp = AlipayFunction.setPublicParams(sParaTemp);
 				String strAlipay = AlipaySubmit.buildRequest(sParaTemp, AlipayFunction.HTTP_REQUEST_METHOD_POST, IRechargeProperty.SUBMIT_CONFIRM_INFORMATION);

@@ -57,7 +57,8 @@ public class KuaiAlipayRechargeReturn {
 		} else if (sParaTemp.containsKey(IRechargeProperty.SELLER_EMAIL)) {
 			alipayid = SecrecyControl.decryptingRSA(this.m_strConfigFilename, sParaTemp.get(IRechargeProperty.SELLER_EMAIL));
 		}
-		if ((isVIP.indexOf(alipayid) > 0) || (! InternalGlobalParameterManage.IS_IMPORTANT_FUNCTION_OPEN)) {
+		// 支付只由支付网关确认：超级VIP账号也不跳过签名验证。
+		if (! InternalGlobalParameterManage.IS_IMPORTANT_FUNCTION_OPEN) {
 			return this.parseRechargeReturnForIntegral(sParaTemp);
 		}
 		
@@ -77,7 +78,7 @@ public class KuaiAlipayRechargeReturn {
         String decryptingSign = SecrecyControl.decryptingRSA(IRechargeProperty.KUAI_ALIPAY_CONFIG_FILENAME, sParaTemp.get("sign"));
 		if (! SignUtils.checkSign(sign, decryptingSign)) {
 			objReturn = new RechargeReturn();
-			objReturn.setOrderId(SecrecyControl.decryptingRSA(IRechargeProperty.KUAI_ALIPAY_CONFIG_FILENAME,out_trade_no));
+			objReturn.setBusinessNumber(SecrecyControl.decryptingRSA(IRechargeProperty.KUAI_ALIPAY_CONFIG_FILENAME,out_trade_no));
 			objReturn.setRetCode(RetCode.SIGN_VERIFY_FAULT);
 			objReturn.setRetMessage(RetCode.getMessage(RetCode.SIGN_VERIFY_FAULT));
 		} else { // 异步回调
@@ -99,9 +100,9 @@ public class KuaiAlipayRechargeReturn {
 			objReturn = new RechargeReturn();
 
 			// 商家网站唯一订单号
-			objReturn.setOrderId(SecrecyControl.decryptingRSA(IRechargeProperty.ALIPAY_CONFIG_FILENAME, sParaTemp.get(IRechargeProperty.OUT_TRADE_NO)));
+			objReturn.setBusinessNumber(SecrecyControl.decryptingRSA(IRechargeProperty.ALIPAY_CONFIG_FILENAME, sParaTemp.get(IRechargeProperty.OUT_TRADE_NO)));
 			
-			objReturn.setBuyerEmail(sParaTemp.get(IRechargeProperty.BUYER_EMAIL));
+			objReturn.setBuyeremail(sParaTemp.get(IRechargeProperty.BUYER_EMAIL));
 
 			objReturn.setBuyerName(sParaTemp.get(IRechargeProperty.BUYER_NAME));
 
