@@ -1,5 +1,7 @@
 package kyle.common.dbaccess.sequence;
 
+import java.util.List;
+
 public class GeneralSequence {
 	/**
 	 * Protected, so subclasses, including those outside this package, can read and set the
@@ -7,11 +9,11 @@ public class GeneralSequence {
 	 */
 	protected String m_strSequenceName;
 	public GeneralSequence(){
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.dbaccess.sequence\" does not match the expected package \"src.kyle.common.dbaccess.sequence\"\n");
 	}
 
 	public String getNewSequencecode( )throws Exception 
 	{
-		throw new Error("Unresolved compilation problem: \n");
+		List listSeq = new SeqQuery(m_strSequenceName).getResults();
+		return ((SeqColumns) listSeq.get(0)).getSeq();
 	}	
 }

@@ -13,22 +13,28 @@ public class SeqColumns extends GeneralColumns implements Serializable{
 	private static final long serialVersionUID = -8265284628323765505L;
 	public SeqColumns(){
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.dbaccess.sequence\" does not match the expected package \"src.kyle.common.dbaccess.sequence\"\n");
 	}
 	
 	public SeqColumns(String seq){
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.dbaccess.sequence\" does not match the expected package \"src.kyle.common.dbaccess.sequence\"\n");	
+		setField(0, seq);
+	}
+	/**
+	 * One field: the sequence value.
+	 */
+	@Override
+	public int getFieldsCount() {
+		return 1;
 	}
 	public void setSeq(String Seq){
-		throw new Error("Unresolved compilation problem: \n");
+		setField(0, Seq);
 	}
 	
 	public String getSeq(){
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 	@Override
 	public String toString(){
-		throw new Error("Unresolved compilation problem: \n");
+		return getField(0);
 	}
 }

@@ -6,11 +6,12 @@ import kyle.common.dbaccess.query.JGeneralQuery;
 public class SeqQuery extends JGeneralQuery {
 	public SeqQuery(String strSequencename){
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"kyle.common.dbaccess.sequence\" does not match the expected package \"src.kyle.common.dbaccess.sequence\"\n");
+		// the next value of the sequence, in the Oracle form
+		m_strSelectClause = "select " + strSequencename + ".nextval seq from dual";
 	}
 	@Override
 	public IColumns createColumns(){
-		throw new Error("Unresolved compilation problem: \n");
+		return new SeqColumns();
 	}
 
 }
