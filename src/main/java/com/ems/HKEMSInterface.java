@@ -52,7 +52,7 @@ public class HKEMSInterface {
 	 */
 	public HKEMSInterface(String loginId, String pwd) {
 		try {
-			stub=new EExpressClientWebServiceStub(URL);
+			stub=new EExpressClientWebServiceStub((String) PropertiesUtil.getInstance().getInfo("com.ems.hkems.url", "config"));
 		} catch (AxisFault e) {
 			e.printStackTrace();
 		}
@@ -82,8 +82,12 @@ public class HKEMSInterface {
 				throw new Exception("password not null");
 			}
 			this.loginResult=login();
+			if(loginResult.getResult()){
+				userToken=loginResult.getMsg();
+			}
 			return loginResult.getResult();
 		}
+		userToken=loginResult.getMsg();
 		return true;
 	}
 	
@@ -165,6 +169,19 @@ public class HKEMSInterface {
 		return doc;
 	}
 	
+	/**
+	 * Success when the entry's Code is "Success", or when the rows stand in a nested root without
+	 * an entry; otherwise the Code, or the whole reply, becomes the condition.
+	 */
+	private void setExecuteResult(HKEMSWaybillResponse wayResponse, Element root, String sopReslt){
+		Element entry=root.element("entry");
+		String code=entry==null?null:entry.attributeValue("Code");
+		wayResponse.setExecuteResult(entry==null?root.element("root")!=null:"Success".equals(code));
+		if(!wayResponse.getExecuteResult()){
+			wayResponse.appendCondition("E_001", code==null?sopReslt:code);
+		}
+	}
+
 	/**
 	 * Holder for one response row. tracking fills result, statusCode and description, and
 	 * billedlist fills the shipment, customer, date, weight and amount fields.
@@ -314,7 +331,7 @@ public class HKEMSInterface {
 		etaChild.setText(DateUtils.formatDate(eta, DateUtils.SIMPLE_ISO_DATE_S_PATTERN));
 		
 		OMElement remarkChild=this.addChild(root, "remark", defNamespace);
-		remarkChild.setText("");
+		remarkChild.setText(remark);
 	
 		com.ems.linexsolutions.ExportDocument document=com.ems.linexsolutions.ExportDocument.Factory.parse(root.getXMLStreamReader());
 		com.ems.linexsolutions.Export export =document.getExport();
@@ -357,6 +374,7 @@ public class HKEMSInterface {
 		if(entry!=null){
 			wayResponse.setExcelPage(entry.attributeValue("Code"));
 		}
+		this.setExecuteResult(wayResponse, root1, sopReslt);
 		
 		//		<?xml version="1.0" encoding="utf-16"?><root><entry TotalPage="1" Page="1" Code="Success">
 		//		<EEP_WS_12 result="C" statusCode="N" description="Import successfully"><shipmentNo>CX201312111525</shipmentNo><customerNo>CX</customerNo></EEP_WS_12>
@@ -445,6 +463,7 @@ public class HKEMSInterface {
 		if(entry!=null){
 			wayResponse.setExcelPage(entry.attributeValue("Code"));
 		}
+		this.setExecuteResult(wayResponse, root1, sopReslt);
 		
 		Element item=null;
 		List<Element> items=new ArrayList<Element>();

@@ -52,7 +52,7 @@ public class HKEMSSoapWayBillCode extends AWaybillcodeSingleRequest {
 	 */
 	public HKEMSSoapWayBillCode(String loginId, String pwd){
 		try {
-			stub=new EExpressClientWebServiceStub(URL);
+			stub=new EExpressClientWebServiceStub(getWaybillcodeRequestURL());
 			this.loginId = loginId;
 			this.pwd = pwd;
 		} catch (AxisFault e) {
@@ -62,7 +62,7 @@ public class HKEMSSoapWayBillCode extends AWaybillcodeSingleRequest {
 
 	@Override
 	protected String getWaybillcodeRequestURL() {
-		return URL;
+		return (String) PropertiesUtil.getInstance().getInfo("com.ems.hkems.url", "config");
 	}
 
 	/**
