@@ -47,6 +47,19 @@ public class DHLConstants {
 	/** XML-PI テスト URL の設定キー */
 	public static final String DHL_TEST_WAYBILLCODE_URL = "com.torvibex.xmlpi.test_url";
 
+	/** MyDHL（DHLMyWebWaybillCode）の設定キー */
+	public static final String MYDHL_START_URL = "com.torvibex.mydhl.start_url";
+	public static final String MYDHL_LOGIN_URL = "com.torvibex.mydhl.login_url";
+	public static final String MYDHL_SSO_URL = "com.torvibex.mydhl.sso_url";
+	public static final String MYDHL_PACKAGE_URL = "com.torvibex.mydhl.package_url";
+	public static final String MYDHL_ADD_INVOICE_URL = "com.torvibex.mydhl.add_invoice_url";
+	public static final String MYDHL_SERVICE_URL = "com.torvibex.mydhl.service_url";
+	public static final String MYDHL_GET_AWBNUMBER_URL = "com.torvibex.mydhl.get_awbnumber_url";
+	/** MyDHLの画面：ログインFormの開始、送り状番号（開始、終了） */
+	public static final String MYDHL_FORM_ID_START = "<form id=\"";
+	public static final String MYDHL_AWB_START = "<span id=\"awbNumber\">";
+	public static final String MYDHL_AWB_END = "</span>";
+
 	/**
 	 * 設定キーのURLを取得する。
 	 * @param strKey - 設定キー

@@ -6,17 +6,28 @@ import com.WaybillcodeResponse;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.cookie.CookiePolicy;
+import org.apache.commons.httpclient.methods.GetMethod;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
+import org.apache.commons.httpclient.methods.multipart.MultipartRequestEntity;
 import org.apache.commons.httpclient.methods.multipart.StringPart;
 
 /**
  * <PRE>
  * 
  * DHL送り状番号取得クラス
+ * 
+ * MyDHLの画面を順に操作する：開始 → ログイン → SSO → 依頼情報 → 荷物情報 → 請求情報
+ * → オプションサービス → 同意 → 送り状番号。パラメータはMap（画面の項目名 → 値）で渡す。
+ * 接続先URLは設定（DHLConstants）から読む。
  * 
  * </PRE>
  */
@@ -26,28 +37,28 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	static Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName());
 
 	/** スタートURL */
-	static final String START_URL = "https://www.mydhl.torvibex.com/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_pageLabel=smep_portal_page_login";
+	static final String START_URL = DHLConstants.MYDHL_START_URL;
 
 	/** ログインURL */
-	static final String LOGIN_URL = "https://www.mydhl.torvibex.com/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_windowLabel=portletInstance_Login&portletInstance_Login_actionOverride=/com/torvibex/smep/portlets/login/login";
+	static final String LOGIN_URL = DHLConstants.MYDHL_LOGIN_URL;
 
 	/** SSOURL */
-	static final String SSO_URL = "https://www.mydhl.torvibex.com/mydhl/WSISSO";
+	static final String SSO_URL = DHLConstants.MYDHL_SSO_URL;
  
-	/** SRURL */
+	/** SRURL（SSOの応答で設定される） */
 	static String SR_INFO_URL = "";
 
 	/** 荷物情報URL */
-	static final String PACKAGE_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=153&modifyFlag=null&modifyFlagDetails=null";
+	static final String PACKAGE_URL = DHLConstants.MYDHL_PACKAGE_URL;
 
 	/** 請求情報URL　*/
-	static final String ADD_INVOICE_URL ="https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=112";
+	static final String ADD_INVOICE_URL = DHLConstants.MYDHL_ADD_INVOICE_URL;
 
 	/**　オプションサービスURL　*/
-	static final String SERVICE_URL ="https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=813&modifyFlag=null&modifyFlagDetails=null";
+	static final String SERVICE_URL = DHLConstants.MYDHL_SERVICE_URL;
 
 	/** 送り状番号取得URL */
-	static final String GET_AWBNUMBER_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=146&isApprovalRequired=null&fileNamePath=&ereturnFileNamePath=";
+	static final String GET_AWBNUMBER_URL = DHLConstants.MYDHL_GET_AWBNUMBER_URL;
 
 	/** ユーザー名 */
 	private String username;
@@ -85,7 +96,41 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 */
 	@Override
 	public WaybillcodeResponse getWaybillcode(WaybillcodeParam waybillcodeParam) {
-		return null;
+		HttpClient client = getHttpClient();
+		try {
+			String formId = getFormId(client, start(client));
+			if (!login(client, formId)) {
+				WaybillcodeResponse response = new WaybillcodeResponse();
+				response.setExecuteResult(false);
+				response.appendCondition("E_000", "ログイン失敗：" + username);
+				return response;
+			}
+			setSSOSession(client, ssoLogin(client));
+
+			Map<?, ?> param = waybillcodeParam.getWaybillcodeParam();
+			StringBuilder sbParam = new StringBuilder();
+			for (Map.Entry<?, ?> entry : param.entrySet()) {
+				if (sbParam.length() > 0) {
+					sbParam.append('&');
+				}
+				sbParam.append(URLEncoder.encode(String.valueOf(entry.getKey()), "UTF-8")).append('=')
+						.append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
+			}
+			String strParam = sbParam.toString();
+			postSRInfo(client, strParam);
+			postPackageInfo(client, strParam);
+			addInvoice(client, strParam);
+			// 荷物情報を表示してから同意する
+			execute(client, new GetMethod(service(client, strParam)));
+			accept(client, param);
+			return parseResult(getAWBNumber(client));
+		} catch (IOException e) {
+			LOGGER.warning("MyDHL booking failed: " + e.getMessage());
+			WaybillcodeResponse response = new WaybillcodeResponse();
+			response.setExecuteResult(false);
+			response.appendCondition("E_001", e.getMessage());
+			return response;
+		}
 	}
 
 	/**
@@ -98,7 +143,17 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 */
 	@Override
 	public WaybillcodeResponse parseResult(String strResult) {
-		return null;
+		WaybillcodeResponse response = new WaybillcodeResponse();
+		int iStart = strResult.indexOf(DHLConstants.MYDHL_AWB_START);
+		int iEnd = iStart < 0 ? -1 : strResult.indexOf(DHLConstants.MYDHL_AWB_END, iStart);
+		if (iEnd < 0) {
+			response.setExecuteResult(false);
+			response.appendCondition("E_002", "送り状番号が取得できません");
+			return response;
+		}
+		response.setExecuteResult(true);
+		response.setMainWaybillcode(strResult.substring(iStart + DHLConstants.MYDHL_AWB_START.length(), iEnd).trim());
+		return response;
 	}
 
 	/**
@@ -108,7 +163,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException -入出力例外
 	 */
 	private String getAWBNumber(HttpClient client) throws IOException {
-		return null;
+		return executeForResult(client, new GetMethod(getWaybillcodeRequestURL()));
 	}
 
 	/**
@@ -119,6 +174,9 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException -IO例外
 	 */
 	private void accept(HttpClient client, Map<?, ?> param) throws IOException {
+		PostMethod method = new PostMethod(getWaybillcodeRequestURL());
+		method.setRequestEntity(new MultipartRequestEntity(buildMultyData(param), method.getParams()));
+		execute(client, method);
 	}
 
 	/**
@@ -127,7 +185,12 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @return マルチデータ
 	 */
 	private StringPart[] buildMultyData(Map<?, ?> param) {
-		return null;
+		StringPart[] parts = new StringPart[param.size()];
+		int i = 0;
+		for (Map.Entry<?, ?> entry : param.entrySet()) {
+			parts[i++] = new StringPart(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()), "UTF-8");
+		}
+		return parts;
 	}
 
 	/**
@@ -138,7 +201,10 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException -IO例外
 	 */
 	private String service(HttpClient client, String param) throws IOException{
-		return null;
+		PostMethod method = new PostMethod(DHLConstants.getURL(SERVICE_URL));
+		method.setRequestEntity(new StringRequestEntity(param, "application/x-www-form-urlencoded", "UTF-8"));
+		execute(client, method);
+		return getLocation(method);
 	}
 
 	/**
@@ -154,6 +220,9 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 */
 	private void addInvoice(HttpClient client, String param)
 			throws UnsupportedEncodingException, IOException {
+		PostMethod method = new PostMethod(DHLConstants.getURL(ADD_INVOICE_URL));
+		method.setRequestEntity(new StringRequestEntity(param, "application/x-www-form-urlencoded", "UTF-8"));
+		execute(client, method);
 	}
 
 	/**
@@ -166,6 +235,9 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 */
 	private void postPackageInfo(HttpClient client, String param)
 			throws UnsupportedEncodingException, IOException {
+		PostMethod method = new PostMethod(DHLConstants.getURL(PACKAGE_URL));
+		method.setRequestEntity(new StringRequestEntity(param, "application/x-www-form-urlencoded", "UTF-8"));
+		execute(client, method);
 	}
 
 	/**
@@ -176,6 +248,9 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 */
 	private void postSRInfo(HttpClient client, String param)
 			throws IOException {
+		PostMethod method = new PostMethod(SR_INFO_URL);
+		method.setRequestEntity(new StringRequestEntity(param, "application/x-www-form-urlencoded", "UTF-8"));
+		execute(client, method);
 	}
 
 	/**
@@ -185,6 +260,10 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException -IO例外
 	 */
 	private void setSSOSession(HttpClient client, String location) throws IOException{
+		GetMethod method = new GetMethod(location);
+		execute(client, method);
+		// SSOの応答が依頼情報画面へリダイレクトする
+		SR_INFO_URL = getLocation(method);
 	}
 
 	/**
@@ -194,7 +273,9 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException -IO例外
 	 */
 	private String ssoLogin(HttpClient client) throws IOException{
-		return null;
+		GetMethod method = new GetMethod(DHLConstants.getURL(SSO_URL));
+		execute(client, method);
+		return getLocation(method);
 	}
 
 	/**
@@ -205,7 +286,16 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException -IO例外.
 	 */
 	private boolean login(HttpClient client, String formId) throws IOException{
-		return false;
+		if (formId == null) {
+			return false;
+		}
+		PostMethod method = new PostMethod(DHLConstants.getURL(LOGIN_URL));
+		method.addParameter("formId", formId);
+		method.addParameter("username", username);
+		method.addParameter("password", password);
+		execute(client, method);
+		// 成功するとポータルへリダイレクトし、失敗するとログイン画面を再表示する
+		return getLocation(method) != null;
 	}
 
 	/**
@@ -216,7 +306,10 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException --IO例外
 	 */
 	private String getFormId(HttpClient client, String location)throws IOException{
-		return null;
+		String strPage = executeForResult(client, new GetMethod(location));
+		int iStart = strPage.indexOf(DHLConstants.MYDHL_FORM_ID_START);
+		int iEnd = iStart < 0 ? -1 : strPage.indexOf('"', iStart + DHLConstants.MYDHL_FORM_ID_START.length());
+		return iEnd < 0 ? null : strPage.substring(iStart + DHLConstants.MYDHL_FORM_ID_START.length(), iEnd);
 	}
 
 	/**
@@ -226,7 +319,11 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException -IO例外
 	 */
 	private String start(HttpClient client) throws IOException{
-		return null;
+		String strStartURL = DHLConstants.getURL(START_URL);
+		GetMethod method = new GetMethod(strStartURL);
+		execute(client, method);
+		String location = getLocation(method);
+		return location == null ? strStartURL : location;
 	}
 
 	/**
@@ -236,7 +333,8 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @return URL.
 	 */
 	private String getLocation(HttpMethod method){
-		return null;
+		Header header = method.getResponseHeader("Location");
+		return header == null ? null : header.getValue();
 	}
 
 	/**
@@ -246,6 +344,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException - 例外
 	 */
 	private void execute(HttpClient client, HttpMethod method) throws IOException{
+		executeForResult(client, method);
 	}
 
 	/**
@@ -256,7 +355,18 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @throws IOException - 例外
 	 */
 	private String executeForResult(HttpClient client, HttpMethod method) throws IOException{
-		return null;
+		// リダイレクトはLocationヘッダーから読むので、自動では辿らない
+		method.setFollowRedirects(false);
+		try {
+			int iStatus = client.executeMethod(method);
+			String strResult = method.getResponseBodyAsString();
+			if (iStatus >= 400) {
+				throw new IOException(strResult == null ? method.getStatusLine().toString() : strResult.trim());
+			}
+			return strResult;
+		} finally {
+			method.releaseConnection();
+		}
 	}
 
 	/**
@@ -264,7 +374,9 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * @return クライアント
 	 */
 	private HttpClient getHttpClient(){
-		return null;
+		HttpClient client = new HttpClient();
+		client.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
+		return client;
 	}
 
 	/**
@@ -273,7 +385,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 */
 	@Override
 	protected String getWaybillcodeRequestURL() {
-		return null;
+		return DHLConstants.getURL(GET_AWBNUMBER_URL);
 	}
 
 }
