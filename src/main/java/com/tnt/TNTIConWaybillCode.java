@@ -21,7 +21,8 @@ import org.apache.commons.httpclient.methods.StringRequestEntity;
  */
 public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 	protected static Logger LOGGER = Logger.getLogger(TNTIConWaybillCode.class.getSimpleName());
-	private static final String URL = "https://iconnection.tnt.com/shippergate2.asp";
+	// TNTConfig key of the ExpressConnect address (shipped: https://iconnection.tnt.com/shippergate2.asp)
+	private static final String URL = "iconnection.url";
 
 	@Override
 	public WaybillcodeResponse getWaybillcode(String strRequestXML) {
@@ -42,7 +43,7 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 
 	@Override
 	protected String getWaybillcodeRequestURL() {
-		return URL;
+		return TNTConfig.getString(URL);
 	}
 
 	/**
@@ -74,11 +75,21 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 	}
 
 	// 得到tnt生成的xml
-	private String getResult(String accessCode) throws Exception {
-		// The label reply is written to disk, and the file path is returned, not the XML.
+	private String getResult(String strRequestXML) throws Exception {
+		// The shipment reply is the access code of the label request. The label reply is written
+		// to disk and returned.
+		String accessCode = sendXml(strRequestXML).trim();
 		String label = getLabel(accessCode);
-		String xmlFilePath = createXMLFile(accessCode, label);
-		return xmlFilePath;
+		createXMLFile(strRequestXML, label);
+		return label;
+	}
+
+	/**
+	 * The text of the request's orderName element, or null when it has none.
+	 */
+	private String getOrderName(String strRequestXML) {
+		String strOrderName = parseResult(strRequestXML, "<orderName>", "</orderName>").trim();
+		return strOrderName.length() > 0 ? strOrderName : null;
 	}
 
 	/**
@@ -117,7 +128,7 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 		String request_xml = 
 				"<?xml version='1.0' encoding='UTF-8'?><TNTWeb><groupName>AOSP</groupName><accessCode>"
 						+ accessCode
-						+ "</accessCode><doc type='ConnPdf'><doc>";
+						+ "</accessCode><doc type='ConnPdf'></doc></TNTWeb>";
 		return sendXml(request_xml);
 	}
 
@@ -125,7 +136,7 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 		String request_xml = 
 				"<?xml version='1.0' encoding='UTF-8'?><TNTWeb><groupName>AOSP</groupName><accessCode>"
 						+ accessCode
-						+ "</accessCode><doc type='ManPdf'><doc>";
+						+ "</accessCode><doc type='ManPdf'></doc></TNTWeb>";
 		return sendXml(request_xml);
 	}
 
@@ -133,7 +144,7 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 		String label_request_xml = 
 				"<?xml version='1.0' encoding='UTF-8'?><TNTWeb><groupName>AOSP</groupName><accessCode>"
 						+ accessCode
-						+ "</accessCode><doc type='LabelPdf'><doc>";
+						+ "</accessCode><doc type='LabelPdf'></doc></TNTWeb>";
 		return sendXml(label_request_xml);
 	}
 
@@ -144,7 +155,7 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 
 		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager());
 
-		PostMethod postMethod = new PostMethod(URL);
+		PostMethod postMethod = new PostMethod(getWaybillcodeRequestURL());
 		postMethod.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
 		RequestEntity entity = new StringRequestEntity(request_xml, "text/xml", "ISO-8859-1");
 		LOGGER.info("request_xml= " + request_xml);

@@ -14,14 +14,15 @@ import org.apache.commons.httpclient.methods.PostMethod;
 
 /**
  * Walks the web shipping pages in a fixed order on the session opened by login. Each GET opens a
- * page before its form is posted.
+ * page before its form is posted. The pages are paths under the site address of the TNTConfig key
+ * "mytnt.url" (shipped: https://my.tnt.com).
  */
 public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
-	private static final String LOGIN_URL = "https://my.tnt.com/myTNT/login/LoginInitial.do?cmd=1&navigation=1";
-	private static final String CONSIGNMENT_ENTRY_URL = "https://my.tnt.com/myTNT/shippingConEntry/shippingConsignmentEntry.do";
-	private static final String SERVICE_ENTRY_URL = "https://my.tnt.com/myTNT/shippingConEntry/shippingServiceEntry.do";
-	private static final String CONFORM_DO_URL = "https://my.tnt.com/myTNT/shippingConEntry/confirm.do";
-	private static final String TO_PRINT_URL = "https://my.tnt.com/myTNT/shippingConEntry/printNowOrPrintLater.do";
+	private static final String LOGIN_URL = "/myTNT/login/LoginInitial.do?cmd=1&navigation=1";
+	private static final String CONSIGNMENT_ENTRY_URL = "/myTNT/shippingConEntry/shippingConsignmentEntry.do";
+	private static final String SERVICE_ENTRY_URL = "/myTNT/shippingConEntry/shippingServiceEntry.do";
+	private static final String CONFORM_DO_URL = "/myTNT/shippingConEntry/confirm.do";
+	private static final String TO_PRINT_URL = "/myTNT/shippingConEntry/printNowOrPrintLater.do";
 	private String userid;
 	private String password;
 
@@ -60,18 +61,14 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 	}
 
 	/**
-	 * getPrintHtml in the argument list runs before the sequence starts, because arguments are
-	 * evaluated first. Any exception becomes a failed response with its message.
+	 * The service form is taken from the same text. The print page at the end of the sequence
+	 * gives the result. Any exception becomes a failed response with its message.
 	 */
 	@Override
 	public WaybillcodeResponse getWaybillcode(String strRequestXML) {
 		try {
-			String mainWbCode = this.callServiceByOrder(strRequestXML,
-					this.getPrintHtml());
-			WaybillcodeResponse response = new WaybillcodeResponse();
-			response.setMainWaybillcode(mainWbCode);
-			response.setExecuteResult(true);
-			return response;
+			return this.parseResult(this.callServiceByOrder(strRequestXML,
+					this.buildServiceSelectReqeust(strRequestXML)));
 		} catch (Exception e) {
 			WaybillcodeResponse response = new WaybillcodeResponse();
 			response.setExecuteResult(false);
@@ -83,7 +80,7 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 
 	@Override
 	protected String getLoginURL() {
-		return LOGIN_URL;
+		return TNTConfig.getString("mytnt.url") + LOGIN_URL;
 	}
 
 	@Override
@@ -96,13 +93,38 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 		return params;
 	}
 
+	/**
+	 * Reads the consignment number from the print page. Without one, the text of the page's
+	 * "globalErrorDiv" becomes the error message.
+	 */
 	@Override
 	public WaybillcodeResponse parseResult(String strResult) {
-		return null;
+		WaybillcodeResponse response = new WaybillcodeResponse();
+		String html = strResult == null ? "" : strResult;
+		String conNumber = this.parseResult(html, "<span id=\"conNumber\">", "</span>").trim();
+		if (conNumber.length() > 0) {
+			response.setExecuteResult(true);
+			response.setMainWaybillcode(conNumber);
+		} else {
+			String error = this.parseResult(html, "\"globalErrorDiv\">", "</div>").trim();
+			response.setExecuteResult(false);
+			response.appendCondition("E_001", error.length() > 0 ? error
+					: "no consignment number on the print page");
+		}
+		return response;
 	}
 
+	/**
+	 * The service form is the request's pairs whose names start with "service".
+	 */
 	private String buildServiceSelectReqeust(String strRequestXML) {
-		return null;
+		StringBuilder serviceSelect = new StringBuilder();
+		for (String str : strRequestXML.split("&")) {
+			if (str.startsWith("service")) {
+				serviceSelect.append(serviceSelect.length() > 0 ? "&" : "").append(str);
+			}
+		}
+		return serviceSelect.toString();
 	}
 
 	private String callServiceByOrder(String consignmentInfo,
@@ -147,7 +169,7 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 	 * result is returned as it is, even if it failed too.
 	 */
 	private String doGet(String url) throws IOException {
-		GetMethod get = new GetMethod(url);
+		GetMethod get = new GetMethod(TNTConfig.getString("mytnt.url") + url);
 		get.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
 		get.getParams().setContentCharset("ISO-8859-1");
 		get.setFollowRedirects(true);
@@ -159,7 +181,7 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 	}
 
 	private String doPost(String url, String params) throws IOException {
-		PostMethod post = new PostMethod(url);
+		PostMethod post = new PostMethod(TNTConfig.getString("mytnt.url") + url);
 		post.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
 		post.getParams().setContentCharset("ISO-8859-1");
 		// params must be "name=value" pairs joined by "&". A pair without "=" is sent with an
