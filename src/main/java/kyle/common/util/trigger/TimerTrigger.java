@@ -1,5 +1,11 @@
 package kyle.common.util.trigger;
 
+import kyle.common.util.timer.bl.ATimer;
+import kyle.common.util.trigger.bl.Trigger;
+import kyle.common.util.trigger.ca.TimerTriggerConfig;
+import kyle.common.util.trigger.ca.TriggerEventConfig;
+import kyle.common.util.trigger.ca.TriggerEventListConfig;
+
 /**
  * <p>Title: TimerTrigger.java</p>
  *
@@ -12,15 +18,27 @@ package kyle.common.util.trigger;
 public class TimerTrigger
 {
 	/**
-	 * Both the constructor and main are empty, so running this class does nothing.
+	 * The constructor is empty; main starts the program.
 	 */
 	public TimerTrigger()
 	{
 		
 	}
 	
+	/**
+	 * Loads the timer/trigger file strArgs[0] and sets one Trigger going per trigger event. The
+	 * timers' ticker thread keeps the program running.
+	 */
 	public static void main(String[] strArgs)
 	{
-		
+		TimerTriggerConfig.getInstance(strArgs[0]);
+		// No timer fires before every trigger is registered
+		synchronized (ATimer.class)
+		{
+			for (TriggerEventConfig objTEC : TriggerEventListConfig.getTriggerEventConfigs())
+			{
+				new Trigger(objTEC);
+			}
+		}
 	}
 }

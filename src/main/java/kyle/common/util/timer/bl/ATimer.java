@@ -8,6 +8,8 @@ import java.util.logging.Logger;
 
 import kyle.common.designpattern.behavioral.observer.IObserver;
 import kyle.common.designpattern.behavioral.observer.Subject;
+import kyle.common.util.timer.ca.TimerConfig;
+import kyle.common.util.timer.ca.TimerListConfig;
 
 /**
  * Base for calendar timers. It observes a ticker and forwards to m_objSubject when the current
@@ -17,6 +19,12 @@ public abstract class ATimer extends Subject implements IObserver
 {
 	public static final int FORMAL = 1;
 	public static final int INSTANT = 2;
+	// The Type letters of a TimerConfig: year, quarter, month, week, day
+	public static final String Y = "Y";
+	public static final String Q = "Q";
+	public static final String M = "M";
+	public static final String W = "W";
+	public static final String D = "D";
 
 	private static Logger s_objLogger = Logger.getLogger(ATimer.class.getName());
 	protected Subject m_objSubject;
@@ -42,7 +50,7 @@ public abstract class ATimer extends Subject implements IObserver
 		super();
 		m_objSubject = new Subject();
 		// Precondition
-		assert(iTriggerDay > 0) : "Illegal parameter : iTriggerDay is out of range<0>";
+		assert(iTriggerDay >= 0) : "Illegal parameter : iTriggerDay is out of range<0>";
 
 		// Set properties
 		m_iTriggerDay = iTriggerDay;
@@ -77,14 +85,19 @@ public abstract class ATimer extends Subject implements IObserver
 	{
 		// This runs during super construction, so subclass implementations may rely only on ATimer
 		// fields here.
+		GregorianCalendar gcConstruction = m_gcTriggerTime;
+		// getFirstTrigger takes its date from getContinueEnd(); a trigger time one continue period
+		// back makes that the construction time.
+		m_gcTriggerTime = (GregorianCalendar) gcConstruction.clone();
+		this.addHour(m_gcTriggerTime, -m_dbContinuePeriod);
 		GregorianCalendar gcTemp = getFirstTrigger();
 
 		// 產生第一筆合理TriggerTime
-		while (gcTemp.before(m_gcTriggerTime) == true
-		|| isEffectTriggerTime(gcTemp) == false)
+		while (gcTemp.before(gcConstruction) == true
+		&& isEffectTriggerTime(gcTemp) == false)
 		{
-			// Repeats until the candidate is not before construction time and passes
-			// isEffectTriggerTime.
+			// A candidate whose window is over gives way to the next trigger, a period from now as
+			// after a firing; a later candidate, or one whose window is still open, is kept.
 			gcTemp = getNextTrigger();
 		}
 		m_gcTriggerTime = gcTemp;
@@ -100,19 +113,47 @@ public abstract class ATimer extends Subject implements IObserver
 	}
 
 	/**
-	 * Window end is today with the hour cleared, keeping the current minutes and seconds, plus
-	 * m_dbContinuePeriod hours. For example, 14:35:10 with 2.5 gives 03:05:10 today.
+	 * Window end is the current trigger time plus m_dbContinuePeriod hours. For example, 14:35:10
+	 * with 2.5 gives 17:05:10.
 	 */
 	protected GregorianCalendar getContinueEnd()
 	{
-		GregorianCalendar gcNow = new GregorianCalendar();
-		gcNow.setTimeZone(TimeZone.getDefault());
+		GregorianCalendar gcEnd = (GregorianCalendar) m_gcTriggerTime.clone();
 
-		// Set 0 to hour field
-		gcNow.set(Calendar.HOUR_OF_DAY, 0);
-		this.addHour(gcNow, m_dbContinuePeriod);
+		this.addHour(gcEnd, m_dbContinuePeriod);
 
-		return gcNow;
+		return gcEnd;
+	}
+
+	/**
+	 * Notifications of this timer go to objObserver too.
+	 */
+	public void registerObserver(final IObserver objObserver)
+	{
+		m_objSubject.attach(objObserver);
+	}
+
+	/**
+	 * The shared timer of the given type code for the named TimerConfig, with the given continue
+	 * period, driven by TimerManager's ticker. A timer fires on the ticker's thread under the
+	 * ATimer.class lock, so observers registered while holding it miss no window.
+	 */
+	protected static ATimer initInstance(
+			final String strTimerType,
+			final String strTimerName,
+			final double dbContinuePeriod)
+	{
+		TimerConfig objTC = TimerListConfig.getTimerConfig(strTimerName);
+		try
+		{
+			return TimerManager.getTimer(strTimerType, FORMAL, objTC.getTriggerDay(),
+			objTC.getHourOfDay(), objTC.getMinute(), objTC.getSecond(), dbContinuePeriod,
+			objTC.getIntervalPeriod());
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException("Timer " + strTimerName + " can not be created", e);
+		}
 	}
 
 	/**
@@ -131,6 +172,8 @@ public abstract class ATimer extends Subject implements IObserver
 	// Implement IObserver
 	public void update()
 	{
+		synchronized (ATimer.class)
+		{
 		// Have effect trigger time immigration
 		if (this.isEffectTriggerTime(m_gcTriggerTime) == true)
 		{
@@ -145,6 +188,7 @@ public abstract class ATimer extends Subject implements IObserver
 			// Get next trigger time
 			m_gcTriggerTime = this.getNextTrigger();
 		}
+		}
 	}
 
 	// Check current time to make sure be point of trigger time
@@ -157,8 +201,9 @@ public abstract class ATimer extends Subject implements IObserver
 		// Convert to minute meaning point
 		gcNow.set(Calendar.SECOND, 0);
 
-		// Set continue end
-		GregorianCalendar gcContinueEnd = getContinueEnd();
+		// Set continue end, the window of gcTriggerTime
+		GregorianCalendar gcContinueEnd = (GregorianCalendar) gcTriggerTime.clone();
+		this.addHour(gcContinueEnd, m_dbContinuePeriod);
 
 		// Also effective while now is strictly after the trigger and before the continue end.
 		GregorianCalendar gcTempCET = new GregorianCalendar();

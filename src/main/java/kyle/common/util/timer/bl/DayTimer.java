@@ -30,6 +30,14 @@ public class DayTimer extends ATimer
 
     }
 
+    /**
+     * The shared day timer of the named TimerConfig, with the given continue period.
+     */
+    public static DayTimer initInstance(final String strTimerName, final double dbContinuePeriod)
+    {
+        return (DayTimer) initInstance(Timer.DAY, strTimerName, dbContinuePeriod);
+    }
+
     @Override
     public void setTimeStamp(final GregorianCalendar gc)
     {

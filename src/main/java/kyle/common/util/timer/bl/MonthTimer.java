@@ -29,6 +29,14 @@ public class MonthTimer extends ATimer
 		dbIntervalPeriod);
 	}
 
+	/**
+	 * The shared month timer of the named TimerConfig, with the given continue period.
+	 */
+	public static MonthTimer initInstance(final String strTimerName, final double dbContinuePeriod)
+	{
+		return (MonthTimer) initInstance(Timer.MONTH, strTimerName, dbContinuePeriod);
+	}
+
 	public void setTimeStamp(GregorianCalendar gc)
 	{
 		this.m_strTimeStamp = Timer.MONTH + "_" + gc.getTimeInMillis();

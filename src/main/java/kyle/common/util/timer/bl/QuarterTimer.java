@@ -30,6 +30,14 @@ public class QuarterTimer extends ATimer
 		dbIntervalPeriod);
 	}
 
+	/**
+	 * The shared quarter timer of the named TimerConfig, with the given continue period.
+	 */
+	public static QuarterTimer initInstance(final String strTimerName, final double dbContinuePeriod)
+	{
+		return (QuarterTimer) initInstance(Timer.QUARTER, strTimerName, dbContinuePeriod);
+	}
+
 	public void setTimeStamp(GregorianCalendar gc)
 	{
 		this.m_strTimeStamp = Timer.QUARTER + "_" + gc.getTimeInMillis();

@@ -1,7 +1,9 @@
 package kyle.common.util.timer.bl;
 
 import java.lang.reflect.Constructor;
+import java.util.Arrays;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.logging.Logger;
 
 import kyle.common.util.thread.Sleep;
@@ -158,16 +160,19 @@ public class TimerManager
 	throws Exception
 	{
 
-		// The class name is built from the type code by dropping its first letter and appending
-		// the rest after the T, e.g. DT yields kyle.common.util.timer.bl.TimerTT. Class.forName
-		// throws if no such class exists.
-		final String CLASSNAME = "kyle.common.util.timer.bl.Timer";
-		final String HEAD_TIMER = "T";
+		// The class name is built from the kind the type code names, e.g. DT yields
+		// kyle.common.util.timer.bl.DayTimer. Class.forName throws for an unknown code.
+		final String CLASSNAME = "kyle.common.util.timer.bl.";
+		final String HEAD_TIMER = "Timer";
+		final List<String> lstCode =
+		Arrays.asList(INSTANT_TIMER, DAY_TIMER, WEEK_TIMER, MONTH_TIMER, QUARTER_TIMER, YEAR_TIMER);
+		final String[] astrKind = { "Instant", "Day", "Week", "Month", "Quarter", "Year" };
+		int iKind = lstCode.indexOf(strTimerType);
 
 		StringBuilder strClassName = new StringBuilder();
 		strClassName.append(CLASSNAME);
+		strClassName.append(iKind < 0 ? strTimerType : astrKind[iKind]);
 		strClassName.append(HEAD_TIMER);
-		strClassName.append(strTimerType.substring(1));
 		// The target class needs a public constructor taking five ints then two doubles, in
 		// ATimer's parameter order.
 		Class<?>[] aobjParam =

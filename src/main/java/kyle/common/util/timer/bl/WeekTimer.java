@@ -30,6 +30,14 @@ public class WeekTimer extends ATimer
 		dbIntervalPeriod);
 	}
 
+	/**
+	 * The shared week timer of the named TimerConfig, with the given continue period.
+	 */
+	public static WeekTimer initInstance(final String strTimerName, final double dbContinuePeriod)
+	{
+		return (WeekTimer) initInstance(Timer.WEEK, strTimerName, dbContinuePeriod);
+	}
+
 	public void setTimeStamp(GregorianCalendar gc)
 	{
 		this.m_strTimeStamp = Timer.WEEK + "_" + gc.getTimeInMillis();

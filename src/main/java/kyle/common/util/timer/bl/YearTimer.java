@@ -30,6 +30,14 @@ public class YearTimer extends ATimer
 		dbIntervalPeriod);
 	}
 
+	/**
+	 * The shared year timer of the named TimerConfig, with the given continue period.
+	 */
+	public static YearTimer initInstance(final String strTimerName, final double dbContinuePeriod)
+	{
+		return (YearTimer) initInstance(Timer.YEAR, strTimerName, dbContinuePeriod);
+	}
+
 	public void setTimeStamp(GregorianCalendar gc)
 	{
 		this.m_strTimeStamp = Timer.YEAR + "_" + gc.getTimeInMillis();

@@ -2,6 +2,7 @@ package kyle.common.util.timer.ca;
 
 import kyle.common.conf.elementconfig.AElementConfig;
 import kyle.common.util.timer.bl.ATimer;
+import kyle.common.util.timer.bl.Timer;
 
 import org.jdom.Element;
 
@@ -177,6 +178,8 @@ public class TimerConfig extends AElementConfig
 		{
 			m_dbContinuePeriod = Double.parseDouble(m_strContinuePeriod) * 3600;
 		}
+		// IntervalPeriod is taken as given, in seconds for InstantTimer.
+		m_dbIntervalPeriod = Double.parseDouble(m_strIntervalPeriod);
 	}
 	
 	/**
@@ -264,6 +267,35 @@ public class TimerConfig extends AElementConfig
 		return m_strType;
 	}
 
+	/**
+	 * The TimerManager code of the Type; a type other than Y, Q, M, W or I is parsed as a day
+	 * (see transfer) and so is a day timer.
+	 */
+	public String getTimerType()
+	{
+		if(ATimer.Y.equals(m_strType))
+		{
+			return Timer.YEAR;
+		}
+		else if(ATimer.Q.equals(m_strType))
+		{
+			return Timer.QUARTER;
+		}
+		else if(ATimer.M.equals(m_strType))
+		{
+			return Timer.MONTH;
+		}
+		else if(ATimer.W.equals(m_strType))
+		{
+			return Timer.WEEK;
+		}
+		else if("I".equals(m_strType))
+		{
+			return Timer.INSTANT;
+		}
+		return Timer.DAY;
+	}
+
 	public int getTriggerDay()
 	{
 		// 0 for Day, "I" and unmatched types, which never set it.
@@ -272,7 +304,7 @@ public class TimerConfig extends AElementConfig
 
 	public double getContinuePeriod()
 	{
-		return m_dbContinuePeriod / (1000 * 3600);
+		return m_dbContinuePeriod / 3600;
 	}
 	public double getIntervalPeriod()
 	{

@@ -3,6 +3,7 @@ package kyle.common.util.trigger.bl;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kyle.common.conf.elementconfig.ConfigException;
 import kyle.common.designpattern.behavioral.observer.AObserver;
 import kyle.common.util.timer.bl.ATimer;
 import kyle.common.util.timer.bl.DayTimer;
@@ -52,7 +53,7 @@ public class Trigger extends AObserver
 		// The Timer value serves twice: it is parsed as the type number (1 year to 5 day) and used
 		// as the Name looked up in TimerListConfig. A month timer must therefore be named "3".
 		// Non-numeric text throws NumberFormatException. TimerListConfig must already hold that
-		// Name; otherwise objTC is null and getName throws NullPointerException.
+		// Name; otherwise the event is refused with a ConfigException.
 		this.initTimer(Integer.parseInt(objTEC.getTimer()), TimerListConfig.getTimerConfig(objTEC.getTimer()));
 	}
 
@@ -65,6 +66,10 @@ public class Trigger extends AObserver
 	 */
 	private void initTimer(int iTriggerType, TimerConfig objTC)
 	{
+		if (objTC == null)
+		{
+			throw new ConfigException("Timer " + iTriggerType + " not found in the timer list.");
+		}
 		String strTimerName = objTC.getName();
 		
 	    switch(iTriggerType)
