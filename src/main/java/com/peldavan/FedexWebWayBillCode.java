@@ -2,6 +2,7 @@ package com.peldavan;
 
 import com.WaybillcodeResponse;
 import com.WebWayBillcodeReqeust;
+import com.ems.PropertiesUtil;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -16,6 +17,7 @@ import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
 import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.cookie.CookiePolicy;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
@@ -28,13 +30,19 @@ import org.apache.commons.httpclient.params.HttpMethodParams;
  */
 public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 
-	private static final String LOGIN_URL = "https://www.peldavan.com/fcl/logon.do";
+	/**
+	 * The setting (read by com.ems.PropertiesUtil from config.properties) holding the site's
+	 * address, scheme://host[:port]; the paths below are relative to it.
+	 */
+	public static final String SITE_URL_KEY = "com.peldavan.web.url";
 
-	private static final String SHIPPER_ENTRY_URL = "https://www.peldavan.com/shipping/shipEntryAction.do?method=doEntry&app_id=ISHP&locale=en_us&HIFlag=S";
+	private static final String LOGIN_URL = "/fcl/logon.do";
 
-	private static final String SHIPPER_SUBMIT_URL = "https://www.peldavan.com/shipping/shipAction.handle?method=doContinue";
+	private static final String SHIPPER_ENTRY_URL = "/shipping/shipEntryAction.do?method=doEntry&app_id=ISHP&locale=en_us&HIFlag=S";
 
-	private static final String SHIPPER_CONFIRM_URL = "https://www.peldavan.com/shipping/shipmentConfirmationAction.handle?method=doContinue";
+	private static final String SHIPPER_SUBMIT_URL = "/shipping/shipAction.handle?method=doContinue";
+
+	private static final String SHIPPER_CONFIRM_URL = "/shipping/shipmentConfirmationAction.handle?method=doContinue";
 
 	/**
 	 * Set by entry() on every call and read by submit() and confirm(). One instance holds
@@ -63,8 +71,7 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 		HttpClient client = new HttpClient();
 		// The cookie settings apply to the whole client, so the login session cookies go back on
 		// later requests in a single header.
-		client.getParams().setCookiePolicy(
-				org.apache.commons.httpclient.cookie.CookiePolicy.COMPATIBILITY);
+		client.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
 		client.getParams().setParameter(HttpMethodParams.SINGLE_COOKIE_HEADER,
 				true);
 		WaybillcodeResponse response = new WaybillcodeResponse();
@@ -92,7 +99,7 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 
 	private boolean login(HttpClient client) throws IOException, HttpException {
 		boolean result = false;
-		PostMethod postMethod = new PostMethod(LOGIN_URL); // 登陆页面地址
+		PostMethod postMethod = new PostMethod(getSiteURL() + LOGIN_URL); // 登陆页面地址
 		postMethod.setRequestBody(new NameValuePair[] {
 				new NameValuePair("username", this.userName),
 				new NameValuePair("password", this.password),
@@ -117,7 +124,7 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 
 	private boolean entry(HttpClient client) throws IOException, HttpException {
 		boolean result = false;
-		GetMethod getMethod = new GetMethod(SHIPPER_ENTRY_URL);
+		GetMethod getMethod = new GetMethod(getSiteURL() + SHIPPER_ENTRY_URL);
 		int responseCode = client.executeMethod(getMethod);
 		if (responseCode != HttpStatus.SC_OK) {
 			return false;
@@ -148,10 +155,11 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 	 */
 	private WaybillcodeResponse submit(HttpClient client, String params)
 			throws IOException, UnsupportedEncodingException, HttpException {
-		PostMethod postMethod = new PostMethod(SHIPPER_SUBMIT_URL);
-		postMethod.setRequestHeader("Host", "www.peldavan.com");
-		postMethod.setRequestHeader("Origin", "https://www.peldavan.com");
-		postMethod.setRequestHeader("Referer", SHIPPER_ENTRY_URL);
+		String site = getSiteURL();
+		PostMethod postMethod = new PostMethod(site + SHIPPER_SUBMIT_URL);
+		postMethod.setRequestHeader("Host", site.substring(site.indexOf("://") + 3));
+		postMethod.setRequestHeader("Origin", site);
+		postMethod.setRequestHeader("Referer", site + SHIPPER_ENTRY_URL);
 		postMethod.setRequestHeader("Content-Type",
 				"application/x-www-form-urlencoded");
 		StringBuilder sb = new StringBuilder(params);
@@ -182,7 +190,7 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 
 	private WaybillcodeResponse confirm(HttpClient client) throws IOException,
 			HttpException {
-		PostMethod postMethod = new PostMethod(SHIPPER_CONFIRM_URL);
+		PostMethod postMethod = new PostMethod(getSiteURL() + SHIPPER_CONFIRM_URL);
 		postMethod.setRequestBody(new NameValuePair[] {
 				new NameValuePair("COMPRESSED_SHIP_ACTION_FORM",
 						this.COMPRESSED_SHIP_ACTION_FORM),
@@ -252,18 +260,22 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 	private WaybillcodeResponse parseError(String errorsJson) {
 		WaybillcodeResponse response = new WaybillcodeResponse();
 		// The braces are put back because the start and end markers cut them off. For example,
-		// `var errors={"a":"b"};` gives `"a":"b"`, which becomes `{"a":"b"}`. Every value must be
-		// a string because of the cast.
+		// `var errors={"a":"b"};` gives `"a":"b"`, which becomes `{"a":"b"}`. A value that is not
+		// a string is kept as its JSON text.
 		JSONObject jsonObject = JSONObject.fromObject("{" + errorsJson + "}");
 		String k = null;
 		String v = null;
 		Set<?> keys = jsonObject.keySet();
 		for (Object key : keys) {
 			k = (String) key;
-			v = (String) jsonObject.get(key);
+			v = String.valueOf(jsonObject.get(key));
 			response.appendCondition(k, v);
 		}
 		return response;
+	}
+
+	private static String getSiteURL() {
+		return (String) PropertiesUtil.getInstance().getInfo(SITE_URL_KEY, "config");
 	}
 
 	@Override
