@@ -3,6 +3,8 @@ package com.belsara;
 import com.AWaybillcodeSingleRequest;
 import com.WaybillcodeResponse;
 
+import com.ems.PropertiesUtil;
+
 import java.io.IOException;
 
 import kyle.common.explorer.HttpRequest;
@@ -14,17 +16,24 @@ import kyle.common.util.jlang.StringUtility;
  */
 public class EUBWaybillCode extends AWaybillcodeSingleRequest {
 
-	private static final String INSERT_URL = "http://shipping2.ems.com.cn/partner/api/public/p/order/";
+	/**
+	 * Setting key of the service address that the paths below follow (config.properties, or a
+	 * system property with the same key).
+	 */
+	private static final String BASE_URL = "com.belsara.eub.url";
 
-	private static final String PROVINCE_LIST_URL = "http://shipping2.ems.com.cn/partner/api/public/p/area/cn/province/list/";
+	private static final String INSERT_URL = "order/";
 
-	private static final String PROVINCE_LISTCITY_URL = "http://shipping2.ems.com.cn/partner/api/public/p/area/cn/city/list/";
+	private static final String PROVINCE_LIST_URL = "area/cn/province/list/";
 
-	private static final String PROVINCE_LISTCOUNTY_URL = "http://shipping2.ems.com.cn/partner/api/public/p/area/cn/county/list/";
+	private static final String PROVINCE_LISTCITY_URL = "area/cn/city/list/";
 
-	private static final String LABEL_URL = "http://shipping2.ems.com.cn/partner/api/public/p/print/downloadLabels";
+	private static final String PROVINCE_LISTCOUNTY_URL = "area/cn/county/list/";
 
-	private static final String TOKEN = "YOUR_EUB_TOKEN";
+	private static final String LABEL_URL = "print/downloadLabels";
+
+	/** Setting key of the authenticate token. */
+	private static final String TOKEN = "com.belsara.eub.token";
 
 	private static final String VERSION = "international_eub_us_1.1";
 
@@ -50,7 +59,11 @@ public class EUBWaybillCode extends AWaybillcodeSingleRequest {
 	 */
 	private void setHeader(HttpRequest httpRequest) {
 		httpRequest.setHeader("version", EUBWaybillCode.VERSION);
-		httpRequest.setHeader("authenticate", EUBWaybillCode.TOKEN);
+		httpRequest.setHeader("authenticate", getSetting(EUBWaybillCode.TOKEN));
+	}
+
+	private static String getSetting(String strKey) {
+		return (String) PropertiesUtil.getInstance().getInfo(strKey, "config");
 	}
 
 	/**
@@ -61,7 +74,7 @@ public class EUBWaybillCode extends AWaybillcodeSingleRequest {
 	public String getPronvice() {
 		try {
 			HttpRequest httpRequest = new HttpRequest(
-					EUBWaybillCode.PROVINCE_LIST_URL);
+					getSetting(EUBWaybillCode.BASE_URL) + EUBWaybillCode.PROVINCE_LIST_URL);
 			httpRequest.setRequestMethod("GET");
 			this.setHeader(httpRequest);
 			return httpRequest.getStringResponse();
@@ -81,10 +94,10 @@ public class EUBWaybillCode extends AWaybillcodeSingleRequest {
 	public String getCity(String strProvinceno) {
 		try {
 			HttpRequest httpRequest = new HttpRequest(
-					EUBWaybillCode.PROVINCE_LISTCITY_URL + strProvinceno);
+					getSetting(EUBWaybillCode.BASE_URL) + EUBWaybillCode.PROVINCE_LISTCITY_URL + strProvinceno);
 			httpRequest.setRequestMethod("GET");
 			httpRequest.setHeader("version", EUBWaybillCode.VERSION);
-			httpRequest.setHeader("authenticate", EUBWaybillCode.TOKEN);
+			httpRequest.setHeader("authenticate", getSetting(EUBWaybillCode.TOKEN));
 			return httpRequest.getStringResponse();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -101,10 +114,10 @@ public class EUBWaybillCode extends AWaybillcodeSingleRequest {
 	public String getCounty(String cityno) {
 		try {
 			HttpRequest httpRequest = new HttpRequest(
-					EUBWaybillCode.PROVINCE_LISTCOUNTY_URL + cityno);
+					getSetting(EUBWaybillCode.BASE_URL) + EUBWaybillCode.PROVINCE_LISTCOUNTY_URL + cityno);
 			httpRequest.setRequestMethod("GET");
 			httpRequest.setHeader("version", EUBWaybillCode.VERSION);
-			httpRequest.setHeader("authenticate", EUBWaybillCode.TOKEN);
+			httpRequest.setHeader("authenticate", getSetting(EUBWaybillCode.TOKEN));
 			return httpRequest.getStringResponse();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -114,7 +127,7 @@ public class EUBWaybillCode extends AWaybillcodeSingleRequest {
 
 	@Override
 	protected String getWaybillcodeRequestURL() {
-		return EUBWaybillCode.INSERT_URL;
+		return getSetting(EUBWaybillCode.BASE_URL) + EUBWaybillCode.INSERT_URL;
 	}
 
 	@Override
@@ -170,7 +183,7 @@ public class EUBWaybillCode extends AWaybillcodeSingleRequest {
 		String strLabelXML = sbXML.toString();
 		try {
 			// The mail number is put into the label XML as given.
-			HttpRequest httpRequest = new HttpRequest(EUBWaybillCode.LABEL_URL);
+			HttpRequest httpRequest = new HttpRequest(getSetting(EUBWaybillCode.BASE_URL) + EUBWaybillCode.LABEL_URL);
 			httpRequest.setRequestMethod("POST");
 			this.setHeader(httpRequest);
 			httpRequest.setBody(strLabelXML);
@@ -178,8 +191,9 @@ public class EUBWaybillCode extends AWaybillcodeSingleRequest {
 			return this.parseLabelurl(strResult);
 		} catch (IOException e) {
 			e.printStackTrace();
+			// 以“E_”开头表示获取标签失败
+			return "E_001_获取标签失败" + e.getMessage();
 		}
-		return "";
 	}
 
 	/**

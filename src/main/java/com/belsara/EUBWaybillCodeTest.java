@@ -11,10 +11,13 @@ public class EUBWaybillCodeTest {
 	/**
 	 * Only the waybill request runs; the province and label helpers are not called from here.
 	 */
+	/**
+	 * @param args the order XML file
+	 */
 	public static void main(String[] args) {
 		try {
 			EUBWaybillCode objEUBCode = new EUBWaybillCode();
-			EUBWaybillCodeTest.getWaybillcode(objEUBCode);
+			EUBWaybillCodeTest.getWaybillcode(objEUBCode, args[0]);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 
@@ -29,10 +32,9 @@ public class EUBWaybillCodeTest {
 		System.out.println(objEUBCode.getCounty("440300"));
 	}
 
-	public static void getWaybillcode(EUBWaybillCode objEUBCode) {
-		File objFile = new File(
-				"E:\\jdoe\\MyESProject\\Java\\acme-dhl\\clientSoftware\\SOPLabel\\src\\com\\eub\\aabb.xml");
-		// The request XML is read as UTF-8 from a fixed local path.
+	public static void getWaybillcode(EUBWaybillCode objEUBCode, String strFileName) {
+		File objFile = new File(strFileName);
+		// The request XML is read as UTF-8 from the file given.
 		String strRequestXML = FileUtility.readFile(objFile, "utf-8");
 		WaybillcodeResponse response = objEUBCode
 				.getWaybillcode(strRequestXML);

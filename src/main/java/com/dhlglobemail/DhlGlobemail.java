@@ -2,15 +2,22 @@ package com.dhlglobemail;
 
 import java.net.URLDecoder;
 
+import com.ems.PropertiesUtil;
+
 /**
  * Builds an address-verification XML request, posts it, and returns the decoded content of the
  * redirectURL element.
  */
 public class DhlGlobemail {
 
-	private final static String USER_ID = "";
+	/** Setting keys (config.properties, or a system property with the same key) of the user id and the verify URI. */
+	private final static String USER_ID = "com.dhlglobemail.verify.userid";
 	
-	private final static String URI = "http://production.shippingapis.com/ShippingAPITest.dll?API=Verify";
+	private final static String URI = "com.dhlglobemail.verify.uri";
+
+	private static String getSetting(String strKey) {
+		return (String) PropertiesUtil.getInstance().getInfo(strKey, "config");
+	}
 	
 	/**
 	 * Get the verified addr
@@ -28,7 +35,7 @@ public class DhlGlobemail {
 		
 		String xml=this.buildXMl(address1, address2, city, state, zip5, zip4);
 		// The final argument, 10000, is passed through to HttpClientUtil as its timeout value.
-		String result=HttpClientUtil.getInstance(DhlGlobemail.URI).postXmlstream(URI, xml, "" , HttpClientUtil.MIME_TEXT_XML, 10000);
+		String result=HttpClientUtil.getInstance(getSetting(DhlGlobemail.URI)).postXmlstream(getSetting(URI), xml, "" , HttpClientUtil.MIME_TEXT_XML, 10000);
 		System.out.println(result);
 		String results=null;
 		if(result!=null&&!result.equals("")){
@@ -62,7 +69,7 @@ public class DhlGlobemail {
 		xmlWriterHelper.createDocument();
 		xmlWriterHelper.addElement("IE");
 		
-		xmlWriterHelper.addAttribute("USERID", USER_ID);
+		xmlWriterHelper.addAttribute("USERID", getSetting(USER_ID));
 		
 		xmlWriterHelper.addElement("Address");
 		
