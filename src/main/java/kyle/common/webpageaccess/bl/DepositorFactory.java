@@ -1,5 +1,8 @@
 package kyle.common.webpageaccess.bl;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import kyle.common.util.jlang.ObjectGenerator;
 
 /**
@@ -11,8 +14,6 @@ public class DepositorFactory extends ObjectGenerator {
 	 * getDepositor is static, so callers need no instance of this factory.
 	 */
 	public DepositorFactory() {
-		throw new Error("Unresolved compilation problem: \n" + 
-				"\tThe declared package \"kyle.common.webpageaccess.bl\" does not match the expected package \"src.kyle.common.webpageaccess.bl\"\n");
 	}
 
     /**
@@ -22,7 +23,12 @@ public class DepositorFactory extends ObjectGenerator {
      * @return
      */
     public static IFTextDepositor getDepositor(String strDepositorName) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	try {
+    		return (IFTextDepositor) getObject(strDepositorName);
+    	} catch (Exception e) {
+    		Logger.getLogger(DepositorFactory.class.getName()).log(Level.SEVERE, "没有存放器: " + strDepositorName, e);
+    		return null;
+    	}
     }
 
 }

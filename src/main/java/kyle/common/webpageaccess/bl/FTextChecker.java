@@ -1,5 +1,7 @@
 package kyle.common.webpageaccess.bl;
 
+import java.util.Map;
+
 import kyle.common.util.textformat.bl.FBlock;
 import kyle.common.util.textformat.bl.FRecord;
 import kyle.common.util.textformat.bl.FText;
@@ -10,8 +12,6 @@ import kyle.common.util.textformat.bl.FText;
 public class FTextChecker {
 	
 	public FTextChecker() {
-		throw new Error("Unresolved compilation problem: \n" + 
-				"\tThe declared package \"kyle.common.webpageaccess.bl\" does not match the expected package \"src.kyle.common.webpageaccess.bl\"\n");
 	}
 
     /**
@@ -19,15 +19,32 @@ public class FTextChecker {
      * class.
      */
     public String checkFFText(FText objFText) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	StringBuffer sbCheck = new StringBuffer("<FText>\n");
+    	for (String strBlockName : objFText.getFBlockNames()) {
+    		for (FBlock objFBlock : objFText.getFBlockList(strBlockName)) {
+    			sbCheck.append("  <FBlock name=\"").append(strBlockName).append("\">\n");
+    			checkFBlock(objFBlock, sbCheck);
+    			sbCheck.append("  </FBlock>\n");
+    		}
+    	}
+    	return sbCheck.append("</FText>").toString();
     }
 
     private void checkFBlock(FBlock objFBlock, StringBuffer sbCheck) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	for (String strRecordName : objFBlock.getFRecordNames()) {
+    		for (FRecord objFRecord : objFBlock.getFRecordList(strRecordName)) {
+    			sbCheck.append("    <FRecord name=\"").append(strRecordName).append("\">\n");
+    			checkFRecord(objFRecord, sbCheck);
+    			sbCheck.append("    </FRecord>\n");
+    		}
+    	}
     }
     
     private void checkFRecord(FRecord objFRecord, StringBuffer sbCheck) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	for (Map.Entry<String, String> objField : objFRecord.getFields().entrySet()) {
+    		sbCheck.append("      <FField name=\"").append(objField.getKey()).append("\">").append(objField.getValue())
+    				.append("</FField>\n");
+    	}
     }
 
 }

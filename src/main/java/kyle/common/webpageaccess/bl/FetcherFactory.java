@@ -1,5 +1,8 @@
 package kyle.common.webpageaccess.bl;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import kyle.common.util.jlang.ObjectGenerator;
 
 /**
@@ -19,8 +22,6 @@ public class FetcherFactory extends ObjectGenerator {
 	 * IFetcher, so the caller sees only that interface.
 	 */
 	public FetcherFactory() {
-		throw new Error("Unresolved compilation problem: \n" + 
-				"\tThe declared package \"kyle.common.webpageaccess.bl\" does not match the expected package \"src.kyle.common.webpageaccess.bl\"\n");
 	}
 	
 	/**
@@ -30,7 +31,12 @@ public class FetcherFactory extends ObjectGenerator {
 	 * @return
 	 */
     public static IFetcher getFetcher(String strFetcherName) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	try {
+    		return (IFetcher) getObject(strFetcherName);
+    	} catch (Exception e) {
+    		Logger.getLogger(FetcherFactory.class.getName()).log(Level.SEVERE, "没有抓取器: " + strFetcherName, e);
+    		return null;
+    	}
     }
     
 }

@@ -1,6 +1,8 @@
 package kyle.common.webpageaccess.bl;
 
+import java.io.IOException;
 import java.util.Hashtable;
+import java.util.logging.Level;
 
 import kyle.common.util.textformat.bl.TextFormatRule;
 import kyle.common.webpageaccess.rule.bl.WebPageAccessRule;
@@ -11,8 +13,6 @@ import kyle.common.webpageaccess.rule.bl.WebPageAccessRule;
 public class SimpleFetcher extends APageFetcher {
 	
 	public SimpleFetcher() {
-		throw new Error("Unresolved compilation problem: \n" + 
-				"\tThe declared package \"kyle.common.webpageaccess.bl\" does not match the expected package \"src.kyle.common.webpageaccess.bl\"\n");
 	}
 	
      /**
@@ -20,7 +20,12 @@ public class SimpleFetcher extends APageFetcher {
       * callers outside this package and class hierarchy.
       */
      public void fetch(WebPageAccessRule objWPA, TextFormatRule objTFR, IFTextDepositor objFTD, Hashtable<String, String> htParameter) {
-    	 throw new Error("Unresolved compilation problem: \n");
+    	 try {
+    		 // the next page numbers go into a copy: every round starts from the same parameters
+    		 loadClue(objWPA, objTFR, objFTD, new Hashtable<String, String>(htParameter), htParameter);
+    	 } catch (IOException e) {
+    		 s_objLogger.log(Level.SEVERE, objWPA.getWparCode() + ": " + e.getMessage(), e);
+    	 }
      }
 
 }

@@ -1,10 +1,14 @@
 package kyle.common.webpageaccess.bl;
 
+import java.math.BigDecimal;
 import java.util.Hashtable;
 import java.util.logging.Logger;
 
 import kyle.common.util.textformat.bl.TextFormatRule;
+import kyle.common.webpageaccess.ca.WebPageAccessConfig;
+import kyle.common.webpageaccess.ca.WebPageAccessSourceConfig;
 import kyle.common.webpageaccess.da.WebpageaccessColumns;
+import kyle.common.webpageaccess.rule.bl.Ln;
 import kyle.common.webpageaccess.rule.bl.WebPageAccessRule;
 
 /**
@@ -13,7 +17,7 @@ import kyle.common.webpageaccess.rule.bl.WebPageAccessRule;
  */
 public class WebPageAccess extends Thread {
 	
-	static Logger s_objLogger;
+	static Logger s_objLogger = Logger.getLogger(WebPageAccess.class.getName());
 	
 	private WebpageaccessColumns m_objILRTR;
 	
@@ -31,8 +35,7 @@ public class WebPageAccess extends Thread {
     private Hashtable<String, String> m_htParameter;
 
     public WebPageAccess(WebpageaccessColumns objILRTR) {
-    	throw new Error("Unresolved compilation problem: \n" + 
-				"\tThe declared package \"kyle.common.webpageaccess.bl\" does not match the expected package \"src.kyle.common.webpageaccess.bl\"\n");
+    	init(objILRTR);
     }
     
     /**
@@ -40,11 +43,24 @@ public class WebPageAccess extends Thread {
      * @param strWpacode rule code
      */
     private void init(String strWpacode) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	init(WebPageAccessRuleDemand.getInfoLoadRule(strWpacode));
     }
     
     private void init(WebpageaccessColumns objILRTR) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	m_objILRTR = objILRTR;
+    	setName(objILRTR.getWpawpacode());
+    	m_objFetcher = FetcherFactory.getFetcher(objILRTR.getWpawpafetchername());
+    	m_objFTD = DepositorFactory.getDepositor(objILRTR.getWpawpadepositorname());
+    	m_objWPAR = new WebPageAccessRule(objILRTR.getWparwparcode());
+    	m_objTFR = new TextFormatRule(objILRTR.getTfrtfrcode());
+    	// 访问参数: name=value;;name=value, the variables ${name} of the rule's addresses and parameters
+    	m_htParameter = new Hashtable<String, String>();
+    	for (String strPair : Ln.trim(objILRTR.getWpawpaparameter()).split(";;")) {
+    		int iIndex = strPair.indexOf('=');
+    		if (iIndex > 0) {
+    			m_htParameter.put(strPair.substring(0, iIndex).trim(), strPair.substring(iIndex + 1).trim());
+    		}
+    	}
     }
     
     /**
@@ -54,7 +70,16 @@ public class WebPageAccess extends Thread {
      */
     @Override    
     public void run() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	// 抓取间隔(秒)
+    	long lInterval = new BigDecimal(Ln.isBlank(m_objILRTR.getWpawpafetchinterval()) ? "0"
+    			: m_objILRTR.getWpawpafetchinterval()).multiply(BigDecimal.valueOf(1000)).longValue();
+    	int iRound = 0;
+    	while (!isInterrupted()) {
+    		long lStart = System.currentTimeMillis();
+    		m_objFetcher.fetch(m_objWPAR, m_objTFR, m_objFTD, m_htParameter);
+    		printRound(lStart, ++iRound);
+    		sleepRound(lInterval);
+    	}
     }
     
     /**
@@ -64,19 +89,24 @@ public class WebPageAccess extends Thread {
      * @param lInterval
      */
     private void sleepRound(long lInterval) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	try {
+    		Thread.sleep(lInterval);
+    	} catch (InterruptedException e) {
+    		// interrupted: the loop of run ends
+    		interrupt();
+    	}
     }
     
     
     private void printRound(long lStart, int iRound) {
-    	throw new Error("Unresolved compilation problem: \n");
+    	s_objLogger.info(getName() + " 第" + iRound + "轮结束, " + (System.currentTimeMillis() - lStart) + "ms");
     }
     
     /**
      * displays the whole class info
      */
     public void print() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	System.out.println(toString());
     }
     
     /**
@@ -84,7 +114,7 @@ public class WebPageAccess extends Thread {
      * 
      */
     public void printSQL() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	System.out.println(toSQL());
     }
     
     /**
@@ -94,16 +124,49 @@ public class WebPageAccess extends Thread {
      */
     @Override
     public String toString() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return "WebPageAccess " + m_objILRTR + "\n" + m_objWPAR + "\n" + m_objTFR;
     }
     
     public String toSQL() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	String strInterval = m_objILRTR.getWpawpafetchinterval();
+    	return "insert into FS_WebPageAccess (WPA_Code, WPA_Name, WPA_Type, WPA_Website, WPA_FetcherName, WPA_DepositorName, "
+    			+ "WPA_FetchInterval, WPA_Parameter, WPA_Note, WPAR_Code, TFR_Code) values (" + toSQLValue(m_objILRTR.getWpawpacode())
+    			+ ", " + toSQLValue(m_objILRTR.getWpawpaname()) + ", " + toSQLValue(m_objILRTR.getWpawpatype()) + ", "
+    			+ toSQLValue(m_objILRTR.getWpawpawebsite()) + ", " + toSQLValue(m_objILRTR.getWpawpafetchername()) + ", "
+    			+ toSQLValue(m_objILRTR.getWpawpadepositorname()) + ", " + (strInterval == null ? "null" : new BigDecimal(strInterval).toPlainString())
+    			+ ", " + toSQLValue(m_objILRTR.getWpawpaparameter()) + ", " + toSQLValue(m_objILRTR.getWpawpanote()) + ", "
+    			+ toSQLValue(m_objILRTR.getWparwparcode()) + ", " + toSQLValue(m_objILRTR.getTfrtfrcode()) + ");";
     }
     
     public String toDelSQL() {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return "delete from FS_WebPageAccess where WPA_Code = " + toSQLValue(m_objILRTR.getWpawpacode()) + ";";
     }
     
     
+    private static String toSQLValue(String strValue) {
+    	return (null == strValue) ? "null" : "'" + strValue.replace("'", "''") + "'";
+    }
+
+    /**
+     * 启动: 网页访问配置文件(WebPageAccessConfig)的每个来源(类型, 网站)的每条网页访问规则, 各起一个WebPageAccess.
+     * 来源的参数(若有)代替规则的参数.
+     * 
+     * @param args [配置文件], 缺省为类路径上的WebPageAccessConfig.xml
+     */
+    public static void main(String[] args) {
+    	if (args.length > 0) {
+    		System.setProperty(WebPageAccessConfig.CONFIG_FILE, args[0]);
+    	}
+    	Logger.getLogger("kyle.common.webpageaccess").setLevel(WebPageAccessConfig.getPromptLevel());
+    	for (int i = 0; i < WebPageAccessConfig.getInfoCount(); i++) {
+    		WebPageAccessSourceConfig objSource = WebPageAccessConfig.getInfo(i);
+    		for (WebpageaccessColumns objILRTR : WebPageAccessRuleDemand.getInfoLoadRule(objSource.getType(), objSource.getWebsite())) {
+    			if (objSource.getParameter() != null) {
+    				objILRTR.setWpawpaparameter(objSource.getParameter());
+    			}
+    			new WebPageAccess(objILRTR).start();
+    		}
+    	}
+    }
+
 }

@@ -1,5 +1,6 @@
 package kyle.common.webpageaccess.ca;
 
+import java.net.URL;
 import java.util.logging.Level;
 
 import kyle.common.conf.fileconfig.AFileConfig;
@@ -12,20 +13,44 @@ import org.jdom.Element;
  */
 public class WebPageAccessConfig extends AFileConfig {
     /**
-     * One shared instance per process; the static accessors below do not read this field.
+     * The file getInstance loads: the path or URL in the system property of this name, else
+     * WebPageAccessConfig.xml on the class path.
+     */
+    public static final String CONFIG_FILE = "kyle.common.webpageaccess.ca.WebPageAccessConfig";
+    private static final String DEFAULT_FILE = "WebPageAccessConfig.xml";
+    private static final String SOURCE_LIST = "WebPageAccessSourceList";
+    private static final String PROMPT_LEVEL = "PromptLevel";
+
+    /**
+     * One shared instance per process; the static accessors below read it through getInstance.
      */
     private static WebPageAccessConfig s_objILC;
     private WebPageAccessSourceListConfig m_objISLC;
+    private Level m_objPromptLevel;
 
     /**
-     * Private, so only this class can create an instance; passes null to the AFileConfig
-     * constructor.
+     * Private, so only this class can create an instance; passes the config file to the
+     * AFileConfig constructor.
      */
     private WebPageAccessConfig() {
-        super(null);
+        super(getConfigFile());
     }
 
+    private static String getConfigFile() {
+        String strFile = System.getProperty(CONFIG_FILE);
+        if (strFile != null) {
+            return strFile;
+        }
+        URL objURL = WebPageAccessConfig.class.getResource("/" + DEFAULT_FILE);
+        return (objURL == null) ? DEFAULT_FILE : objURL.toString();
+    }
+
+    /**
+     * The root holds the compulsory source list and an optional prompt level (INFO if none).
+     */
     protected void parse(Element objElementRoot) {
+        m_objISLC = WebPageAccessSourceListConfig.initInstance(objElementRoot, SOURCE_LIST);
+        m_objPromptLevel = Level.parse(getConfigValueNonNull(objElementRoot, PROMPT_LEVEL, Level.INFO.getName()));
     }
 
     /**
@@ -33,26 +58,25 @@ public class WebPageAccessConfig extends AFileConfig {
      * @return prompt level.
      */
     public static Level getPromptLevel() {
-        // Returns null, so callers passing this to a logger must handle a missing level.
-        return null;
+        return getInstance().m_objPromptLevel;
     }
 
     /**
-     * Returns 0, so a loop from 0 to getInfoCount() over getInfo(i) runs no times.
+     * The count of active sources in the list.
      */
     public static int getInfoCount() {
-        return 0;
+        return getInstance().m_objISLC.getCount();
     }
 
-    /**
-     * Returns null for every index; check for null before reading type or website.
-     */
     public static WebPageAccessSourceConfig getInfo(int i) {
-        return null;
+        return (WebPageAccessSourceConfig) getInstance().m_objISLC.getConfig(i);
     }
 
-    public static WebPageAccessConfig getInstance() {
-        return null;
+    public static synchronized WebPageAccessConfig getInstance() {
+        if (s_objILC == null) {
+            s_objILC = new WebPageAccessConfig();
+        }
+        return s_objILC;
     }
 
     /**
@@ -62,11 +86,13 @@ public class WebPageAccessConfig extends AFileConfig {
     }
     
     protected void descProperty(StringBuffer sb, int iType, String strIndent) {
+        append(sb, iType, PROMPT_LEVEL, String.valueOf(m_objPromptLevel), strIndent);
     }
 
     protected void descText(StringBuffer sb, int iType, String strIndent) {
     }
     
     protected void descElement(StringBuffer sb, int iType, String strIndent) {
+        append(sb, iType, m_objISLC, strIndent);
     }
 }

@@ -10,32 +10,45 @@ import org.jdom.Element;
  */
 public class WebPageAccessSourceConfig extends AElementConfig {
     /**
-     * Names of the child elements for the type and website values; the parameter value has no such
-     * constant.
+     * Names of the child elements for the type, website and parameter values.
      */
     private final static String TYPE = "Wpatype";
     private final static String WEBSITE = "Website";
+    private final static String PARAMETER = "Parameter";
     private String m_strType;
     private String m_strWebsite;
     private String m_strParameter;
 
     /**
-     * Calls super() without the element, and the body never reads objElement.
+     * Parses the given element itself; check() fails if the type or the website is missing. The
+     * parameter may be left out.
      */
     public WebPageAccessSourceConfig(Element objElement) {
-        super();
+        super(objElement);
+        check();
     }
 
     protected void parse(Element objElement) {
+        m_strType = objElement.getChildTextTrim(TYPE);
+        m_strWebsite = objElement.getChildTextTrim(WEBSITE);
+        m_strParameter = objElement.getChildTextTrim(PARAMETER);
     }
 
     protected void check(StringBuffer sbCheck) {
+        checkProperty(sbCheck, TYPE, m_strType);
+        checkProperty(sbCheck, WEBSITE, m_strWebsite);
     }
 
     protected void config() {
+        super.config();
     }
 
     protected void descProperty(StringBuffer sb, int iType, String strIndent) {
+        append(sb, iType, TYPE, m_strType, strIndent);
+        append(sb, iType, WEBSITE, m_strWebsite, strIndent);
+        if (m_strParameter != null) {
+            append(sb, iType, PARAMETER, m_strParameter, strIndent);
+        }
     }
 
     protected void descText(StringBuffer sb, int iType, String strIndent) {
@@ -48,8 +61,7 @@ public class WebPageAccessSourceConfig extends AElementConfig {
      * 得到选择类型
      */
     public String getType() {
-        // Returns null, as do getWebsite and getParameter, so each value must be null-checked.
-        return null;
+        return m_strType;
     }
 
     
@@ -57,13 +69,13 @@ public class WebPageAccessSourceConfig extends AElementConfig {
      * 得到网页地址
      */
     public String getWebsite() {
-        return null;
+        return m_strWebsite;
     }
     
    /**
     * 得到访问参数
     */
     public String getParameter() {
-        return null;
+        return m_strParameter;
     }
 }

@@ -1,5 +1,6 @@
 package kyle.common.webpageaccess.ca;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kyle.common.conf.AConfig;
@@ -13,7 +14,7 @@ import org.jdom.Element;
  */
 public class WebPageAccessSourceListConfig extends ACompulsoryListConfig {
     /**
-     * Meant as one list per process, but initInstance and getInstance both return null.
+     * One list per process: initInstance builds it on the first call only.
      */
     private static WebPageAccessSourceListConfig s_objISLC;
     private List<WebPageAccessSourceConfig> m_listISC;
@@ -24,32 +25,36 @@ public class WebPageAccessSourceListConfig extends ACompulsoryListConfig {
      * @param strChildName child element name.
      */
     private WebPageAccessSourceListConfig(Element objFatherElement, String strChildName) {
-        // Both arguments are ignored; no child elements are gathered here.
-        super();
+        super(objFatherElement, strChildName);
     }
 
     protected void init() {
-    }
-
-    protected void parse(Element objElement) {
+        m_listISC = new ArrayList<WebPageAccessSourceConfig>();
     }
 
     /**
-     * Returns 0, and getConfig(i) returns null for any i, so the list reads as empty.
+     * One source per active child element, whatever its name.
      */
+    protected void parse(Element objElement) {
+        m_listISC.addAll(getConfigList(objElement, WebPageAccessSourceConfig.class));
+    }
+
     public int getCount() {
-        return 0;
+        return m_listISC.size();
     }
 
     public AConfig getConfig(int i) {
-        return null;
+        return m_listISC.get(i);
     }
 
-    public static WebPageAccessSourceListConfig initInstance(Element objFatherElement, String strChildName) {
-        return null;
+    public static synchronized WebPageAccessSourceListConfig initInstance(Element objFatherElement, String strChildName) {
+        if (s_objISLC == null) {
+            s_objISLC = new WebPageAccessSourceListConfig(objFatherElement, strChildName);
+        }
+        return s_objISLC;
     }
 
     public static WebPageAccessSourceListConfig getInstance() {
-        return null;
+        return s_objISLC;
     }
 }

@@ -19,7 +19,6 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * Creates a new instance of <code>WebpageaccessColumns</code>.
      */
     public WebpageaccessColumns() {
-        // Sets no column values; every getter returns null either way.
         super();
     }
 
@@ -43,9 +42,11 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
     		String wpaWpafetchername, String wpaWpadepositorname, BigDecimal wpaWpafetchinterval, 
     		String wpaWpaparameter, String wpaWpanote, String tfrTfrcode, String tfrTfrname, 
     		String wparWparcode, String wparWparname) {
-    	// Order is the nine wpa columns, then tfr code and name, then wpar code and name. Nothing
-    	// is stored, so every getter returns null, the same as after the no-argument constructor.
+    	// Order is the nine wpa columns, then tfr code and name, then wpar code and name.
     	super();
+    	setFields(new String[] { wpaWpacode, wpaWpaname, wpaWpatype, wpaWpawebsite, wpaWpafetchername,
+    			wpaWpadepositorname, null, wpaWpaparameter, wpaWpanote, tfrTfrcode, tfrTfrname, wparWparcode, wparWparname });
+    	setWpawpafetchinterval(wpaWpafetchinterval);
     }
 
     /**
@@ -53,6 +54,7 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @param wpaWpacode wpacode: 
      */
     public void setWpawpacode(String wpaWpacode) {
+        setField(0, wpaWpacode);
     }
 
     /**
@@ -60,15 +62,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wpacode: 
      */
     public String getWpawpacode() {
-        // Every getter in this class returns null whatever its setter was given, so a value set
-        // cannot be read back.
-        return null;
+        return getField(0);
     }
     /**
      * set the value to the column "wpaWpaname".
      * @param wpaWpaname wpaname: 
      */
     public void setWpawpaname(String wpaWpaname) {
+        setField(1, wpaWpaname);
     }
 
     /**
@@ -76,13 +77,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wpaname: 
      */
     public String getWpawpaname() {
-        return null;
+        return getField(1);
     }
     /**
      * set the value to the column "wpaWpatype".
      * @param wpaWpatype wpatype: 
      */
     public void setWpawpatype(String wpaWpatype) {
+        setField(2, wpaWpatype);
     }
 
     /**
@@ -90,13 +92,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wpatype: 
      */
     public String getWpawpatype() {
-        return null;
+        return getField(2);
     }
     /**
      * set the value to the column "wpaWpawebsite".
      * @param wpaWpawebsite wpawebsite: 
      */
     public void setWpawpawebsite(String wpaWpawebsite) {
+        setField(3, wpaWpawebsite);
     }
 
     /**
@@ -104,13 +107,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wpawebsite: 
      */
     public String getWpawpawebsite() {
-        return null;
+        return getField(3);
     }
     /**
      * set the value to the column "wpaWpafetchername".
      * @param wpaWpafetchername wpafetchername: 
      */
     public void setWpawpafetchername(String wpaWpafetchername) {
+        setField(4, wpaWpafetchername);
     }
 
     /**
@@ -118,13 +122,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wpafetchername: 
      */
     public String getWpawpafetchername() {
-        return null;
+        return getField(4);
     }
     /**
      * set the value to the column "wpaWpadepositorname".
      * @param wpaWpadepositorname wpadepositorname: 
      */
     public void setWpawpadepositorname(String wpaWpadepositorname) {
+        setField(5, wpaWpadepositorname);
     }
 
     /**
@@ -132,13 +137,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wpadepositorname: 
      */
     public String getWpawpadepositorname() {
-        return null;
+        return getField(5);
     }
     /**
      * set the value to the column "wpaWpafetchinterval".
      * @param wpaWpafetchinterval wpafetchinterval: 
      */
     public void setWpawpafetchinterval(BigDecimal wpaWpafetchinterval) {
+        setField(6, wpaWpafetchinterval == null ? null : wpaWpafetchinterval.toString());
     }
 
     /**
@@ -148,13 +154,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
     public String getWpawpafetchinterval() {
         // Returns a String, while the setter and the constructor take a BigDecimal; callers who
         // need a number must convert it themselves.
-        return null;
+        return getField(6);
     }
     /**
      * set the value to the column "wpaWpaparameter".
      * @param wpaWpaparameter wpaparameter: 
      */
     public void setWpawpaparameter(String wpaWpaparameter) {
+        setField(7, wpaWpaparameter);
     }
 
     /**
@@ -162,13 +169,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wpaparameter: 
      */
     public String getWpawpaparameter() {
-        return null;
+        return getField(7);
     }
     /**
      * set the value to the column "wpaWpanote".
      * @param wpaWpanote wpanote: 
      */
     public void setWpawpanote(String wpaWpanote) {
+        setField(8, wpaWpanote);
     }
 
     /**
@@ -176,13 +184,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wpanote: 
      */
     public String getWpawpanote() {
-        return null;
+        return getField(8);
     }
     /**
      * set the value to the column "tfrTfrcode".
      * @param tfrTfrcode tfrcode: 
      */
     public void setTfrtfrcode(String tfrTfrcode) {
+        setField(9, tfrTfrcode);
     }
 
     /**
@@ -190,13 +199,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return tfrcode: 
      */
     public String getTfrtfrcode() {
-        return null;
+        return getField(9);
     }
     /**
      * set the value to the column "tfrTfrname".
      * @param tfrTfrname tfrname: 
      */
     public void setTfrtfrname(String tfrTfrname) {
+        setField(10, tfrTfrname);
     }
 
     /**
@@ -204,13 +214,14 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return tfrname: 
      */
     public String getTfrtfrname() {
-        return null;
+        return getField(10);
     }
     /**
      * set the value to the column "wparWparcode".
      * @param wparWparcode wparcode: 
      */
     public void setWparwparcode(String wparWparcode) {
+        setField(11, wparWparcode);
     }
 
     /**
@@ -218,7 +229,7 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wparcode: 
      */
     public String getWparwparcode() {
-    	return null;
+        return getField(11);
     }
     
     /**
@@ -226,7 +237,7 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @param wparWparname wparname: 
      */
     public void setWparwparname(String wparWparname) {
-    	
+        setField(12, wparWparname);
     }
 
     /**
@@ -234,15 +245,18 @@ public class WebpageaccessColumns extends GeneralColumns implements Serializable
      * @return wparname: 
      */
     public String getWparwparname() {
-        return null;
+        return getField(12);
     }
 
     /**
      * @see java.lang.Object#toString()
      */
     public String toString() {
-        // Returns null. String concatenation prints "null", but calling a method on the result
-        // throws NullPointerException.
-        return null;
+        return java.util.Arrays.toString(getFields());
+    }
+
+    @Override
+    public int getFieldsCount() {
+        return 13;
     }
 }

@@ -14,6 +14,7 @@ public class WebpageaccessCondition extends GeneralCondition {
         // Filters only six columns: the wpa code, type, website and name, plus the tfr and wpar
         // codes. Other columns, such as the fetch interval or note, have no setter here.
         super();
+        m_astrConditions = new String[6];
     }
 
     /**
@@ -21,6 +22,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @param wpaCode wpacode: 
      */
     public void setWpacode(String wpaCode) {
+        setField(0, wpaCode);
     }
 
     /**
@@ -28,8 +30,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @return wpacode: 
      */
     public String getWpacode() {
-        // All getters here return null whatever was set, so a filter cannot be read back.
-        return null;
+        return getField(0);
     }
 
     /**
@@ -37,6 +38,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @param wpaType wpatype: 
      */
     public void setWpatype(String wpaType) {
+        setField(1, wpaType);
     }
 
     /**
@@ -44,7 +46,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @return wpatype: 
      */
     public String getWpatype() {
-    	return null;
+        return getField(1);
     }
 
     /**
@@ -52,6 +54,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @param wpaWebsite wpawebsite: 
      */
     public void setWpawebsite(String wpaWebsite) {
+        setField(2, wpaWebsite);
     }
 
     /**
@@ -59,7 +62,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @return wpawebsite: 
      */
     public String getWpawebsite() {
-        return null;
+        return getField(2);
     }
 
     /**
@@ -67,6 +70,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @param wpaName wpaname: 
      */
     public void setWpaname(String wpaName) {
+        setField(3, wpaName);
     }
 
     /**
@@ -74,7 +78,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @return wpaname: 
      */
     public String getWpaname() {
-        return null;
+        return getField(3);
     }
 
     /**
@@ -82,6 +86,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @param tfrCode tfrcode: 
      */
     public void setTfrcode(String tfrCode) {
+        setField(4, tfrCode);
     }
 
     /**
@@ -89,7 +94,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @return tfrcode: 
      */
     public String getTfrcode() {
-        return null;
+        return getField(4);
     }
 
     /**
@@ -97,6 +102,7 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @param wparCode wparcode: 
      */
     public void setWparcode(String wparCode) {
+        setField(5, wparCode);
     }
 
     /**
@@ -104,6 +110,6 @@ public class WebpageaccessCondition extends GeneralCondition {
      * @return wparcode: 
      */
     public String getWparcode() {
-        return null;
+        return getField(5);
     }
 }

@@ -14,11 +14,33 @@ public class WebpageaccessQuery extends HGeneralQuery {
         // Exposes the same six filter columns as WebpageaccessCondition: the wpa code, type,
         // website and name, plus the tfr and wpar codes.
         super();
+        m_strSelectClause = "select new kyle.common.webpageaccess.da.WebpageaccessColumns(wpa.wpaCode, wpa.wpaName, wpa.wpaType, "
+            + "wpa.wpaWebsite, wpa.wpaFetchername, wpa.wpaDepositorname, wpa.wpaFetchinterval, wpa.wpaParameter, wpa.wpaNote, "
+            + "tfr.tfrCode, tfr.tfrName, wpar.wparCode, wpar.wparName) "
+            + "from TfsWebpageaccess wpa join wpa.tfsTextformatrule tfr join wpa.tfsWebpageaccessrule wpar";
+        m_strOrderByClause = "order by wpa.wpaCode";
+        setCondition(new WebpageaccessCondition());
     }
 
     public IColumns createColumns() {
-        // Returns null, not a WebpageaccessColumns, so check the result before filling columns.
-        return null;
+        return new WebpageaccessColumns();
+    }
+
+    /**
+     * The where clause holds a parameter for each condition value that is set, in the order of
+     * the condition's fields: HGeneralQuery binds only the values that are not null.
+     */
+    @Override
+    public String buildQuerySQL() {
+        String[] astrWhere = { "wpa.wpaCode = ?", "wpa.wpaType = ?", "wpa.wpaWebsite = ?", "wpa.wpaName = ?",
+            "tfr.tfrCode = ?", "wpar.wparCode = ?" };
+        m_strWhereClause = "";
+        for (int i = 0; i < astrWhere.length; i++) {
+            if (getField(i) != null) {
+                m_strWhereClause += (m_strWhereClause.length() == 0 ? "where " : " and ") + astrWhere[i];
+            }
+        }
+        return super.buildQuerySQL();
     }
 
     /**
@@ -26,6 +48,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @param wpaCode wpacode: 
      */
     public void setWpacode(String wpaCode) {
+        ((WebpageaccessCondition) getCondition()).setWpacode(wpaCode);
     }
 
     /**
@@ -33,9 +56,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @return wpacode: 
      */
     public String getWpacode() {
-        // All getters here return null whatever was set, so a value passed to a setter cannot be
-        // read back.
-        return null;
+        return ((WebpageaccessCondition) getCondition()).getWpacode();
     }
 
     /**
@@ -43,6 +64,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @param wpaType wpatype: 
      */
     public void setWpatype(String wpaType) {
+        ((WebpageaccessCondition) getCondition()).setWpatype(wpaType);
     }
 
     /**
@@ -50,7 +72,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @return wpatype: 
      */
     public String getWpatype() {
-        return null;
+        return ((WebpageaccessCondition) getCondition()).getWpatype();
     }
 
     /**
@@ -58,6 +80,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @param wpaWebsite wpawebsite: 
      */
     public void setWpawebsite(String wpaWebsite) {
+        ((WebpageaccessCondition) getCondition()).setWpawebsite(wpaWebsite);
     }
 
     /**
@@ -65,7 +88,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @return wpawebsite: 
      */
     public String getWpawebsite() {
-    	return null;
+        return ((WebpageaccessCondition) getCondition()).getWpawebsite();
     }
 
     /**
@@ -73,6 +96,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @param wpaName wpaname: 
      */
     public void setWpaname(String wpaName) {
+        ((WebpageaccessCondition) getCondition()).setWpaname(wpaName);
     }
 
     /**
@@ -80,7 +104,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @return wpaname: 
      */
     public String getWpaname() {
-    	return null;
+        return ((WebpageaccessCondition) getCondition()).getWpaname();
     }
 
     /**
@@ -88,6 +112,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @param tfrCode tfrcode: 
      */
     public void setTfrcode(String tfrCode) {
+        ((WebpageaccessCondition) getCondition()).setTfrcode(tfrCode);
     }
 
     /**
@@ -95,7 +120,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @return tfrcode: 
      */
     public String getTfrcode() {
-        return null;
+        return ((WebpageaccessCondition) getCondition()).getTfrcode();
     }
 
     /**
@@ -103,6 +128,7 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @param wparCode wparcode: 
      */
     public void setWparcode(String wparCode) {
+        ((WebpageaccessCondition) getCondition()).setWparcode(wparCode);
     }
 
     /**
@@ -110,6 +136,6 @@ public class WebpageaccessQuery extends HGeneralQuery {
      * @return wparcode: 
      */
     public String getWparcode() {
-        return null;
+        return ((WebpageaccessCondition) getCondition()).getWparcode();
     }
 }
