@@ -4,6 +4,8 @@ import com.AWaybillcodeSingleRequest;
 import com.WaybillcodeResponse;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
@@ -17,6 +19,7 @@ import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.URI;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Drives the web shipping pages by hand. It logs in, opens three pages using ids cut from the
@@ -55,7 +58,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			
 			// Step 1: executing login method which is using POST
 			LOGGER.info("Calling Login Page");
-			String location = "https://wwwapps.ups.com/cieadmin/jaws/CieLogin";
+			String location = UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/CieLogin";
 			NameValuePair[] params = new NameValuePair[] {
 					new NameValuePair("DefaultForm", "DefaultForm"),
 					new NameValuePair("uname", this.username), new NameValuePair("pwd", this.password),
@@ -81,10 +84,10 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			String Frame = page.substring(page.indexOf("LinkForwardAction") + 18,page.indexOf("LinkForwardAction") + 25); 
 			
 			// Step 3: prepare to get the locationTwo id needed to get to return page
-			this.LoginReturnLocationTwo(client, location, cookies, "3370", "64", "", Frame);
+			this.LoginReturnLocationTwo(client, location, cookies, "3370", "64", Frame, "");
 			
 			// Step 4: prepare to get the locationThree id needed to get to return page
-			this.LoginReturnLocationThree(client, location, cookies, "3371", "65", "", Frame);
+			this.LoginReturnLocationThree(client, location, cookies, "3371", "65", Frame, "");
 			
 			// Step 5: Get the tracking number here along with submit and create label and save
 			return getUPSTrackingNumber(client, cookies, location, dispatch, request);
@@ -106,7 +109,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			String location2, String token, String params) throws HttpException, IOException {
 		
 		String USAorCanada = "3371/65/CieTracksIE";
-		String url = "https://wwwapps.ups.com/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
+		String url = UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
 				+ USAorCanada + "&jlfid=cie66";		
 
 		LOGGER.info("Getting the tracking number");
@@ -129,19 +132,46 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		return response;
 	}
 	
+	/**
+	 * The tracking page shows the number as &lt;span id="trackingNumber"&gt;1Z...&lt;/span&gt; and
+	 * links each label document, relative to /cieadmin/, as &lt;a class="printDoc" href="..."&gt;.
+	 */
+	private static String getMainTrackingNumber(String result) {
+		return StringUtils.substringBetween(result, "<span id=\"trackingNumber\">", "</span>");
+	}
+	
 	private static List<String> getPrintDocs(String result) {
 		List<String> printDocs = new ArrayList<String>();
+		String[] docs = StringUtils.substringsBetween(result, "<a class=\"printDoc\" href=\"", "\"");
+		for (int i = 0; docs != null && i < docs.length; i++) {
+			printDocs.add(docs[i]);
+		}
 		return printDocs;
 	}
 	
+	// One print page a document, relative to /cieadmin/, joined by "&amp;".
 	private String getPrintUrl(List<String> printDocs, String token) {
-		String url = "";
+		List<String> pages = new ArrayList<String>();
+		for (String doc : printDocs) {
+			pages.add("jaws/CiePrintAction;j=" + token + "?pdfFiles=" + doc);
+		}
+		String url = StringUtils.join(pages, "&amp;");
 		return url;
 	}
 	
+	// Each document is saved as {file prefix}{tracking number}_{n}.pdf.
 	private String saveLabelAndGetPrintParams(HttpClient client, List<String> docs,
 			String cookies, String Tken, String trackingNumber) throws IOException, HttpException {
-		return "";
+		List<String> paramPairs = new ArrayList<String>();
+		for (int i = 0; i < docs.size(); i++) {
+			GetMethod method = UPSCanadaWebWaybillCode.getMethod(UPSConfig.getConfig().getAppsURL() + "/cieadmin/"
+					+ docs.get(i), Tken, cookies);
+			UPSCanadaWebWaybillCode.execute(client, method);
+			String path = m_strVisitPDFFilePrefix + trackingNumber + "_" + (i + 1) + ".pdf";
+			Files.write(Paths.get(path), method.getResponseBody());
+			paramPairs.add("pdfFile" + i + "=" + path);
+		}
+		return StringUtils.join(paramPairs, "&");
 	}
 	
 	/**
@@ -150,9 +180,9 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	 * download request is always sent last.
 	 */
 	private static void createLabel(HttpClient client, String token, List<String> docs, String printUrl, String cookies) throws IOException {
-		String http="https://wwwapps.ups.com/cieadmin/";
+		String http=UPSConfig.getConfig().getAppsURL() + "/cieadmin/";
 		
-		String downUrlFirst = "https://wwwapps.ups.com/cieadmin/jaws/CieLogin;j="+token+"?viaPreReloadFilter=true&CE=1394746332550&CC=1394890955280&SEK=SEK_PLACEHOLDER&ACTION_TK=jaws%2Fexec%2FCieFramesetAction";	
+		String downUrlFirst = UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/CieLogin;j="+token+"?viaPreReloadFilter=true&CE=1394746332550&CC=1394890955280&SEK=SEK_PLACEHOLDER&ACTION_TK=jaws%2Fexec%2FCieFramesetAction";	
 		// print URL parts are separated by "&amp;"
 		while(!"".equals(printUrl)){
 			int fromIndex = printUrl.indexOf("&amp;");
@@ -226,9 +256,9 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	 */
 	private static GetMethod getMethod2(String uri, String cookies, String Server, String Options, String Frame) {
 		GetMethod method = new GetMethod(uri);
-		method.setRequestHeader("Referer","https://wwwapps.ups.com/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
+		method.setRequestHeader("Referer",UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
 				+ Server + "/" + Options + "/CieFramesIE&jlfid=cie66");
-		method.setRequestHeader("Host", "wwwapps.ups.com");
+		method.setRequestHeader("Host", UPSConfig.getConfig().getAppsHost());
 		method.setRequestHeader("Content-type", "application/x-www-form-urlencoded");
 		method.setRequestHeader("Cookie", cookies);
 		method.setRequestHeader("CFID", "");
@@ -257,9 +287,9 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	private static GetMethod getMethod3(String uri, String cookies, String Server, String Options, String Frame) {
 		GetMethod method = new GetMethod(uri);
 		method.setRequestHeader("Referer",
-				"https://wwwapps.ups.com/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
+				UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
 						+ Server + "/" + Options + "/CieFramesIE&jlfid=cie66");
-		method.setRequestHeader("Host", "wwwapps.ups.com");
+		method.setRequestHeader("Host", UPSConfig.getConfig().getAppsHost());
 		method.setRequestHeader("Content-type", "application/x-www-form-urlencoded");
 		method.setRequestHeader("Cookie", cookies);
 		method.setRequestHeader("CFID", "");
@@ -285,9 +315,9 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	private static GetMethod getMethod4(String uri, String cookies, String Server, String Options, String Frame) {
 		GetMethod method = new GetMethod(uri);
 		method.setRequestHeader("Referer",
-				"https://wwwapps.ups.com/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
+				UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/CieFrameProxy?ppath=/pages/"
 						+ Server + "/" + Options + "/CieFramesIE&jlfid=cie66");
-		method.setRequestHeader("Host", "wwwapps.ups.com");
+		method.setRequestHeader("Host", UPSConfig.getConfig().getAppsHost());
 		method.setRequestHeader("Content-type", "application/x-www-form-urlencoded");
 		method.setRequestHeader("Cookie", cookies);
 		method.setRequestHeader("CFID", "371");
@@ -305,7 +335,17 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 
 	@Override
 	public WaybillcodeResponse parseResult(String strResult) {
-		return null;
+		WaybillcodeResponse response = new WaybillcodeResponse();
+		String trackingNumber = getMainTrackingNumber(strResult);
+		if (trackingNumber == null) {
+			String error = StringUtils.substringBetween(strResult, "<div class=\"error\">", "</div>");
+			response.appendCondition("E_001", error == null ? "no tracking number in the page" : error);
+			return response;
+		}
+		response.setExecuteResult(true);
+		response.setMainWaybillcode(trackingNumber);
+		response.setPdfFiles(StringUtils.join(getPrintDocs(strResult), ","));
+		return response;
 	}
 
 }

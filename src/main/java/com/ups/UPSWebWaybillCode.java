@@ -4,6 +4,8 @@ import com.AWaybillcodeSingleRequest;
 import com.WaybillcodeResponse;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
@@ -18,6 +20,9 @@ import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.commons.lang.StringUtils;
+
+import net.sf.json.JSONArray;
+import net.sf.json.JSONObject;
 
 /**
  * Login takes four round trips: a token from the redirected login path, a post that returns a
@@ -54,6 +59,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 			String finishUrl = getShippingToken(client, shippingUrl);
 			String shippingToken = finishLogin(client, finishUrl);
 			String result = createShipping(strRequestXML, client, shippingToken);
+			response = parseResult(result);
 			String mainTrackingNumber = getMainTrackingNumber(result);
 			List<String> printDocs = getPrintDocs(result);
 			this.createLabel(client, shippingToken, printDocs);
@@ -64,14 +70,22 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 		} catch (IOException e) {
 			response.appendCondition("E_000", e.getMessage());
 		}
-		// On HttpException or IOException only the error message is set. The response is returned
-		// either way.
+		// The response is the shipment reply's (parseResult). On HttpException or IOException the
+		// error message is appended to it. The response is returned either way.
 		return response;
 	}
 	
 	private String saveLabelAndGetPrintParams(final HttpClient client, final List<String> docs,
 			final String trackingNumber) throws IOException, HttpException {
 		List<String> paramPairs = new ArrayList<>();
+		// Each document is saved as {file prefix}{tracking number}_{n}.pdf.
+		for (int i = 0; i < docs.size(); i++) {
+			GetMethod method = UPSWebWaybillCode.getMethod(UPSConfig.getConfig().getAppsURL() + docs.get(i));
+			execute(client, method);
+			String path = m_strVisitPDFFilePrefix + trackingNumber + "_" + (i + 1) + ".pdf";
+			Files.write(Paths.get(path), method.getResponseBody());
+			paramPairs.add("pdfFile" + i + "=" + path);
+		}
 		return StringUtils.join(paramPairs, "&");
 	}
 	
@@ -86,7 +100,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 		for (String d : docs) {
 			StringBuilder b = new StringBuilder();
 
-			StringBuilder builder = b.append("https://wwwapps.ups.com").append(d);
+			StringBuilder builder = b.append(UPSConfig.getConfig().getAppsURL()).append(d);
 
 			GetMethod getMethod = UPSWebWaybillCode.getMethod(builder.toString());
 
@@ -94,11 +108,11 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 		}
 
 		String printUrl = UPSWebWaybillCode.getPrintUrl(docs, token);
-		GetMethod getMethod = UPSWebWaybillCode.getMethod("https://wwwapps.ups.com" + printUrl);
+		GetMethod getMethod = UPSWebWaybillCode.getMethod(UPSConfig.getConfig().getAppsURL() + printUrl);
 		execute(client, getMethod);
 
 		PostMethod method = UPSWebWaybillCode
-				.postMethod("https://wwwapps.ups.com/cieadmin/jaws/CiePrintAction");
+				.postMethod(UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/CiePrintAction");
 		// TODO swich to with out pdf sumit;
 		method.addParameter("formState", "compressed");
 		method.addParameter("compressedFormState", "1");
@@ -114,7 +128,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 	// Posts the shipment request as JSON and returns the response body.
 	private String createShipping(String params, final HttpClient client,
 			String token) throws IOException {
-		PostMethod postMethod = new PostMethod("https://wwwapps.ups.com" + token);
+		PostMethod postMethod = new PostMethod(UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/" + token);
 		StringRequestEntity entity = new StringRequestEntity(new StringBuilder()
 				.append(params).toString(), "application/json", GlobalProperties.DEFAULT_CHARSET);
 		postMethod.setRequestEntity(entity);
@@ -135,7 +149,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 
 	private String finishLogin(final HttpClient client, final String url)
 			throws IOException {
-		GetMethod method = new GetMethod("https://wwwapps.ups.com" + url);
+		GetMethod method = new GetMethod(UPSConfig.getConfig().getAppsURL() + url);
 		method.setFollowRedirects(true);
 		executeForResult(client, method);
 		// Example: a final path "/cieadmin/jaws/xyz/CieFramesetIE" gives "xyz". getPath reflects
@@ -146,7 +160,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 
 	private String login(final HttpClient client, final String loginToken)
 			throws IOException {
-		String url = "https://wwwapps.ups.com" + "/cieadmin/jaws/" + loginToken
+		String url = UPSConfig.getConfig().getAppsURL() + "/cieadmin/jaws/" + loginToken
 				+ "/exec/CieLoginAction";
 
 		PostMethod method = new PostMethod(url);
@@ -161,7 +175,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 	}
 
 	private String getLoginToken(final HttpClient client) throws IOException {
-		GetMethod method = new GetMethod(LOGIN_URL);
+		GetMethod method = new GetMethod(UPSConfig.getConfig().getLoginURL());
 		method.setFollowRedirects(true);
 
 		execute(client, method);
@@ -209,9 +223,22 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 				+ StringUtils.join(printDocs, ",");
 	}
 
+	/**
+	 * The shipment reply is JSON: {"trackingNumber":"1Z...","documents":["/cieadmin/...pdf",...]}
+	 * on success, {"error":"..."} otherwise.
+	 */
 	private static List<String> getPrintDocs(final String result) {
 		List<String> printDocs = new ArrayList<>();
+		JSONArray docs = JSONObject.fromObject(result).optJSONArray("documents");
+		for (int i = 0; docs != null && i < docs.size(); i++) {
+			printDocs.add(docs.getString(i));
+		}
 		return printDocs;
+	}
+
+	private static String getMainTrackingNumber(final String result) {
+		JSONObject reply = JSONObject.fromObject(result);
+		return reply.has("trackingNumber") ? reply.getString("trackingNumber") : null;
 	}
 
 	private static GetMethod getMethod(final String uri) {
@@ -237,7 +264,16 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 
 	@Override
 	public WaybillcodeResponse parseResult(String strResult) {
-		return null;
+		WaybillcodeResponse response = new WaybillcodeResponse();
+		String trackingNumber = getMainTrackingNumber(strResult);
+		if (trackingNumber == null) {
+			response.appendCondition("E_001", JSONObject.fromObject(strResult).optString("error"));
+			return response;
+		}
+		response.setExecuteResult(true);
+		response.setMainWaybillcode(trackingNumber);
+		response.setPdfFiles(StringUtils.join(getPrintDocs(strResult), ","));
+		return response;
 	}
 
 }
