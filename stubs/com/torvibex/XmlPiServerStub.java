@@ -37,11 +37,19 @@ import com.sun.net.httpserver.HttpServer;
  * ErrorResponse whose Condition names it; otherwise it issues the next AWB of its counter and a
  * label PDF drawn with PDFBox from the request's shipper, consignee and pieces. The reply is a
  * text multipart in BIG5 (the part markers of DHLConstants), the PDF in it as base64 text.
+ * It also stands in for the XML-PI Label Service: a LabelService request (LabelXmlReportController)
+ * is checked alike and answered, in UTF-8 XML, with a LabelServiceResponse carrying a PDFBox label
+ * (a page per layout and piece, from its Shipment, Origin, Destination and Pieces) in base64, or
+ * with an ErrorResponse whose Status Condition names what is wrong.
  * Subclasses answer further root elements by overriding answer(Element).
  * Run by hand: java com.torvibex.XmlPiServerStub [port [siteId password]] (default 8090).
  */
 public class XmlPiServerStub {
 	protected static final Namespace RES = new Namespace("res", "http://www.torvibex.com");
+	protected static final Namespace LABEL = new Namespace("res", "http://www.torvibex.com/LabelService_datatypes");
+	private static final String[] LABEL_REQUIRED = { "AirwayBillNumber", "Labels/LabelFormat", "Origin/CompanyName",
+			"Origin/CountryCode", "Destination/CompanyName", "Destination/CountryCode", "Shipment/Weight",
+			"Shipment/TotalNumOfPcs", "Pieces/Piece/LicensePlate" };
 	private static final String BOUNDARY = "MIME_boundary";
 	private static final String[] REQUIRED = { "Billing/ShipperAccountNumber", "Consignee/CompanyName",
 			"Consignee/City", "Consignee/CountryCode", "ShipmentDetails/Pieces/Piece/Weight",
@@ -77,8 +85,10 @@ public class XmlPiServerStub {
 		} catch (DocumentException e) {
 			reply = error(null, "E100", "Request is not well-formed XML: " + e.getMessage());
 		}
-		byte[] bytes = reply.getBytes(Charset.forName("BIG5"));
-		ex.getResponseHeaders().set("Content-Type", "multipart/related; type=\"text/xml\"; boundary=" + BOUNDARY);
+		boolean multipart = reply.startsWith("--" + BOUNDARY);
+		byte[] bytes = reply.getBytes(multipart ? Charset.forName("BIG5") : StandardCharsets.UTF_8);
+		ex.getResponseHeaders().set("Content-Type", multipart
+				? "multipart/related; type=\"text/xml\"; boundary=" + BOUNDARY : "text/xml; charset=UTF-8");
 		ex.sendResponseHeaders(200, bytes.length);
 		try (OutputStream out = ex.getResponseBody()) {
 			out.write(bytes);
@@ -93,6 +103,9 @@ public class XmlPiServerStub {
 		}
 		if ("ShipmentValidateRequest".equals(root.getName())) {
 			return shipmentValidate(root);
+		}
+		if ("LabelService".equals(root.getName())) {
+			return labelService(root);
 		}
 		return error(root, "E103", "Unsupported request " + root.getName());
 	}
@@ -166,8 +179,80 @@ public class XmlPiServerStub {
 		return part(DHLConstants.CONTENT_XML, response.getDocument());
 	}
 
-	/** An ErrorResponse in the XMLStringData part. */
+	/**
+	 * A LabelService request: checks the required parts and the label format, and answers the
+	 * label, a page per LabelLayout (or one) and piece.
+	 */
+	private String labelService(Element root) {
+		String missing = missing(root, LABEL_REQUIRED);
+		if (missing != null) {
+			return missing;
+		}
+		String format = find(root, "Labels/LabelFormat").getTextTrim();
+		if (!"PDF".equalsIgnoreCase(format)) {
+			return error(root, "E105", "LabelFormat " + format + " is not supported");
+		}
+		String number = root.elementTextTrim("AirwayBillNumber");
+		Element shipment = root.element("Shipment");
+		List<String> head = new ArrayList<String>();
+		head.add("AWB " + number + "   " + shipment.elementTextTrim("TotalNumOfPcs") + " piece(s), "
+				+ shipment.elementTextTrim("Weight") + " " + shipment.elementTextTrim("WeightUOM"));
+		if (shipment.elementTextTrim("ProductName") != null) {
+			head.add(shipment.elementTextTrim("ProductName"));
+		}
+		for (String side : new String[] { "Origin", "Destination" }) {
+			Element party = root.element(side);
+			head.addAll(party(side.equals("Origin") ? "From:" : "To:", party));
+			if (party.elementTextTrim("PersonName") != null) {
+				head.add(party.elementTextTrim("PersonName") + " " + party.elementTextTrim("PhoneNumber"));
+			}
+			if (party.elementTextTrim("ServiceAreaCode") != null) {
+				head.add("Service area " + party.elementTextTrim("ServiceAreaCode"));
+			}
+		}
+		List<String> layouts = new ArrayList<String>();
+		for (Object layout : root.element("Labels").elements("LabelLayout")) {
+			layouts.add(((Element) layout).getTextTrim());
+		}
+		if (layouts.isEmpty()) {
+			layouts.add("Label");
+		}
+		@SuppressWarnings("unchecked")
+		List<Element> pieces = root.element("Pieces").elements("Piece");
+		List<List<String>> pages = new ArrayList<List<String>>();
+		for (String layout : layouts) {
+			for (int i = 0; i < pieces.size(); i++) {
+				List<String> page = new ArrayList<String>();
+				page.add(layout + "   piece " + (i + 1) + "/" + pieces.size());
+				page.addAll(head);
+				page.add("License plate " + pieces.get(i).elementTextTrim("LicensePlate"));
+				pages.add(page);
+			}
+		}
+		Element response = DocumentHelper.createDocument().addElement(new QName("LabelServiceResponse", LABEL));
+		response.addElement("Response").add(serviceHeader(root));
+		response.addElement("AirwayBillNumber").setText(number);
+		response.add(shipment.createCopy());
+		response.add(root.element("Pieces").createCopy());
+		if (root.element("Services") != null) {
+			response.add(root.element("Services").createCopy());
+		}
+		response.addElement("LabelFormat").setText("PDF");
+		response.addElement("OutputImage").setText(Base64.getMimeEncoder().encodeToString(labelPages(pages)));
+		return response.getDocument().asXML();
+	}
+
+	/** An ErrorResponse in the XMLStringData part; for a LabelService request, the label service's own. */
 	protected String error(Element root, String code, String text) {
+		if (root != null && "LabelService".equals(root.getName())) {
+			Element response = DocumentHelper.createDocument().addElement(new QName("ErrorResponse", LABEL));
+			response.add(serviceHeader(root));
+			Element condition = response.addElement("Status").addElement("ActionStatus").addText("1").getParent()
+					.addElement("Condition");
+			condition.addElement("ConditionCode").setText(code);
+			condition.addElement("ConditionData").setText(text);
+			return response.getDocument().asXML();
+		}
 		Element response = DocumentHelper.createDocument().addElement(new QName("ErrorResponse", RES));
 		Element header = response.addElement("Response");
 		header.add(serviceHeader(root));
@@ -226,19 +311,26 @@ public class XmlPiServerStub {
 
 	/** A 4x6 inch label page with the lines; characters outside ASCII print as '?'. */
 	protected static byte[] labelPdf(List<String> lines) {
+		return labelPages(java.util.Collections.singletonList(lines));
+	}
+
+	/** 4x6 inch label pages, one per list of lines. */
+	protected static byte[] labelPages(List<List<String>> pages) {
 		try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-			PDPage page = new PDPage(new PDRectangle(288, 432));
-			doc.addPage(page);
-			try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-				text.beginText();
-				text.setFont(PDType1Font.HELVETICA, 10);
-				text.setLeading(14);
-				text.newLineAtOffset(18, 400);
-				for (String line : lines) {
-					text.showText(line.replaceAll("[^\\x20-\\x7e]", "?"));
-					text.newLine();
+			for (List<String> lines : pages) {
+				PDPage page = new PDPage(new PDRectangle(288, 432));
+				doc.addPage(page);
+				try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
+					text.beginText();
+					text.setFont(PDType1Font.HELVETICA, 10);
+					text.setLeading(14);
+					text.newLineAtOffset(18, 400);
+					for (String line : lines) {
+						text.showText(line.replaceAll("[^\\x20-\\x7e]", "?"));
+						text.newLine();
+					}
+					text.endText();
 				}
-				text.endText();
 			}
 			doc.save(out);
 			return out.toByteArray();

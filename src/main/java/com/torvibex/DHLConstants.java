@@ -50,6 +50,10 @@ public class DHLConstants {
 	public static final String DHL_WEB_WAYBILLCODE_URL = "com.torvibex.web.url";
 	/** eShip のホスト（http://ホスト[:ポート]）の設定キー */
 	public static final String DHL_ESHIP_URL = "com.torvibex.eship.url";
+	/** XML-PI Label Service URL の設定キー */
+	public static final String DHL_LABELSERVICE_URL = "com.torvibex.labelservice.url";
+	/** Label Service のパスワードの設定キー（SiteID は応答から取る） */
+	public static final String DHL_LABELSERVICE_PASSWORD = "com.torvibex.labelservice.password";
 
 	/**
 	 * 設定キーのURLを取得する。

@@ -47,18 +47,14 @@ public class Response {
      * Default constructor
      */
 	public Response() {
-		//TODO: impl
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.labelservice.model.datatypes\" does not match the expected package \"src.com.dhl.xmlpi.labelservice.model.datatypes\"\n");
 	}
     
 	public ServiceHeaderResponse getServiceHeader() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return serviceHeader;
 	}
 
 	public void setServiceHeader(ServiceHeaderResponse value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.serviceHeader = value;
 	}
 
 }

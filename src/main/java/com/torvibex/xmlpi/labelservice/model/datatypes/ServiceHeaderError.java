@@ -60,48 +60,38 @@ public class ServiceHeaderError {
      * Default constructor
      */
 	public ServiceHeaderError() {
-		//TODO: impl
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.labelservice.model.datatypes\" does not match the expected package \"src.com.dhl.xmlpi.labelservice.model.datatypes\"\n");
 	}
     
 	public String getMessageTime() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return messageTime;
 	}
 
 	public void setMessageTime(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.messageTime = value;
 	}
 
 	public String getMessageReference() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return messageReference;
 	}
 
 	public void setMessageReference(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.messageReference = value;
 	}
 
 	public String getSiteID() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return siteID;
 	}
 
 	public void setSiteID(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.siteID = value;
 	}
 
 	public String getPassword() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return password;
 	}
 
 	public void setPassword(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.password = value;
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.torvibex.xmlpi.labelservice.model.datatypes;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -46,13 +47,13 @@ public class Services {
      * Default constructor
      */
 	public Services() {
-		//TODO: impl
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.labelservice.model.datatypes\" does not match the expected package \"src.com.dhl.xmlpi.labelservice.model.datatypes\"\n");
 	}
     
 	public List<Service> getService() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		if (service == null) {
+			service = new ArrayList<Service>();
+		}
+		return service;
 	}
 
 }

@@ -241,440 +241,352 @@ public class Shipment {
      * Default constructor
      */
 	public Shipment() {
-		//TODO: impl
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"com.torvibex.xmlpi.labelservice.model.datatypes\" does not match the expected package \"src.com.dhl.xmlpi.labelservice.model.datatypes\"\n");
 	}
     
 	public String getProductContentCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return productContentCode;
 	}
 
 	public void setProductContentCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.productContentCode = value;
 	}
 
 	public String getLocalProductCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return localProductCode;
 	}
 
 	public void setLocalProductCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.localProductCode = value;
 	}
 
 	public String getGlobalProductCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return globalProductCode;
 	}
 
 	public void setGlobalProductCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.globalProductCode = value;
 	}
 
 	public String getProductName() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return productName;
 	}
 
 	public void setProductName(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.productName = value;
 	}
 
 	public String getProductSortCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return productSortCode;
 	}
 
 	public void setProductSortCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.productSortCode = value;
 	}
 
 	public InverseVideoInd getInverseVideoInd() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return inverseVideoInd;
 	}
 
 	public void setInverseVideoInd(InverseVideoInd value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.inverseVideoInd = value;
 	}
 
 	public XMLGregorianCalendar getShptCalendarDate() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return shptCalendarDate;
 	}
 
 	public void setShptCalendarDate(XMLGregorianCalendar value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.shptCalendarDate = value;
 	}
 
 	public String getAutosortSvcDateCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return autosortSvcDateCode;
 	}
 
 	public void setAutosortSvcDateCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.autosortSvcDateCode = value;
 	}
 
 	public String getAutosortSvcTimeCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return autosortSvcTimeCode;
 	}
 
 	public void setAutosortSvcTimeCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.autosortSvcTimeCode = value;
 	}
 
 	public WeightUOM getWeightUOM() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return weightUOM;
 	}
 
 	public void setWeightUOM(WeightUOM value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.weightUOM = value;
 	}
 
 	public BigDecimal getWeight() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return weight;
 	}
 
 	public void setWeight(BigDecimal value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.weight = value;
 	}
 
 	public BigDecimal getDimensionalWeight() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return dimensionalWeight;
 	}
 
 	// The parameter name differs from the other setters, but it is still stored in the
 	// dimensionalWeight field, which JAXB reads directly.
 	public void setDimensionalWeight(BigDecimal dimensionalWeight) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.dimensionalWeight = dimensionalWeight;
 	}
 
 	public String getShipmentContents() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return shipmentContents;
 	}
 
 	public void setShipmentContents(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.shipmentContents = value;
 	}
 
 	public BigInteger getTotalNumOfPcs() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return totalNumOfPcs;
 	}
 
 	public void setTotalNumOfPcs(BigInteger value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.totalNumOfPcs = value;
 	}
 
 	public XMLGregorianCalendar getPickupDate() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return pickupDate;
 	}
 
 	public void setPickupDate(XMLGregorianCalendar value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.pickupDate = value;
 	}
 
 	public String getFreightAcctNum() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return freightAcctNum;
 	}
 
 	public void setFreightAcctNum(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.freightAcctNum = value;
 	}
 
 	public String getDutySvcIndicator() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return dutySvcIndicator;
 	}
 
 	public void setDutySvcIndicator(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.dutySvcIndicator = value;
 	}
 
 	public String getDutyAcctNum() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return dutyAcctNum;
 	}
 
 	public void setDutyAcctNum(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.dutyAcctNum = value;
 	}
 
 	public String getTaxAcctNum() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return taxAcctNum;
 	}
 
 	public void setTaxAcctNum(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.taxAcctNum = value;
 	}
 
 	public String getShptInfo1() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return shptInfo1;
 	}
 
 	public void setShptInfo1(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.shptInfo1 = value;
 	}
 
 	public String getShptInfo2() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return shptInfo2;
 	}
 
 	public void setShptInfo2(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.shptInfo2 = value;
 	}
 
 	public String getShptInfo3() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return shptInfo3;
 	}
 
 	public void setShptInfo3(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.shptInfo3 = value;
 	}
 
 	public PaymentCode getPaymentCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return paymentCode;
 	}
 
 	public void setPaymentCode(PaymentCode value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.paymentCode = value;
 	}
 
 	public String getCustData() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return custData;
 	}
 
 	public void setCustData(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.custData = value;
 	}
 
 	public String getRouteLcSpcCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return routeLcSpcCode;
 	}
 
 	public void setRouteLcSpcCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.routeLcSpcCode = value;
 	}
 
 	public String getRoutingTextCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return routingTextCode;
 	}
 
 	public void setRoutingTextCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.routingTextCode = value;
 	}
 
 	public String getOutboundSortCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return outboundSortCode;
 	}
 
 	public void setOutboundSortCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.outboundSortCode = value;
 	}
 
 	public String getInboundSortCode() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return inboundSortCode;
 	}
 
 	public void setInboundSortCode(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.inboundSortCode = value;
 	}
 
 	public String getDeliveryDay() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return deliveryDay;
 	}
 
 	public void setDeliveryDay(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.deliveryDay = value;
 	}
 
 	public String getDeliveryTime() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return deliveryTime;
 	}
 
 	public void setDeliveryTime(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.deliveryTime = value;
 	}
 
 	public String getSpclInfo1() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfo1;
 	}
 
 	public void setSpclInfo1(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfo1 = value;
 	}
 
 	public String getSpclInfo2() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfo2;
 	}
 
 	public void setSpclInfo2(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfo2 = value;
 	}
 
 	public String getSpclInfo3() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfo3;
 	}
 
 	public void setSpclInfo3(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfo3 = value;
 	}
 
 	public String getSpclInfoCmb() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoCmb;
 	}
 
 	public void setSpclInfoCmb(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoCmb = value;
 	}
 
 	public String getSpclInfoSide1() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSide1;
 	}
 
 	public void setSpclInfoSide1(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSide1 = value;
 	}
 
 	public String getSpclInfoSide2() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSide2;
 	}
 
 	public void setSpclInfoSide2(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSide2 = value;
 	}
 
 	public String getSpclInfoSide3() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSide3;
 	}
 
 	public void setSpclInfoSide3(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSide3 = value;
 	}
 
 	public String getSpclInfoSide4() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSide4;
 	}
 
 	public void setSpclInfoSide4(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSide4 = value;
 	}
 
 	public String getSpclInfoSide5() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSide5;
 	}
 
 	public void setSpclInfoSide5(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSide5 = value;
 	}
 
 	public String getSpclInfoSide6() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSide6;
 	}
 
 	public void setSpclInfoSide6(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSide6 = value;
 	}
 
 	public String getSpclInfoSide7() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSide7;
 	}
 
 	public void setSpclInfoSide7(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSide7 = value;
 	}
 
 	public String getSpclInfoSide8() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSide8;
 	}
 
 	public void setSpclInfoSide8(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSide8 = value;
 	}
 
 	public String getSpclInfoSideCmb() {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		return spclInfoSideCmb;
 	}
 
 	public void setSpclInfoSideCmb(String value) {
-		//TODO: Complete body!
-		throw new Error("Unresolved compilation problem: \n");
+		this.spclInfoSideCmb = value;
 	}
 
 }
