@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -22,18 +20,20 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+
+import kyle.common.explorer.LocalWebServer;
 
 public class WebWayBillcodeReqeustTest {
-	private HttpServer server;
+	private LocalWebServer server;
 	private String base;
 	private final Set<String> sessions = new HashSet<String>();
 
 	/** A site with a login form and one page that needs the session cookie. */
 	@Before
 	public void startSite() throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/login", ex -> {
+		server = LocalWebServer.start();
+		base = server.url;
+		server.server.createContext("/login", ex -> {
 			String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
 			Map<String, String> form = new HashMap<String, String>();
 			for (String pair : body.split("&")) {
@@ -51,7 +51,7 @@ public class WebWayBillcodeReqeustTest {
 				reply(ex, 403, "wrong user or password");
 			}
 		});
-		server.createContext("/page", ex -> {
+		server.server.createContext("/page", ex -> {
 			String cookie = ex.getRequestHeaders().getFirst("Cookie");
 			String sid = cookie == null ? "" : cookie.replaceAll(".*SID=([^;]*).*", "$1");
 			if (sessions.contains(sid)) {
@@ -60,21 +60,15 @@ public class WebWayBillcodeReqeustTest {
 				reply(ex, 401, "login first");
 			}
 		});
-		server.start();
-		base = "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
 	private static void reply(HttpExchange ex, int status, String body) throws IOException {
-		byte[] data = body.getBytes(StandardCharsets.UTF_8);
-		ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
-		try (OutputStream os = ex.getResponseBody()) {
-			os.write(data);
-		}
+		LocalWebServer.answer(ex, status, null, body.getBytes(StandardCharsets.UTF_8));
 	}
 
 	@After
 	public void stopSite() {
-		server.stop(0);
+		server.stop();
 	}
 
 	/** A carrier site client as the carrier classes write it: log in, then read a page. */

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.AfterClass;
@@ -16,6 +13,7 @@ import org.junit.Test;
 import com.WaybillcodeResponse;
 
 import kyle.common.explorer.HttpRequest;
+import kyle.common.util.jlang.TestResources;
 
 /** The EUB jobs against the stand-in on 127.0.0.1, set through the config keys. */
 public class EUBJobsTest {
@@ -29,9 +27,7 @@ public class EUBJobsTest {
 		stub = new EUBServerStub(0, "eub-test-token");
 		System.setProperty(URL, stub.getBaseUrl());
 		System.setProperty(TOKEN, "eub-test-token");
-		try (InputStream in = EUBJobsTest.class.getResourceAsStream("order.xml")) {
-			order = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		order = TestResources.text(EUBJobsTest.class, "order.xml");
 	}
 
 	@AfterClass

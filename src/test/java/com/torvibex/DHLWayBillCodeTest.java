@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -17,6 +15,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.WaybillcodeResponse;
+
+import kyle.common.util.jlang.TestResources;
 
 /** The XML-PI waybill job against the stand-in on 127.0.0.1, set through the config keys. */
 public class DHLWayBillCodeTest {
@@ -31,9 +31,7 @@ public class DHLWayBillCodeTest {
 		stub = new XmlPiServerStub(0, "CIMGSITE", "xmlpi-pass");
 		System.setProperty(DHLConstants.DHL_WAYBILLCODE_URL, stub.getURL());
 		System.setProperty(DHLConstants.DHL_TEST_WAYBILLCODE_URL, stub.getURL());
-		try (InputStream in = DHLWayBillCodeTest.class.getResourceAsStream("ShipmentValidateRequest.xml")) {
-			request = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		request = TestResources.text(DHLWayBillCodeTest.class, "ShipmentValidateRequest.xml");
 	}
 
 	@AfterClass

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -24,6 +23,8 @@ import com.torvibex.XmlPiServerStub;
 import com.torvibex.xmlpi.labelservice.exception.LabelServiceException;
 import com.torvibex.xmlpi.labelservice.model.request.LabelLayout;
 import com.torvibex.xmlpi.shipVal.models.ShipmentValidateResponse;
+
+import kyle.common.util.jlang.TestResources;
 
 /** The label service job against the XML-PI stand-in on 127.0.0.1, set through the config keys. */
 public class LabelXmlReportControllerTest {
@@ -47,9 +48,7 @@ public class LabelXmlReportControllerTest {
 	}
 
 	private static String sample(String name) throws Exception {
-		try (InputStream in = LabelXmlReportControllerTest.class.getResourceAsStream("/com/torvibex/" + name)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		return TestResources.text(LabelXmlReportControllerTest.class, "/com/torvibex/" + name);
 	}
 
 	private String prefix() {

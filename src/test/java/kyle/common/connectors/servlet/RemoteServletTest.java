@@ -12,16 +12,13 @@ import java.nio.file.Path;
 import kyle.common.connectors.conf.ServerConfig;
 import kyle.common.connectors.util.Encoder;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** RemoteServlet calling the shipped webapp's Echo service in Jetty on 127.0.0.1. */
 public class RemoteServletTest {
-	private static Server s_objServer;
+	private static LocalWebApp s_objServer;
 
 	private static class EchoClient extends RemoteServlet {
 		EchoClient(String strServer) {
@@ -32,21 +29,11 @@ public class RemoteServletTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		s_objServer = new Server();
-		ServerConnector objConnector = new ServerConnector(s_objServer);
-		objConnector.setHost("127.0.0.1");
-		objConnector.setPort(0);
-		s_objServer.addConnector(objConnector);
-		ServletContextHandler objContext = new ServletContextHandler();
-		objContext.setContextPath("/leis");
-		objContext.setResourceBase("src/main/webapp");
-		objContext.addServlet(ActionServlet.class, "/*").setInitOrder(1);
-		s_objServer.setHandler(objContext);
-		s_objServer.start();
+		s_objServer = new LocalWebApp();
 		Path objFile = Files.createTempFile("ServerConfig", ".xml");
 		objFile.toFile().deleteOnExit();
 		Files.write(objFile, ("<ServerConfig><ServerList><Server><Name>Test</Name>"
-				+ "<Location>http://127.0.0.1:" + objConnector.getLocalPort() + "</Location>"
+				+ "<Location>http://127.0.0.1:" + s_objServer.port + "</Location>"
 				+ "<Serviceroot>/leis/</Serviceroot></Server></ServerList></ServerConfig>")
 				.getBytes(StandardCharsets.UTF_8));
 		System.setProperty(ServerConfig.CONFIG_FILE, objFile.toString());

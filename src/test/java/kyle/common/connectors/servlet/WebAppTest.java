@@ -12,33 +12,19 @@ import java.nio.charset.StandardCharsets;
 
 import javax.imageio.ImageIO;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The shipped webapp folder in Jetty on 127.0.0.1, mapped as in WEB-INF/web.xml. */
 public class WebAppTest {
-	private static Server s_objServer;
+	private static LocalWebApp s_objServer;
 	private static String s_strBase;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		s_objServer = new Server();
-		ServerConnector objConnector = new ServerConnector(s_objServer);
-		objConnector.setHost("127.0.0.1");
-		objConnector.setPort(0);
-		s_objServer.addConnector(objConnector);
-		ServletContextHandler objContext = new ServletContextHandler();
-		objContext.setContextPath("/leis");
-		objContext.setResourceBase("src/main/webapp");
-		objContext.addServlet(ActionServlet.class, "/*").setInitOrder(1);
-		objContext.addServlet(BarcodeServlet.class, "/barcode");
-		s_objServer.setHandler(objContext);
-		s_objServer.start();
-		s_strBase = "http://127.0.0.1:" + objConnector.getLocalPort() + "/leis/";
+		s_objServer = new LocalWebApp();
+		s_strBase = "http://127.0.0.1:" + s_objServer.port + "/leis/";
 	}
 
 	@AfterClass

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+
+import kyle.common.dbaccess.H2Database;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,8 +19,6 @@ import org.junit.Test;
 
 public class JGeneralQueryTest
 {
-	private static final String URL = "jdbc:h2:mem:jgq;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
 	private static Connection s_objConnection;
 
 	/** items of one kind whose code is above a given one */
@@ -41,21 +40,15 @@ public class JGeneralQueryTest
 	@BeforeClass
 	public static void setUp() throws SQLException
 	{
-		System.setProperty("dbaccess.default.url", URL);
-		s_objConnection = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("create table item (code varchar2(10) primary key, name varchar2(20), kind varchar2(1))");
-			st.execute("insert into item values ('01','one','A'),('02','two','B'),('03','three','A'),"
+		s_objConnection = H2Database.openForPool("jgq", "create table item (code varchar2(10) primary key, name varchar2(20), kind varchar2(1))",
+				"insert into item values ('01','one','A'),('02','two','B'),('03','three','A'),"
 					+ "('04','four','A'),('05','five','A'),('06','six','A'),('07','seven','A')");
-		}
 	}
 
 	@AfterClass
 	public static void tearDown() throws SQLException
 	{
-		s_objConnection.close();
-		System.clearProperty("dbaccess.default.url");
+		H2Database.closeForPool(s_objConnection);
 	}
 
 	private static int sessionCount() throws SQLException

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kyle.common.dbaccess.H2Database;
 import kyle.common.dbaccess.query.GeneralCondition;
 import kyle.common.dbaccess.query.HGeneralQuery;
 import kyle.common.dbaccess.query.HSingleQuery;
@@ -33,8 +33,6 @@ import org.junit.Test;
  */
 public class HibernateLayerTest
 {
-	private static final String URL = "jdbc:h2:mem:hib;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
 	private static Connection s_objConnection;
 
 	/** the blocks of one rule, by code */
@@ -56,24 +54,15 @@ public class HibernateLayerTest
 	@BeforeClass
 	public static void setUp() throws SQLException
 	{
-		s_objConnection = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("runscript from 'classpath:/schema-hibernate.sql'");
-			st.execute("insert into FS_TextFormatRule (TFR_Code, TFR_Name, TFR_Start) values ('R1', 'rule one', '<body>'), ('R2', 'rule two', '')");
-			st.execute("insert into FS_BlockLabel (BL_Code, BL_Name, TFR_Code) values ('B1', 'head', 'R1'), ('B2', 'list', 'R1'), ('B3', 'foot', 'R1'), ('B9', 'other', 'R2')");
-		}
-		System.setProperty("hibernate.connection.url", URL);
-		HSessionFactory.setConfigFile("/hibernate.cfg.xml");
+		s_objConnection = H2Database.openForHibernate("hib",
+				"insert into FS_TextFormatRule (TFR_Code, TFR_Name, TFR_Start) values ('R1', 'rule one', '<body>'), ('R2', 'rule two', '')",
+				"insert into FS_BlockLabel (BL_Code, BL_Name, TFR_Code) values ('B1', 'head', 'R1'), ('B2', 'list', 'R1'), ('B3', 'foot', 'R1'), ('B9', 'other', 'R2')");
 	}
 
 	@AfterClass
 	public static void tearDown() throws Exception
 	{
-		HSessionFactory.closeSession();
-		System.clearProperty("hibernate.connection.url");
-		HSessionFactory.setConfigFile("/hibernate.cfg.xml");
-		s_objConnection.close();
+		H2Database.closeForHibernate(s_objConnection);
 	}
 
 	private static List<String> codes(List listRows)

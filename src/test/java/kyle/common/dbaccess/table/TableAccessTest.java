@@ -9,14 +9,13 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Date;
 import java.util.List;
 
+import kyle.common.dbaccess.H2Database;
 import kyle.common.dbaccess.sequence.GeneralSequence;
 
 import org.junit.AfterClass;
@@ -25,8 +24,6 @@ import org.junit.Test;
 
 public class TableAccessTest
 {
-	private static final String URL = "jdbc:h2:mem:tableaccess;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
 	private static Connection s_objConnection;
 
 	/** tr_waybill with TR_ID given by the sequence tr_seq */
@@ -60,22 +57,16 @@ public class TableAccessTest
 	@BeforeClass
 	public static void setUp() throws SQLException
 	{
-		System.setProperty("dbaccess.default.url", URL);
-		s_objConnection = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("create sequence tr_seq start with 100");
-			st.execute("create table tr_waybill (tr_id number(10) primary key, tr_name varchar2(40),"
-					+ " tr_weight number(8,2) not null, tr_created date)");
-			st.execute("create table tr_item (code varchar2(10) primary key, note varchar2(40) default 'none', qty number(4) not null)");
-		}
+		s_objConnection = H2Database.openForPool("tableaccess", "create sequence tr_seq start with 100",
+				"create table tr_waybill (tr_id number(10) primary key, tr_name varchar2(40),"
+					+ " tr_weight number(8,2) not null, tr_created date)",
+				"create table tr_item (code varchar2(10) primary key, note varchar2(40) default 'none', qty number(4) not null)");
 	}
 
 	@AfterClass
 	public static void tearDown() throws SQLException
 	{
-		s_objConnection.close();
-		System.clearProperty("dbaccess.default.url");
+		H2Database.closeForPool(s_objConnection);
 	}
 
 	@Test

@@ -8,10 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Types;
+
+import kyle.common.dbaccess.H2Database;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,27 +19,19 @@ import org.junit.Test;
 
 public class TableDefinitionTest
 {
-	private static final String URL = "jdbc:h2:mem:tabledef;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
 	private static Connection s_objConnection;
 
 	@BeforeClass
 	public static void setUp() throws SQLException
 	{
-		System.setProperty("dbaccess.default.url", URL);
-		s_objConnection = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("create table td_waybill (code varchar2(10), seq number(4), remark varchar2(50) default 'none',"
-					+ " weight number(8,2) not null, note clob, created date, primary key (code, seq))");
-		}
+		s_objConnection = H2Database.openForPool("tabledef", "create table td_waybill (code varchar2(10), seq number(4), remark varchar2(50) default 'none',"
+				+ " weight number(8,2) not null, note clob, created date, primary key (code, seq))");
 	}
 
 	@AfterClass
 	public static void tearDown() throws SQLException
 	{
-		s_objConnection.close();
-		System.clearProperty("dbaccess.default.url");
+		H2Database.closeForPool(s_objConnection);
 	}
 
 	@Test

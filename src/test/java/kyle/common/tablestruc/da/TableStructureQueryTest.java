@@ -3,9 +3,7 @@ package kyle.common.tablestruc.da;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,30 +11,23 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import kyle.common.dbaccess.H2Database;
 import kyle.common.dbaccess.query.IColumns;
 
 public class TableStructureQueryTest
 {
-	private static final String URL = "jdbc:h2:mem:tablestruc;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
 	private static Connection s_objConnection;
 
 	@BeforeClass
 	public static void setUp() throws SQLException
 	{
-		System.setProperty("dbaccess.default.url", URL);
-		s_objConnection = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("create table ts_customer (id bigint primary key, email varchar2(40) not null unique, name varchar2(20))");
-		}
+		s_objConnection = H2Database.openForPool("tablestruc", "create table ts_customer (id bigint primary key, email varchar2(40) not null unique, name varchar2(20))");
 	}
 
 	@AfterClass
 	public static void tearDown() throws SQLException
 	{
-		s_objConnection.close();
-		System.clearProperty("dbaccess.default.url");
+		H2Database.closeForPool(s_objConnection);
 	}
 
 	private static List<String> rows(List listRows)

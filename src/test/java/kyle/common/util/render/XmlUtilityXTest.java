@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
+
+import kyle.common.dbaccess.H2Database;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,12 +18,8 @@ public class XmlUtilityXTest
 	@BeforeClass
 	public static void setUp() throws Exception
 	{
-		s_objConnection = DriverManager.getConnection("jdbc:h2:mem:sqltoxml;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("create table item (code varchar2(10), name varchar2(20))");
-			st.execute("insert into item values ('01','A&B <x>'),('02',null)");
-		}
+		s_objConnection = H2Database.open("sqltoxml", "create table item (code varchar2(10), name varchar2(20))",
+				"insert into item values ('01','A&B <x>'),('02',null)");
 	}
 
 	@AfterClass

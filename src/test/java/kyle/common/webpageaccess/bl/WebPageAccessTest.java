@@ -7,14 +7,10 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
@@ -25,7 +21,9 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import kyle.common.conf.elementconfig.ConfigException;
-import kyle.common.dbaccess.session.HSessionFactory;
+import kyle.common.dbaccess.H2Database;
+import kyle.common.explorer.LocalWebServer;
+import kyle.common.util.jlang.TestResources;
 import kyle.common.util.textformat.bl.TextFormatRule;
 import kyle.common.webpageaccess.ca.WebPageAccessConfig;
 import kyle.common.webpageaccess.ca.WebPageAccessSourceConfig;
@@ -38,8 +36,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.sun.net.httpserver.HttpServer;
-
 /**
  * Sources, rules and the text format rule in H2 in memory; the pages from a JDK web server on
  * 127.0.0.1: /shop/list is the sample goods page of the text format tests (three goods, a pager
@@ -47,11 +43,9 @@ import com.sun.net.httpserver.HttpServer;
  */
 public class WebPageAccessTest
 {
-	private static final String URL = "jdbc:h2:mem:wpa;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
 	private static Connection s_objConnection;
 
-	private static HttpServer s_objServer;
+	private static LocalWebServer s_objServer;
 
 	private static List<String> s_listRequest = new ArrayList<String>();
 
@@ -62,50 +56,34 @@ public class WebPageAccessTest
 	@BeforeClass
 	public static void setUp() throws Exception
 	{
-		String strPage = new String(WebPageAccessTest.class.getResourceAsStream("/kyle/common/util/textformat/bl/page.html").readAllBytes(),
-				StandardCharsets.UTF_8);
-		s_objServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		s_objServer.createContext("/shop/list", ex -> {
+		String strPage = TestResources.text(WebPageAccessTest.class, "/kyle/common/util/textformat/bl/page.html");
+		s_objServer = LocalWebServer.start();
+		s_objServer.server.createContext("/shop/list", ex -> {
 			String strQuery = ex.getRequestURI().getQuery();
 			s_listRequest.add(strQuery);
 			byte[] abBody = ("page=2".equals(strQuery) ? strPage.replaceAll("(?s)<div id=\"pager\">.*?</div>", "") : strPage)
 					.getBytes(StandardCharsets.UTF_8);
-			ex.getResponseHeaders().add("Content-Type", "text/html; charset=UTF-8");
-			ex.sendResponseHeaders(200, abBody.length);
-			OutputStream os = ex.getResponseBody();
-			os.write(abBody);
-			os.close();
+			LocalWebServer.answer(ex, 200, "text/html; charset=UTF-8", abBody);
 		});
-		s_objServer.start();
-		String strSite = "http://127.0.0.1:" + s_objServer.getAddress().getPort();
+		String strSite = s_objServer.url;
 
-		s_objConnection = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("runscript from 'classpath:/schema-hibernate.sql'");
-			st.execute(new TextFormatRule(new File(WebPageAccessTest.class.getResource("/kyle/common/util/textformat/bl/rule.xml").toURI())
-					.getPath(), "商品列表").toSQL());
-			st.execute("insert into FS_WebPageAccessRule (WPAR_Code, WPAR_Name, WPAR_FirstAddress, WPAR_FirstParameter, WPAR_FirstCharset,"
+		s_objConnection = H2Database.openForHibernate("wpa",
+				new TextFormatRule(TestResources.path(WebPageAccessTest.class, "/kyle/common/util/textformat/bl/rule.xml"), "商品列表").toSQL(),
+				"insert into FS_WebPageAccessRule (WPAR_Code, WPAR_Name, WPAR_FirstAddress, WPAR_FirstParameter, WPAR_FirstCharset,"
 					+ " WPAR_NextAddress, WPAR_NextParameter, WPAR_NextCharset, WPAR_NextNumberSign, WPAR_CheckStateSign, FSM_Code_First, FSM_Code_Next) values"
 					+ " ('WR1', 'shop', '" + strSite + "/shop/list', 'city=${city}', 'UTF-8', '" + strSite + "/shop/list', 'list?page=${翻页}', 'UTF-8', '1', '0', 'GET', 'GET'),"
-					+ " ('WR2', 'one page', '" + strSite + "/shop/list', 'city=${city}', 'UTF-8', null, null, 'UTF-8', '1', '0', 'GET', 'GET')");
-			st.execute("insert into FS_WebPageAccess (WPA_Code, WPA_Name, WPA_Type, WPA_Website, WPA_FetcherName, WPA_DepositorName,"
+					+ " ('WR2', 'one page', '" + strSite + "/shop/list', 'city=${city}', 'UTF-8', null, null, 'UTF-8', '1', '0', 'GET', 'GET')",
+				"insert into FS_WebPageAccess (WPA_Code, WPA_Name, WPA_Type, WPA_Website, WPA_FetcherName, WPA_DepositorName,"
 					+ " WPA_FetchInterval, WPA_Parameter, WPAR_Code, TFR_Code) values ('WPA1', 'shop', '商品', 'local',"
 					+ " 'kyle.common.webpageaccess.bl.SimpleFetcher', 'kyle.common.webpageaccess.bl.ScreenDepositor', 3600, 'city=beijing', 'WR1', '商品列表')");
-		}
-		System.setProperty("hibernate.connection.url", URL);
-		HSessionFactory.setConfigFile("/hibernate.cfg.xml");
 	}
 
 	@AfterClass
 	public static void tearDown() throws Exception
 	{
-		HSessionFactory.closeSession();
-		System.clearProperty("hibernate.connection.url");
+		H2Database.closeForHibernate(s_objConnection);
 		System.clearProperty(WebPageAccessConfig.CONFIG_FILE);
-		HSessionFactory.setConfigFile("/hibernate.cfg.xml");
-		s_objConnection.close();
-		s_objServer.stop(0);
+		s_objServer.stop();
 	}
 
 	@Before

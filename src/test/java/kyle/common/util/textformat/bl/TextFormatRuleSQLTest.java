@@ -7,13 +7,14 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kyle.common.dbaccess.H2Database;
 import kyle.common.dbaccess.session.HSessionFactory;
+import kyle.common.util.jlang.TestResources;
 import kyle.common.util.textformat.da.BlocklabelColumns;
 import kyle.common.util.textformat.da.BlocklabelQuery;
 
@@ -29,8 +30,6 @@ import org.junit.rules.TemporaryFolder;
  */
 public class TextFormatRuleSQLTest
 {
-	private static final String URL = "jdbc:h2:mem:tfr;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
 	private static Connection s_objConnection;
 
 	@Rule
@@ -39,22 +38,13 @@ public class TextFormatRuleSQLTest
 	@BeforeClass
 	public static void setUp() throws Exception
 	{
-		s_objConnection = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("runscript from 'classpath:/schema-hibernate.sql'");
-		}
-		System.setProperty("hibernate.connection.url", URL);
-		HSessionFactory.setConfigFile("/hibernate.cfg.xml");
+		s_objConnection = H2Database.openForHibernate("tfr");
 	}
 
 	@AfterClass
 	public static void tearDown() throws Exception
 	{
-		HSessionFactory.closeSession();
-		System.clearProperty("hibernate.connection.url");
-		HSessionFactory.setConfigFile("/hibernate.cfg.xml");
-		s_objConnection.close();
+		H2Database.closeForHibernate(s_objConnection);
 	}
 
 	private static void execute(String strSQL) throws Exception
@@ -78,13 +68,12 @@ public class TextFormatRuleSQLTest
 
 	private static TextFormatRule sampleRule() throws Exception
 	{
-		return new TextFormatRule(new File(TextFormatRuleSQLTest.class.getResource("rule.xml").toURI()).getPath(), "商品列表");
+		return new TextFormatRule(TestResources.path(TextFormatRuleSQLTest.class, "rule.xml"), "商品列表");
 	}
 
 	private static FText parseSamplePage(TextFormatRule objTFR) throws Exception
 	{
-		return TextFormat.parseText(new String(Files.readAllBytes(new File(TextFormatRuleSQLTest.class.getResource("page.html")
-				.toURI()).toPath()), StandardCharsets.UTF_8), objTFR);
+		return TextFormat.parseText(TestResources.text(TextFormatRuleSQLTest.class, "page.html"), objTFR);
 	}
 
 	@Test

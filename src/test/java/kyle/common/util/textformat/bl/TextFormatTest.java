@@ -5,19 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
+import kyle.common.util.jlang.TestResources;
+
 import org.junit.Test;
 
 public class TextFormatTest {
 
 	private static String resource(String strName) throws Exception {
-		return new File(TextFormatTest.class.getResource(strName).toURI()).getPath();
+		return TestResources.path(TextFormatTest.class, strName);
 	}
 
 	private static FText parseSamplePage(TextFormatRule objTFR) throws Exception {

@@ -6,23 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.Hashtable;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kyle.common.dbaccess.session.HSessionFactory;
+import kyle.common.dbaccess.H2Database;
+import kyle.common.explorer.LocalWebServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 /**
  * Rules read from H2 in memory; pages from a JDK web server on 127.0.0.1. Pages under /list answer
@@ -31,68 +27,46 @@ import com.sun.net.httpserver.HttpServer;
  */
 public class WebPageAccessRuleTest
 {
-	private static final String URL = "jdbc:h2:mem:wpar;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
 	private static Connection s_objConnection;
 
-	private static HttpServer s_objServer;
+	private static LocalWebServer s_objServer;
 
 	private static AtomicInteger s_iEmptyHits = new AtomicInteger();
 
 	@BeforeClass
 	public static void setUp() throws Exception
 	{
-		s_objServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		s_objServer.createContext("/list", ex -> {
+		s_objServer = LocalWebServer.start();
+		s_objServer.server.createContext("/list", ex -> {
 			String strCharset = ex.getRequestURI().getPath().contains("first") ? "GBK" : "UTF-8";
 			String strBody = URLDecoder.decode(new String(ex.getRequestBody().readAllBytes(), strCharset), strCharset);
 			String strQuery = ex.getRequestURI().getRawQuery();
-			answer(ex, 200, (ex.getRequestMethod() + " " + ex.getRequestURI().getPath()
+			LocalWebServer.answer(ex, 200, "text/html", (ex.getRequestMethod() + " " + ex.getRequestURI().getPath()
 				+ (strQuery == null ? "" : "?" + strQuery) + " " + strBody + " 页").getBytes(strCharset));
 		});
-		s_objServer.createContext("/empty", ex -> emptyPage(ex));
-		s_objServer.createContext("/sugan/empty", ex -> emptyPage(ex));
-		s_objServer.start();
-		String strSite = "http://127.0.0.1:" + s_objServer.getAddress().getPort();
+		s_objServer.server.createContext("/empty", ex -> emptyPage(ex));
+		s_objServer.server.createContext("/sugan/empty", ex -> emptyPage(ex));
+		String strSite = s_objServer.url;
 
-		s_objConnection = DriverManager.getConnection(URL, "sa", "");
-		try (Statement st = s_objConnection.createStatement())
-		{
-			st.execute("runscript from 'classpath:/schema-hibernate.sql'");
-			st.execute("insert into FS_WebPageAccessRule (WPAR_Code, WPAR_Name, WPAR_FirstAddress, WPAR_FirstParameter, WPAR_FirstCharset,"
+		s_objConnection = H2Database.openForHibernate("wpar", "insert into FS_WebPageAccessRule (WPAR_Code, WPAR_Name, WPAR_FirstAddress, WPAR_FirstParameter, WPAR_FirstCharset,"
 				+ " WPAR_NextAddress, WPAR_NextParameter, WPAR_NextCharset, WPAR_NextNumberSign, WPAR_CheckStateSign,"
 				+ " WPAR_ClueInterval, WPAR_LatestInterval, FSM_Code_First, FSM_Code_Next) values"
 				+ " ('R1', 'list', '" + strSite + "/list/first', 'city=${city}', 'GBK', '" + strSite + "/list/next', 'page${page}', 'UTF-8', '1', '0', 30, 5, 'POST', 'GET'),"
 				+ " ('R2', 'empty', '" + strSite + "/empty', 'a=1', 'UTF-8', '" + strSite + "/empty', '', 'UTF-8', '0', '0', null, null, 'GET', 'GET'),"
 				+ " ('R3', 'sugan', '" + strSite + "/sugan/empty', '', 'UTF-8', '" + strSite + "/sugan/empty', '', 'UTF-8', '0', '1', null, null, 'GET', 'GET')");
-		}
-		System.setProperty("hibernate.connection.url", URL);
-		HSessionFactory.setConfigFile("/hibernate.cfg.xml");
 	}
 
 	@AfterClass
 	public static void tearDown() throws Exception
 	{
-		HSessionFactory.closeSession();
-		System.clearProperty("hibernate.connection.url");
-		HSessionFactory.setConfigFile("/hibernate.cfg.xml");
-		s_objConnection.close();
-		s_objServer.stop(0);
+		H2Database.closeForHibernate(s_objConnection);
+		s_objServer.stop();
 	}
 
 	private static void emptyPage(HttpExchange ex) throws IOException
 	{
 		s_iEmptyHits.incrementAndGet();
-		answer(ex, 500, new byte[0]);
-	}
-
-	private static void answer(HttpExchange ex, int iStatus, byte[] abBody) throws IOException
-	{
-		ex.getResponseHeaders().add("Content-Type", "text/html");
-		ex.sendResponseHeaders(iStatus, abBody.length == 0 ? -1 : abBody.length);
-		OutputStream os = ex.getResponseBody();
-		os.write(abBody);
-		os.close();
+		LocalWebServer.answer(ex, 500, "text/html", new byte[0]);
 	}
 
 	private static Hashtable<String, String> variables(String strName, String strValue)
