@@ -1,19 +1,14 @@
 package com.belsara;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringReader;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.dom4j.Document;
 import org.dom4j.Element;
@@ -21,6 +16,12 @@ import org.dom4j.io.SAXReader;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.escape;
+import static standin.StandInHttp.pdf;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for the outside EUB (ePacket) partner service that EUBWaybillCode calls. It binds
@@ -50,14 +51,14 @@ public class EUBServerStub {
 
 	public EUBServerStub(int port, String token) throws IOException {
 		this.token = token;
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext(PATH, this::handle);
 		server.start();
 	}
 
 	/** http://127.0.0.1:port/partner/api/public/p/, the value of com.belsara.eub.url. */
 	public String getBaseUrl() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
+		return baseUrl(server) + PATH;
 	}
 
 	public void stop() {
@@ -116,7 +117,7 @@ public class EUBServerStub {
 					mailnums.put(orderid, mailnum);
 				}
 				orders.put(mailnum, order);
-				out.append("<order><orderid>").append(esc(orderid)).append("</orderid><mailnum>").append(mailnum)
+				out.append("<order><orderid>").append(escape(orderid)).append("</orderid><mailnum>").append(mailnum)
 						.append("</mailnum></order>");
 			}
 		}
@@ -145,37 +146,22 @@ public class EUBServerStub {
 
 	/** One page per mail number, with the receiver. */
 	private void label(HttpExchange ex, String[] nums) throws IOException {
-		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
-		try (PDDocument doc = new PDDocument()) {
-			for (String mailnum : nums) {
-				Element order = orders.get(mailnum);
-				if (order == null) {
-					reply(ex, 404, error("mailnum not found: " + mailnum));
-					return;
-				}
-				PDPage page = new PDPage();
-				doc.addPage(page);
-				try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-					text.beginText();
-					text.setFont(PDType1Font.HELVETICA_BOLD, 16);
-					text.setLeading(22);
-					text.newLineAtOffset(72, 700);
-					for (String field : new String[] { "name", "street", "city", "country" }) {
-						// the standard font holds ASCII only
-						text.showText(text(order, "receiver/" + field).replaceAll("[^\\x20-\\x7e]", "?"));
-						text.newLine();
-					}
-					text.showText(mailnum);
-					text.endText();
-				}
+		List<List<String>> pages = new ArrayList<List<String>>();
+		for (String mailnum : nums) {
+			Element order = orders.get(mailnum);
+			if (order == null) {
+				reply(ex, 404, error("mailnum not found: " + mailnum));
+				return;
 			}
-			doc.save(pdf);
+			List<String> lines = new ArrayList<String>();
+			for (String field : new String[] { "name", "street", "city", "country" }) {
+				lines.add(text(order, "receiver/" + field));
+			}
+			lines.add(mailnum);
+			pages.add(lines);
 		}
-		ex.getResponseHeaders().set("Content-Type", "application/pdf");
-		ex.sendResponseHeaders(200, pdf.size());
-		try (OutputStream out = ex.getResponseBody()) {
-			pdf.writeTo(out);
-		}
+		// the standard font holds ASCII only
+		send(ex, 200, "application/pdf", pdf(PDRectangle.LETTER, PDType1Font.HELVETICA_BOLD, 16, 22, 72, 700, true, pages));
 	}
 
 	/**
@@ -232,20 +218,12 @@ public class EUBServerStub {
 	}
 
 	private static String error(String description) {
-		return "<response><status>error</status><description>" + esc(description) + "</description></response>";
-	}
-
-	private static String esc(String s) {
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+		return "<response><status>error</status><description>" + escape(description) + "</description></response>";
 	}
 
 	private static void reply(HttpExchange ex, int status, String body) throws IOException {
 		byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + body).getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-		ex.sendResponseHeaders(status, bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(ex, status, "text/xml; charset=UTF-8", bytes);
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -1,9 +1,7 @@
 package com.dhlglobemail;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringReader;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -15,6 +13,10 @@ import org.dom4j.io.SAXReader;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for the outside US address verify API that DhlGlobemail posts to
@@ -37,7 +39,7 @@ public class VerifyServerStub {
 
 	public VerifyServerStub(int port, String userId) throws IOException {
 		this.userId = userId;
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext("/ShippingAPITest.dll", this::verify);
 		server.createContext("/address", this::address);
 		server.start();
@@ -49,7 +51,7 @@ public class VerifyServerStub {
 	}
 
 	public String getBaseUrl() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+		return baseUrl(server);
 	}
 
 	public void stop() {
@@ -125,12 +127,7 @@ public class VerifyServerStub {
 	}
 
 	private static void reply(HttpExchange ex, int status, String type, String body) throws IOException {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
-		ex.sendResponseHeaders(status, bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(ex, status, type + "; charset=UTF-8", body.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public static void main(String[] args) throws IOException {

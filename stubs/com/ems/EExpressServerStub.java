@@ -1,8 +1,6 @@
 package com.ems;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -20,6 +18,10 @@ import org.dom4j.io.SAXReader;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for the outside HK EMS eExpress SOAP 1.1 service (/eExpressClientWebService.asmx), the
@@ -52,14 +54,14 @@ public class EExpressServerStub {
 	public EExpressServerStub(int port, String loginName, String password) throws IOException {
 		this.loginName = loginName;
 		this.password = password;
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext("/eExpressClientWebService.asmx", this::handle);
 		server.start();
 	}
 
 	/** The service address to hand to the client. */
 	public String getUrl() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/eExpressClientWebService.asmx";
+		return baseUrl(server) + "/eExpressClientWebService.asmx";
 	}
 
 	public void stop() {
@@ -228,12 +230,7 @@ public class EExpressServerStub {
 	}
 
 	private static void reply(HttpExchange ex, int status, String body) throws IOException {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-		ex.sendResponseHeaders(status, bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(ex, status, "text/xml; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public static void main(String[] args) throws IOException {

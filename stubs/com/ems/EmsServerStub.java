@@ -2,9 +2,7 @@ package com.ems;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringReader;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -30,6 +28,10 @@ import org.dom4j.io.SAXReader;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.send;
+
 /**
  * Stand-in for the outside EMS servers: the EMS waybill service (/waybill), the AU EMS label
  * print and dispatch services (/print, /dispatch) and the EMS tracking page (/track). It binds
@@ -44,7 +46,7 @@ public class EmsServerStub {
 	private final Map<String, List<String[]>> events = new HashMap<String, List<String[]>>();
 
 	public EmsServerStub(int port) throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext("/waybill", this::waybill);
 		server.createContext("/print", this::print);
 		server.createContext("/dispatch", this::dispatch);
@@ -54,7 +56,7 @@ public class EmsServerStub {
 
 	/** http://127.0.0.1:port, without a trailing slash. */
 	public String getBaseUrl() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+		return baseUrl(server);
 	}
 
 	public void stop() {
@@ -170,11 +172,7 @@ public class EmsServerStub {
 	}
 
 	private static void reply(HttpExchange ex, int status, String body, Charset charset) throws IOException {
-		byte[] bytes = body.getBytes(charset);
-		ex.sendResponseHeaders(status, bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(ex, status, null, body.getBytes(charset));
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -1,13 +1,9 @@
 package com.peldavan;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,6 +11,12 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.cookie;
+import static standin.StandInHttp.form;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for the outside FedEx shipping web site that FedexWebWayBillCode drives, one HTTP server
@@ -47,7 +49,7 @@ public class FedexWebServerStub {
 
 	public FedexWebServerStub(int port, String user, String password) throws IOException {
 		users.put(user, password);
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext("/fcl/logon.do", this::logon);
 		server.createContext(ENTRY_PATH, this::entry);
 		server.createContext("/shipping/shipAction.handle", this::ship);
@@ -56,7 +58,7 @@ public class FedexWebServerStub {
 
 	/** The site's address, for com.peldavan.web.url. */
 	public String getSiteURL() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+		return baseUrl(server);
 	}
 
 	public void stop() {
@@ -166,14 +168,7 @@ public class FedexWebServerStub {
 
 	/** The request's JSESSIONID when the server issued it, else null. */
 	private String session(HttpExchange ex) {
-		String cookie = ex.getRequestHeaders().getFirst("Cookie");
-		for (String part : cookie == null ? new String[0] : cookie.split(";")) {
-			String[] pair = part.trim().split("=", 2);
-			if (pair.length == 2 && "JSESSIONID".equals(pair[0]) && sessions.containsKey(pair[1])) {
-				return pair[1];
-			}
-		}
-		return null;
+		return cookie(ex, "JSESSIONID", sessions::containsKey);
 	}
 
 	private void toLogon(HttpExchange ex) throws IOException {
@@ -181,30 +176,9 @@ public class FedexWebServerStub {
 		send(ex, 302, "text/html", new byte[0]);
 	}
 
-	private static Map<String, String> form(HttpExchange ex) throws IOException {
-		Map<String, String> values = new LinkedHashMap<String, String>();
-		String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-		for (String pair : body.trim().split("&")) {
-			String[] kv = pair.split("=", 2);
-			if (kv[0].length() > 0) {
-				values.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-						kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-			}
-		}
-		return values;
-	}
-
 	private static void sendHtml(HttpExchange ex, String body) throws IOException {
 		send(ex, 200, "text/html; charset=UTF-8", ("<html><head><title>Ship</title></head><body>" + body
 				+ "</body></html>").getBytes(StandardCharsets.UTF_8));
-	}
-
-	private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
-		ex.getResponseHeaders().set("Content-Type", type);
-		ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -1,23 +1,17 @@
 package com.tnt;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringReader;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.dom4j.DocumentException;
@@ -27,6 +21,13 @@ import org.dom4j.io.SAXReader;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.body;
+import static standin.StandInHttp.decode;
+import static standin.StandInHttp.pdf;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for TNT's two outside sites, one JDK HttpServer on 127.0.0.1.
@@ -62,14 +63,14 @@ public class TntServerStub {
 	public TntServerStub(int port, String userid, String password) throws IOException {
 		this.userid = userid;
 		this.password = password;
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext("/shippergate2.asp", this::expressConnect);
 		server.createContext("/myTNT/", this::myTnt);
 		server.start();
 	}
 
 	public String getBaseURL() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+		return baseUrl(server);
 	}
 
 	public void stop() {
@@ -137,8 +138,7 @@ public class TntServerStub {
 	private void myTnt(HttpExchange ex) throws IOException {
 		String path = ex.getRequestURI().getPath();
 		boolean post = "POST".equals(ex.getRequestMethod());
-		Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(),
-				StandardCharsets.ISO_8859_1));
+		Map<String, String> form = decode(body(ex, StandardCharsets.ISO_8859_1), StandardCharsets.ISO_8859_1);
 		if (path.endsWith("/login/LoginInitial.do")) {
 			if (post && userid.equals(form.get("userId")) && password.equals(form.get("password"))) {
 				String sid = UUID.randomUUID().toString();
@@ -212,18 +212,6 @@ public class TntServerStub {
 		return session.containsKey("error") ? session.get("error") : "no " + step + " entered yet";
 	}
 
-	private static Map<String, String> parseForm(String body) throws IOException {
-		Map<String, String> form = new HashMap<String, String>();
-		for (String pair : body.split("&")) {
-			String[] kv = pair.split("=", 2);
-			if (kv[0].length() > 0) {
-				form.put(URLDecoder.decode(kv[0], "ISO-8859-1"),
-						kv.length > 1 ? URLDecoder.decode(kv[1], "ISO-8859-1") : "");
-			}
-		}
-		return form;
-	}
-
 	private static String page(String content) {
 		return "<html><body>" + content + "</body></html>";
 	}
@@ -232,32 +220,13 @@ public class TntServerStub {
 		return page("<div id=\"globalErrorDiv\">" + error + "</div>");
 	}
 
-	private static byte[] labelPdf(String... lines) throws IOException {
-		try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-			PDPage page = new PDPage(new PDRectangle(288, 432));
-			doc.addPage(page);
-			try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-				text.beginText();
-				text.setFont(PDType1Font.HELVETICA, 12);
-				text.newLineAtOffset(20, 400);
-				for (String line : lines) {
-					text.showText(line);
-					text.newLineAtOffset(0, -18);
-				}
-				text.endText();
-			}
-			doc.save(out);
-			return out.toByteArray();
-		}
+	private static byte[] labelPdf(String... lines) {
+		return pdf(new PDRectangle(288, 432), PDType1Font.HELVETICA, 12, 18, 20, 400, false,
+				Collections.singletonList(Arrays.asList(lines)));
 	}
 
 	private static void reply(HttpExchange ex, int status, String type, String body) throws IOException {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", type.contains("charset") ? type : type + "; charset=UTF-8");
-		ex.sendResponseHeaders(status, bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(ex, status, type.contains("charset") ? type : type + "; charset=UTF-8", body.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -1,14 +1,10 @@
 package com.torvibex;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,6 +12,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.cookie;
+import static standin.StandInHttp.escape;
+import static standin.StandInHttp.form;
+import static standin.StandInHttp.query;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for two outside DHL web sites, one HTTP server bound to 127.0.0.1:
@@ -52,7 +56,7 @@ public class DHLWebServerStub {
 
 	public DHLWebServerStub(int port, String user, String password) throws IOException {
 		users.put(user, password);
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext(BOOK_PATH, this::book);
 		server.createContext("/login.do", this::login);
 		server.createContext("/shipOrder.do", this::shipOrder);
@@ -66,7 +70,7 @@ public class DHLWebServerStub {
 
 	/** The eShip host, for com.torvibex.eship.url. */
 	public String getEShipURL() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+		return baseUrl(server);
 	}
 
 	public void stop() {
@@ -89,15 +93,15 @@ public class DHLWebServerStub {
 			page = "--MIME_boundary\r\n" + DHLConstants.CONTENT_XML + "\r\nContent-Type: text/xml; charset=BIG5\r\n\r\n"
 					+ "<?xml version=\"1.0\" encoding=\"BIG5\"?><ErrorResponse><Response><Status>"
 					+ "<ActionStatus>Error</ActionStatus><Condition><ConditionCode>" + code
-					+ "</ConditionCode><ConditionData>" + html(refused) + "</ConditionData></Condition>"
+					+ "</ConditionCode><ConditionData>" + escape(refused) + "</ConditionData></Condition>"
 					+ "</Status></Response></ErrorResponse>\r\n--MIME_boundary--\r\n";
 		} else {
 			String number = store(form);
 			page = "<html><head><title>Booking confirmed</title></head><body><h2>Booking confirmed</h2>"
 					+ "<p>Waybill number: " + DHLConstants.XML_WAYBILL_WEB_START + number
-					+ DHLConstants.XML_WAYBILL_WEB_END + "</p><p>" + html(form.get("shipperCompany")) + ", "
-					+ html(form.get("shipperCity")) + " to " + html(form.get("consigneeCompany")) + ", "
-					+ html(form.get("consigneeCity")) + " " + html(form.get("consigneeCountry")) + "; "
+					+ DHLConstants.XML_WAYBILL_WEB_END + "</p><p>" + escape(form.get("shipperCompany")) + ", "
+					+ escape(form.get("shipperCity")) + " to " + escape(form.get("consigneeCompany")) + ", "
+					+ escape(form.get("consigneeCity")) + " " + escape(form.get("consigneeCountry")) + "; "
 					+ form.get("pieces") + " piece(s), " + form.get("weight") + " kg</p></body></html>";
 		}
 		send(ex, 200, refused != null ? "text/plain; charset=BIG5" : "text/html; charset=BIG5",
@@ -146,7 +150,7 @@ public class DHLWebServerStub {
 			refused = notPositive(form, "%s必须是正数：%s");
 		}
 		if (refused != null) {
-			sendHtml(ex, ERROR + html(refused) + "</p>");
+			sendHtml(ex, ERROR + escape(refused) + "</p>");
 			return;
 		}
 		String number = store(form);
@@ -159,14 +163,8 @@ public class DHLWebServerStub {
 
 	/** The email of the request's JSESSIONID cookie, or null. */
 	private String session(HttpExchange ex) {
-		String cookie = ex.getRequestHeaders().getFirst("Cookie");
-		for (String part : cookie == null ? new String[0] : cookie.split(";")) {
-			String[] pair = part.trim().split("=", 2);
-			if (pair.length == 2 && "JSESSIONID".equals(pair[0])) {
-				return sessions.get(pair[1]);
-			}
-		}
-		return null;
+		String id = cookie(ex, "JSESSIONID");
+		return id == null ? null : sessions.get(id);
 	}
 
 	private String store(Map<String, String> form) {
@@ -201,41 +199,9 @@ public class DHLWebServerStub {
 		return null;
 	}
 
-	private static Map<String, String> form(HttpExchange ex) throws IOException {
-		return decode(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-	}
-
-	private static Map<String, String> query(HttpExchange ex) {
-		return decode(ex.getRequestURI().getRawQuery());
-	}
-
-	private static Map<String, String> decode(String encoded) {
-		Map<String, String> values = new LinkedHashMap<String, String>();
-		for (String pair : encoded == null ? new String[0] : encoded.trim().split("&")) {
-			String[] kv = pair.split("=", 2);
-			if (kv[0].length() > 0) {
-				values.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-						kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-			}
-		}
-		return values;
-	}
-
-	private static String html(String text) {
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-	}
-
 	private static void sendHtml(HttpExchange ex, String body) throws IOException {
 		send(ex, 200, "text/html; charset=UTF-8", ("<html><head><meta charset=\"UTF-8\"><title>eShip</title></head><body>"
 				+ body + "</body></html>").getBytes(StandardCharsets.UTF_8));
-	}
-
-	private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
-		ex.getResponseHeaders().set("Content-Type", type);
-		ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
 	}
 
 	public static void main(String[] args) throws IOException {

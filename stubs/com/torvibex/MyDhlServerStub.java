@@ -1,8 +1,6 @@
 package com.torvibex;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -14,6 +12,12 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.body;
+import static standin.StandInHttp.cookie;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for the outside MyDHL portal (/mydhl: start page, login form, WSISSO) and its web
@@ -50,7 +54,7 @@ public class MyDhlServerStub {
 	public MyDhlServerStub(int port, String user, String password) throws IOException {
 		this.user = user;
 		this.password = password;
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext("/mydhl", this::portal);
 		server.createContext("/wsi", this::shipping);
 		server.start();
@@ -58,7 +62,7 @@ public class MyDhlServerStub {
 
 	/** http://127.0.0.1:PORT, the stand-in of both hosts. */
 	public String getBase() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+		return baseUrl(server);
 	}
 
 	public void stop() {
@@ -80,7 +84,7 @@ public class MyDhlServerStub {
 		} else if (path.endsWith("/login.jsp")) {
 			reply(ex, 200, loginPage(state, ""));
 		} else if (path.endsWith("/customerDesktop") && "portletInstance_Login".equals(query.get("_windowLabel"))) {
-			Map<String, String> fields = form(body(ex));
+			Map<String, String> fields = form(body(ex, StandardCharsets.UTF_8));
 			if (!state.equals(fields.get("formId"))) {
 				reply(ex, 200, loginPage(state, "The login form has expired"));
 			} else if (!user.equals(fields.get("username")) || !password.equals(fields.get("password"))) {
@@ -177,7 +181,7 @@ public class MyDhlServerStub {
 		if (!order(ex, step, expected)) {
 			return;
 		}
-		Map<String, String> fields = form(body(ex));
+		Map<String, String> fields = form(body(ex, StandardCharsets.UTF_8));
 		if (missing(ex, fields, names)) {
 			return;
 		}
@@ -212,10 +216,6 @@ public class MyDhlServerStub {
 			}
 		}
 		return false;
-	}
-
-	private static String body(HttpExchange ex) throws IOException {
-		return new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 	}
 
 	private static Map<String, String> form(String text) throws IOException {
@@ -253,31 +253,13 @@ public class MyDhlServerStub {
 		return fields;
 	}
 
-	private static String cookie(HttpExchange ex, String name) {
-		String header = ex.getRequestHeaders().getFirst("Cookie");
-		if (header != null) {
-			for (String pair : header.split(";")) {
-				String[] kv = pair.trim().split("=", 2);
-				if (kv.length == 2 && kv[0].equals(name)) {
-					return kv[1];
-				}
-			}
-		}
-		return null;
-	}
-
 	private void redirect(HttpExchange ex, String path) throws IOException {
 		ex.getResponseHeaders().set("Location", getBase() + path);
 		reply(ex, 302, "");
 	}
 
 	private static void reply(HttpExchange ex, int status, String text) throws IOException {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
-		ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(ex, status, "text/html; charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -1,10 +1,7 @@
 package com.torvibex;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringReader;
-import java.net.InetSocketAddress;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -14,11 +11,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.dom4j.Document;
 import org.dom4j.DocumentException;
 import org.dom4j.DocumentHelper;
@@ -29,6 +21,12 @@ import org.dom4j.io.SAXReader;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import standin.StandInHttp;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for DHL's outside XML-PI servlet (/XMLShippingServlet), bound to 127.0.0.1. It reads
@@ -63,13 +61,13 @@ public class XmlPiServerStub {
 	public XmlPiServerStub(int port, String siteId, String password) throws IOException {
 		this.siteId = siteId;
 		this.password = password;
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext("/XMLShippingServlet", this::handle);
 		server.start();
 	}
 
 	public String getURL() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/XMLShippingServlet";
+		return baseUrl(server) + "/XMLShippingServlet";
 	}
 
 	public void stop() {
@@ -87,12 +85,8 @@ public class XmlPiServerStub {
 		}
 		boolean multipart = reply.startsWith("--" + BOUNDARY);
 		byte[] bytes = reply.getBytes(multipart ? Charset.forName("BIG5") : StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", multipart
-				? "multipart/related; type=\"text/xml\"; boundary=" + BOUNDARY : "text/xml; charset=UTF-8");
-		ex.sendResponseHeaders(200, bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(ex, 200, multipart
+				? "multipart/related; type=\"text/xml\"; boundary=" + BOUNDARY : "text/xml; charset=UTF-8", bytes);
 	}
 
 	/** The reply to a well-formed request, by its root element. */
@@ -316,27 +310,7 @@ public class XmlPiServerStub {
 
 	/** 4x6 inch label pages, one per list of lines. */
 	protected static byte[] labelPages(List<List<String>> pages) {
-		try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-			for (List<String> lines : pages) {
-				PDPage page = new PDPage(new PDRectangle(288, 432));
-				doc.addPage(page);
-				try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-					text.beginText();
-					text.setFont(PDType1Font.HELVETICA, 10);
-					text.setLeading(14);
-					text.newLineAtOffset(18, 400);
-					for (String line : lines) {
-						text.showText(line.replaceAll("[^\\x20-\\x7e]", "?"));
-						text.newLine();
-					}
-					text.endText();
-				}
-			}
-			doc.save(out);
-			return out.toByteArray();
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		return StandInHttp.labelPages(pages);
 	}
 
 	public static void main(String[] args) throws IOException {

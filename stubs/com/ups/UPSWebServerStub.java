@@ -1,32 +1,29 @@
 package com.ups;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
-
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.form;
+import static standin.StandInHttp.labelPages;
+import static standin.StandInHttp.query;
+import static standin.StandInHttp.send;
 
 /**
  * Stand-in for UPS's outside web shipping sites (the login page www.ups.com/one-to-one/login and the
@@ -78,7 +75,7 @@ public class UPSWebServerStub {
 
 	public UPSWebServerStub(int port, String user, String password) throws IOException {
 		users.put(user, password);
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = bind(port);
 		server.createContext("/one-to-one/login", this::loginPage);
 		server.createContext("/cieadmin/", this::cieadmin);
 		server.start();
@@ -91,7 +88,7 @@ public class UPSWebServerStub {
 
 	/** The CIE site, for com.ups.apps_url. */
 	public String getAppsURL() {
-		return "http://127.0.0.1:" + server.getAddress().getPort();
+		return baseUrl(server);
 	}
 
 	public void stop() {
@@ -316,31 +313,9 @@ public class UPSWebServerStub {
 	private void addLabel(Session session, String doc, String number, String... lines) {
 		List<String> text = new ArrayList<String>(Arrays.asList("UPS " + number));
 		text.addAll(Arrays.asList(lines));
-		labels.put(doc, labelPdf(text));
+		labels.put(doc, labelPages(Collections.singletonList(text)));
 		owners.put(doc, session);
 		session.docs.add(doc);
-	}
-
-	private static byte[] labelPdf(List<String> lines) {
-		try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-			PDPage page = new PDPage(new PDRectangle(288, 432));
-			doc.addPage(page);
-			try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-				text.beginText();
-				text.setFont(PDType1Font.HELVETICA, 10);
-				text.setLeading(14);
-				text.newLineAtOffset(18, 400);
-				for (String line : lines) {
-					text.showText(line.replaceAll("[^\\x20-\\x7e]", "?"));
-					text.newLine();
-				}
-				text.endText();
-			}
-			doc.save(out);
-			return out.toByteArray();
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private String token(int length) {
@@ -370,26 +345,6 @@ public class UPSWebServerStub {
 				+ "<input type=\"submit\" name=\"loginCie\" value=\"Continue\"></form>");
 	}
 
-	private static Map<String, String> form(HttpExchange ex) throws IOException {
-		return decode(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-	}
-
-	private static Map<String, String> query(HttpExchange ex) {
-		return decode(ex.getRequestURI().getRawQuery());
-	}
-
-	private static Map<String, String> decode(String encoded) {
-		Map<String, String> values = new LinkedHashMap<String, String>();
-		for (String pair : encoded == null ? new String[0] : encoded.trim().split("&")) {
-			String[] kv = pair.split("=", 2);
-			if (kv[0].length() > 0) {
-				values.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-						kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-			}
-		}
-		return values;
-	}
-
 	private static byte[] json(String key, String value) {
 		JSONObject reply = new JSONObject();
 		reply.put(key, value);
@@ -399,14 +354,6 @@ public class UPSWebServerStub {
 	private static void page(HttpExchange ex, String body) throws IOException {
 		send(ex, 200, "text/html; charset=UTF-8", ("<html><head><title>UPS CIE</title></head><body>" + body
 				+ "</body></html>").getBytes(StandardCharsets.UTF_8));
-	}
-
-	private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
-		ex.getResponseHeaders().set("Content-Type", type);
-		ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(bytes);
-		}
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -10,10 +10,7 @@ package kyle.common.util.msgpush;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -32,6 +29,10 @@ import org.dom4j.io.SAXReader;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.send;
+
 public class PushServerStub {
 
 	private static final String[] REQUIRED = {"msgType", "opcode", "msgTitle", "msgContent"};
@@ -40,13 +41,13 @@ public class PushServerStub {
 	private final List<Map<String, String>> pushed = Collections.synchronizedList(new ArrayList<Map<String, String>>());
 
 	public PushServerStub(int port) throws IOException {
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		server = bind(port);
 		server.createContext("/pushMsg", this::handle);
 		server.start();
 	}
 
 	public String getUrl() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/pushMsg";
+		return baseUrl(server) + "/pushMsg";
 	}
 
 	/** the accepted messages, each field by element name plus "msgId" */
@@ -82,12 +83,7 @@ public class PushServerStub {
 		root.addElement("status").addText(String.valueOf(status));
 		root.addElement("hasError").addText(String.valueOf(status != 200));
 		root.addElement("message").addText(message);
-		byte[] bytes = reply.asXML().getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-		exchange.sendResponseHeaders(200, bytes.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(exchange, 200, "text/xml; charset=UTF-8", reply.asXML().getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** keeps the message and returns null, or returns what is wrong with it */

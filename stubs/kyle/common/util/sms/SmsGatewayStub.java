@@ -13,9 +13,6 @@ package kyle.common.util.sms;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -26,6 +23,10 @@ import java.util.TreeMap;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import static standin.StandInHttp.baseUrl;
+import static standin.StandInHttp.bind;
+import static standin.StandInHttp.send;
 
 public class SmsGatewayStub {
 
@@ -41,18 +42,18 @@ public class SmsGatewayStub {
 	public SmsGatewayStub(int port, String userId, String password) throws IOException {
 		this.userId = userId;
 		this.password = password;
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		server = bind(port);
 		server.createContext("/sms.do", exchange -> handle(exchange, "mobile", MOBILE, true));
 		server.createContext("/weixin/", exchange -> handle(exchange, "wxNum", WX_NUM, false));
 		server.start();
 	}
 
 	public String getSmsUrl() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/sms.do";
+		return baseUrl(server) + "/sms.do";
 	}
 
 	public String getWeChatUrl() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/weixin/";
+		return baseUrl(server) + "/weixin/";
 	}
 
 	/** the accepted messages, each form field by name plus "id" */
@@ -76,12 +77,7 @@ public class SmsGatewayStub {
 		} catch (IllegalArgumentException e) {
 			answer = "ERROR bad form: " + e.getMessage();
 		}
-		byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-		exchange.sendResponseHeaders(200, bytes.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(bytes);
-		}
+		send(exchange, 200, "text/plain; charset=UTF-8", answer.getBytes(StandardCharsets.UTF_8));
 	}
 
 	private synchronized String accept(Map<String, String> form, String receiverField, String receiverForm, boolean account) {
