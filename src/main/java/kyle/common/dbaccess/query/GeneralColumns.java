@@ -34,6 +34,21 @@ public class GeneralColumns implements IColumns
 	}
 
 	/**
+	 * 用组合记录构造: Encoder writes field 0, then 2..6, then 1
+	 */
+	public GeneralColumns(kyle.common.connectors.util.Records objRecord)
+	{
+		String[] astrRecord = objRecord.getFields();
+		m_astrColumns = new String[Math.max(getFieldsCount(), astrRecord.length)];
+		m_astrColumns[0] = astrRecord[0];
+		m_astrColumns[1] = astrRecord[astrRecord.length - 1];
+		for (int i = 1; i < astrRecord.length - 1; i++)
+		{
+			m_astrColumns[i + 1] = astrRecord[i];
+		}
+	}
+
+	/**
 	 * 得到阵列(往往是列值阵列)中的一个域
 	 * @param iColumnIndex the index of the field to get
 	 */	

@@ -52,4 +52,15 @@ public class EncoderDecoderTest {
 				((RecordColumns) objDecoder.getParameterList(1, RecordColumns.class).get(0)).getFields());
 		assertEquals(2, objDecoder.getParameterList(1, RecordColumns.class).size());
 	}
+
+	@Test
+	public void generalColumnsReadBackInTheirOrder() {
+		GeneralColumns objGC = new GeneralColumns();
+		objGC.setFields(new String[] {"f0", "f1", " ", "f3", "", "f5", "f6"});
+		Encoder objEncoder = new Encoder();
+		objEncoder.addParameter(objGC);
+
+		GeneralColumns objRead = (GeneralColumns) new Decoder(objEncoder.toString()).getParameter(0, GeneralColumns.class);
+		assertArrayEquals(new String[] {"f0", "f1", "", "f3", "", "f5", "f6"}, objRead.getFields());
+	}
 }
