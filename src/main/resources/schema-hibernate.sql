@@ -1,32 +1,32 @@
 -- Tables of the text-format rules and the web page access rules (the Hibernate mappings in
 -- kyle/leis/hi/*.hbm.xml), for Oracle and for H2 in Oracle mode.
 create table FS_TextFormatRule (
-	TFR_Code varchar2(20) primary key,
+	TFR_Code varchar2(100) primary key,
 	TFR_Name varchar2(100),
 	TFR_Start varchar2(2000),
 	TFR_End varchar2(2000),
 	TFR_Note varchar2(500)
 );
 create table FS_BlockLabel (
-	BL_Code varchar2(20) primary key,
+	BL_Code varchar2(100) primary key,
 	BL_Name varchar2(100),
 	BL_Start varchar2(2000),
 	BL_End varchar2(2000),
-	TFR_Code varchar2(20) not null references FS_TextFormatRule (TFR_Code)
+	TFR_Code varchar2(100) not null references FS_TextFormatRule (TFR_Code)
 );
 create table FS_RecordLabel (
-	RL_Code varchar2(20) primary key,
+	RL_Code varchar2(100) primary key,
 	RL_Name varchar2(100),
 	RL_Start varchar2(2000),
 	RL_End varchar2(2000),
-	BL_Code varchar2(20) not null references FS_BlockLabel (BL_Code)
+	BL_Code varchar2(100) not null references FS_BlockLabel (BL_Code)
 );
 create table FS_FieldLabel (
-	FL_Code varchar2(20) primary key,
+	FL_Code varchar2(100) primary key,
 	FL_FieldNameList varchar2(500),
 	FL_Start varchar2(2000),
 	FL_End varchar2(2000),
-	RL_Code varchar2(20) not null references FS_RecordLabel (RL_Code)
+	RL_Code varchar2(100) not null references FS_RecordLabel (RL_Code)
 );
 create table DI_RecordProcessKind (
 	RPK_Code varchar2(50) primary key,
@@ -35,11 +35,11 @@ create table DI_RecordProcessKind (
 	RPK_Note varchar2(500)
 );
 create table FS_RecordProcess (
-	RP_Code varchar2(20) primary key,
+	RP_Code varchar2(100) primary key,
 	RP_OriginFieldList varchar2(500),
 	RP_TargetFieldList varchar2(500),
 	RP_Parameter varchar2(2000),
-	RL_Code varchar2(20) not null references FS_RecordLabel (RL_Code),
+	RL_Code varchar2(100) not null references FS_RecordLabel (RL_Code),
 	RPK_Code varchar2(50) not null references DI_RecordProcessKind (RPK_Code)
 );
 create table DI_FormSubmitMethod (
@@ -77,7 +77,7 @@ create table FS_WebPageAccess (
 	WPA_Parameter varchar2(2000),
 	WPA_Note varchar2(500),
 	WPAR_Code varchar2(20) references FS_WebPageAccessRule (WPAR_Code),
-	TFR_Code varchar2(20) references FS_TextFormatRule (TFR_Code)
+	TFR_Code varchar2(100) references FS_TextFormatRule (TFR_Code)
 );
 -- the request methods of the explorer
 insert into DI_FormSubmitMethod (FSM_Code, FSM_Name) values ('GET', 'GET');

@@ -711,15 +711,18 @@ public class TextParser {
 		String strBlockEndLabel = objTextLabel.getBlockEndLabel();
 		String strBlockStartLabel = objTextLabel.getBlockStartLable();
 		int i = 0;
-		// The loop ends when a block end is seen, or as soon as ready() returns false.
+		// The loop ends when a block end is seen, at the end of the input, or as soon as ready()
+		// returns false.
 		while(true){
 			if (objBR.ready()) {
+				// This peeks one line, and reset leaves it in place for parseRecord to consume.
+				objBR.mark(ParseProcess.READ_AHEAD_LIMIT);
+				String strTemp = objBR.readLine();
+				objBR.reset();
+				if(strTemp == null){
+					break;
+				}
 				if(strBlockEndLabel != null){
-					// This peeks one line, and reset leaves it in place for parseRecord to
-					// consume.
-					objBR.mark(ParseProcess.READ_AHEAD_LIMIT);
-					String strTemp = objBR.readLine();
-					objBR.reset();
 					if(strTemp.indexOf(strBlockEndLabel) != -1){
 						return vctResult;
 					}
@@ -731,6 +734,14 @@ public class TextParser {
 					if(i > 0){
 						if(strBlockEndLabel != null && strTemp.indexOf(strBlockEndLabel) != -1){
 							i--;
+						}
+						// A record is read only when a field start comes before the block end.
+						objBR.mark(ParseProcess.READ_AHEAD_LIMIT);
+						String strAhead = readAhead(objBR);
+						objBR.reset();
+						if(getFirstLabel(strAhead, new String[] { objTextLabel.getFieldStartLabel(0), strBlockEndLabel },
+								new String[] { ParseProcess.FIELD_START, ParseProcess.BLOCK_END })[0] != 0){
+							return vctResult;
 						}
 						// parseRecord may return null, which is added as a null element.
 						vctResult.add(parseRecord(objBR, objTextLabel));

@@ -63,4 +63,17 @@ public class TextParserTest {
 		assertEquals(Arrays.asList("A2"),
 				TextParser.parseRecord(reader(), label(TextLabel.SAME_LABEL_RECORD)));
 	}
+
+	@Test
+	public void recordsEndAtABlockEndOnItsOwnLine() throws Exception {
+		TextLabel objTL = new TextLabel();
+		objTL.setTextType(TextLabel.DIFFERENT_LABEL_RECORD);
+		objTL.setBlockLabel("[block]", "[/block]");
+		objTL.setRecordLabel("<row>", "</row>");
+		objTL.addFieldLabel("<c>", "</c>");
+		String strText = "[block]\n<row><c>apple</c><c>3</c></row>\n<row><c>pear</c><c>5</c></row>\n"
+				+ "[/block]\n<p>tail <c>ignored</c></p>\n";
+		assertEquals(Arrays.asList(Arrays.asList("apple", "3"), Arrays.asList("pear", "5")),
+				TextParser.parseText(new BufferedReader(new StringReader(strText)), objTL));
+	}
 }

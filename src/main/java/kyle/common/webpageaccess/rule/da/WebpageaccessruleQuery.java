@@ -24,7 +24,7 @@ public class WebpageaccessruleQuery extends HGeneralQuery
       + "wpar.wparFirstcharset, wpar.wparNextaddress, wpar.wparNextparameter, wpar.wparNextcharset, "
       + "wpar.wparNextnumbersign, wpar.wparCheckstatesign, wpar.wparClueinterval, wpar.wparPageinterval, "
       + "wpar.wparNote, nfsm.fsmCode, nfsm.fsmName, ffsm.fsmCode, ffsm.fsmName, wpar.wparLatestinterval, "
-      + "wpar.wparNullinterval) from TfsWebpageaccessrule wpar join wpar.tdiFormsubmitmethodByFsmCodeNext nfsm "
+      + "wpar.wparNullinterval) from TfsWebpageaccessrule wpar left join wpar.tdiFormsubmitmethodByFsmCodeNext nfsm "
       + "join wpar.tdiFormsubmitmethodByFsmCodeFirst ffsm";
     setCondition(new WebpageaccessruleCondition());
   }

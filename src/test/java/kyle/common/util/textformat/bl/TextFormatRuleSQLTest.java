@@ -125,6 +125,25 @@ public class TextFormatRuleSQLTest
 	}
 
 	@Test
+	public void ruleWithALongerNameIsWrittenAsSQL() throws Exception
+	{
+		String strName = "monthly-list-of-shipments-by-carrier";
+		File objFile = m_objFolder.newFile("long.xml");
+		Files.write(objFile.toPath(), ("<rules><rule name=\"" + strName + "\"><block name=\"b\"><record name=\"r\">"
+				+ "<field name=\"v\"/><process kind=\"CompressSpace\"/></record></block></rule></rules>").getBytes(StandardCharsets.UTF_8));
+		TextFormatRule objXmlRule = new TextFormatRule(objFile.getPath(), strName);
+		execute(objXmlRule.toSQL());
+		try
+		{
+			assertEquals(objXmlRule.toSQL(), new TextFormatRule(strName).toSQL());
+		}
+		finally
+		{
+			execute(objXmlRule.toDelSQL());
+		}
+	}
+
+	@Test
 	public void queryBindsOnlyTheConditionValuesThatAreSet() throws Exception
 	{
 		execute("insert into FS_TextFormatRule (TFR_Code, TFR_Name) values ('A', 'a'); insert into FS_TextFormatRule (TFR_Code, TFR_Name) values ('B', 'b');"

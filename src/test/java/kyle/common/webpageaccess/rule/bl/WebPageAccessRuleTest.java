@@ -53,7 +53,8 @@ public class WebPageAccessRuleTest
 				+ " WPAR_ClueInterval, WPAR_LatestInterval, FSM_Code_First, FSM_Code_Next) values"
 				+ " ('R1', 'list', '" + strSite + "/list/first', 'city=${city}', 'GBK', '" + strSite + "/list/next', 'page${page}', 'UTF-8', '1', '0', 30, 5, 'POST', 'GET'),"
 				+ " ('R2', 'empty', '" + strSite + "/empty', 'a=1', 'UTF-8', '" + strSite + "/empty', '', 'UTF-8', '0', '0', null, null, 'GET', 'GET'),"
-				+ " ('R3', 'sugan', '" + strSite + "/sugan/empty', '', 'UTF-8', '" + strSite + "/sugan/empty', '', 'UTF-8', '0', '1', null, null, 'GET', 'GET')");
+				+ " ('R3', 'sugan', '" + strSite + "/sugan/empty', '', 'UTF-8', '" + strSite + "/sugan/empty', '', 'UTF-8', '0', '1', null, null, 'GET', 'GET'),"
+				+ " ('R4', 'single', '" + strSite + "/list/one', 'a=1', 'UTF-8', null, null, null, '0', '0', null, null, 'GET', null)");
 	}
 
 	@AfterClass
@@ -97,6 +98,15 @@ public class WebPageAccessRuleTest
 		objRule.accessNextPage(variables("page", "3"));
 
 		assertEquals("POST /list/first city=上海 页", objRule.accessFirstPage(variables("city", "上海")));
+	}
+
+	@Test
+	public void singlePageRuleWithoutANextMethodLoads() throws Exception
+	{
+		WebPageAccessRule objRule = new WebPageAccessRule("R4");
+
+		assertTrue(objRule.isSinglePageAccess());
+		assertEquals("GET /list/one?a=1  页", objRule.accessFirstPage(new Hashtable<String, String>()));
 	}
 
 	@Test
