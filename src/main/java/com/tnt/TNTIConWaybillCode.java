@@ -77,10 +77,10 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 	// 得到tnt生成的xml
 	private String getResult(String strRequestXML) throws Exception {
 		// The shipment reply is the access code of the label request. The label reply is written
-		// to disk and returned.
+		// to disk, named after the order name or else the access code, and returned.
 		String accessCode = sendXml(strRequestXML).trim();
 		String label = getLabel(accessCode);
-		createXMLFile(strRequestXML, label);
+		createXMLFile(getOrderName(strRequestXML) != null ? strRequestXML : accessCode, label);
 		return label;
 	}
 

@@ -67,6 +67,16 @@ public class TntJobsTest {
 	}
 
 	@Test
+	public void shipmentWithoutOrderNameSavesReplyUnderAccessCode() throws Exception {
+		String trackingNo = new TNTIConWaybillCode()
+				.getWaybillcode(SHIPMENT.replace("<orderName>ORD-1001</orderName>", "")).getMainWaybillcode();
+		assertTrue(trackingNo, trackingNo.matches("\\d{9}"));
+		File[] saved = new File(tmp.getRoot(), "xmlResult").listFiles((dir, name) -> name.matches("[0-9a-f]{32}\\.xml"));
+		assertEquals(1, saved.length);
+		assertTrue(new String(Files.readAllBytes(saved[0].toPath()), "UTF-8").contains("<trackingNo>" + trackingNo + "</trackingNo>"));
+	}
+
+	@Test
 	public void refusedShipmentGivesFirstRemark() {
 		WaybillcodeResponse response = new TNTIConWaybillCode()
 				.getWaybillcode(SHIPMENT.replace("<city>London</city>", ""));

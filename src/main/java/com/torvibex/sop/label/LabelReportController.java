@@ -95,9 +95,11 @@ public class LabelReportController {
 		y = barcode(doc, cs, y, objBarcodes == null ? null : objBarcodes.getAWBBarCode(), objResponse.getAirwayBillNumber());
 		y = barcode(doc, cs, y, objBarcodes == null ? null : objBarcodes.getOriginDestnBarcode(), objResponse.getDHLRoutingCode());
 		if (objPiece != null && objPiece.getLicensePlate() != null) {
-			y = text(cs, PDType1Font.HELVETICA_BOLD, 8, y, label("(" + objPiece.getDataIdentifier() + ") ",
+			// the DataIdentifier is optional: without it, the plate alone
+			String strId = objPiece.getDataIdentifier();
+			y = text(cs, PDType1Font.HELVETICA_BOLD, 8, y, join(" ", strId == null ? null : "(" + strId + ")",
 					ArchiveLabelReportController.getLicensePlateWithSpaces(objPiece.getLicensePlate())));
-			barcode(doc, cs, y, objPiece.getLicensePlateBarCode(), objPiece.getDataIdentifier() + objPiece.getLicensePlate());
+			barcode(doc, cs, y, objPiece.getLicensePlateBarCode(), (strId == null ? "" : strId) + objPiece.getLicensePlate());
 		}
 	}
 
@@ -108,15 +110,28 @@ public class LabelReportController {
 		}
 	}
 
-	/** Writes one line at the left margin and returns the baseline of the next. Null writes nothing. */
+	/**
+	 * Writes one line at the left margin and returns the baseline of the next. Null writes nothing;
+	 * a character the font can't draw prints as '?'.
+	 */
 	static float text(PDPageContentStream cs, PDFont font, float size, float y, String str) throws IOException {
 		if (str == null || str.isEmpty()) {
 			return y;
 		}
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < str.length(); i += Character.charCount(str.codePointAt(i))) {
+			String strChar = new String(Character.toChars(str.codePointAt(i)));
+			try {
+				font.encode(strChar);
+				sb.append(strChar);
+			} catch (IllegalArgumentException e) {
+				sb.append('?');
+			}
+		}
 		cs.beginText();
 		cs.setFont(font, size);
 		cs.newLineAtOffset(MARGIN, y);
-		cs.showText(str);
+		cs.showText(sb.toString());
 		cs.endText();
 		return y - size - 2;
 	}

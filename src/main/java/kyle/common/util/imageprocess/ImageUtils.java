@@ -174,7 +174,7 @@ public class ImageUtils {
 
 	/**
 	 * Writes the image in the format of the file name's extension: JPEG and GIF through
-	 * ImageCreator, any other through ImageIO.
+	 * ImageCreator, any other through ImageIO (flattened on white where its writer can't take alpha).
 	 */
 	static void writeImage(BufferedImage bimg, String fnm) throws IOException {
 	      String ext = fnm.substring(fnm.lastIndexOf('.') + 1).toLowerCase();
@@ -183,7 +183,14 @@ public class ImageUtils {
 	      } else if (ext.equals("gif")) {
 	        ImageCreator.createGIF(fnm, bimg);
 	      } else if (!ImageIO.write(bimg, ext, new File(fnm))) {
-	        throw new IOException("No writer for format " + ext);
+	        // a writer that can't take alpha (BMP) gets the image flattened on white, as JPEGCreator does
+	        BufferedImage rgb = new BufferedImage(bimg.getWidth(), bimg.getHeight(), BufferedImage.TYPE_INT_RGB);
+	        Graphics2D g = rgb.createGraphics();
+	        g.drawImage(bimg, 0, 0, Color.WHITE, null);
+	        g.dispose();
+	        if (!bimg.getColorModel().hasAlpha() || !ImageIO.write(rgb, ext, new File(fnm))) {
+	          throw new IOException("No writer for format " + ext);
+	        }
 	      }
 	}
 }

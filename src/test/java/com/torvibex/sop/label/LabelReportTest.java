@@ -77,6 +77,20 @@ public class LabelReportTest {
 	}
 
 	@Test
+	public void undrawableCharactersAndMissingDataIdentifierStillGiveALabel() throws Exception {
+		ShipmentValidateResponse svr = LabelReportController.readResponse(sample());
+		svr.getConsignee().setCompanyName("北京书店 Café");
+		svr.getPieces().getPiece().get(1).setDataIdentifier(null);
+		File xml = tmp.newFile("cn.xml");
+		JAXBContext.newInstance(ShipmentValidateResponse.class).createMarshaller().marshal(svr, xml);
+		File pdf = new File(tmp.getRoot(), "cn.pdf");
+		LabelReportController.generateSOPLabel(xml.getPath(), pdf.getPath());
+		String s = text(pdf);
+		assertTrue(s, s.contains("???? Café"));
+		assertTrue(s, s.contains("\nJD01 4600 0038 6615 0072") && !s.contains("null"));
+	}
+
+	@Test
 	public void archiveLabelListsThePiecesWithSpacedPlates() throws Exception {
 		String xml = sample();
 		File pdf = new File(tmp.getRoot(), "archive.pdf");

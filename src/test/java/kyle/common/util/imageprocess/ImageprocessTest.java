@@ -69,6 +69,17 @@ public class ImageprocessTest {
 	}
 
 	@Test
+	public void bmpOfTransparentPngIsFlattenedOnWhite() throws IOException {
+		BufferedImage img = redBlue(4, 2);
+		img.setRGB(3, 1, 0);
+		ImageIO.write(img, "png", new File(path("t.png")));
+		Imageprocess.convert(path("t.png"), path("t.bmp"));
+		BufferedImage bmp = ImageUtils.getImg(path("t.bmp"));
+		assertEquals(0xFFFF0000, bmp.getRGB(0, 0));
+		assertEquals(0xFFFFFFFF, bmp.getRGB(3, 1));
+	}
+
+	@Test
 	public void pixelsAreSplitAndListed() {
 		assertArrayEquals(new int[] {255, 64, 32, 128}, ImageUtils.getSplitRGB(0x80FF4020));
 		BufferedImage img = redBlue(4, 2);
