@@ -182,15 +182,19 @@ public class ImageUtils {
 	        ImageCreator.createJPEG(fnm, bimg);
 	      } else if (ext.equals("gif")) {
 	        ImageCreator.createGIF(fnm, bimg);
-	      } else if (!ImageIO.write(bimg, ext, new File(fnm))) {
-	        // a writer that can't take alpha (BMP) gets the image flattened on white, as JPEGCreator does
-	        BufferedImage rgb = new BufferedImage(bimg.getWidth(), bimg.getHeight(), BufferedImage.TYPE_INT_RGB);
-	        Graphics2D g = rgb.createGraphics();
-	        g.drawImage(bimg, 0, 0, Color.WHITE, null);
-	        g.dispose();
-	        if (!bimg.getColorModel().hasAlpha() || !ImageIO.write(rgb, ext, new File(fnm))) {
-	          throw new IOException("No writer for format " + ext);
-	        }
+	      } else if (!ImageIO.write(bimg, ext, new File(fnm))
+	          // a writer that can't take alpha (BMP) gets the image flattened on white
+	          && !(bimg.getColorModel().hasAlpha() && ImageIO.write(onWhite(bimg), ext, new File(fnm)))) {
+	        throw new IOException("No writer for format " + ext);
 	      }
+	}
+
+	/** The image drawn on white, without alpha, for writers that can't take it (JPEG, BMP). */
+	static BufferedImage onWhite(BufferedImage bimg) {
+	      BufferedImage rgb = new BufferedImage(bimg.getWidth(), bimg.getHeight(), BufferedImage.TYPE_INT_RGB);
+	      Graphics2D g = rgb.createGraphics();
+	      g.drawImage(bimg, 0, 0, Color.WHITE, null);
+	      g.dispose();
+	      return rgb;
 	}
 }

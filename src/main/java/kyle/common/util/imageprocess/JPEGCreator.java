@@ -1,7 +1,5 @@
 package kyle.common.util.imageprocess;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -28,10 +26,7 @@ class JPEGCreator extends AImageCreator {
     BufferedImage objImage = objBufferedImage;
     if (objImage.getColorModel().hasAlpha()) {
       // JPEG has no alpha: ImageIO's writer writes nothing for such an image, so flatten it on white
-      objImage = new BufferedImage(objBufferedImage.getWidth(), objBufferedImage.getHeight(), BufferedImage.TYPE_INT_RGB);
-      Graphics2D objGraphics = objImage.createGraphics();
-      objGraphics.drawImage(objBufferedImage, 0, 0, Color.WHITE, null);
-      objGraphics.dispose();
+      objImage = ImageUtils.onWhite(objBufferedImage);
     }
     if (!ImageIO.write(objImage, "jpeg", objFileOutputStream)) {
       throw new IOException("No JPEG writer for this image");
