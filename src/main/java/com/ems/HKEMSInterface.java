@@ -48,13 +48,13 @@ public class HKEMSInterface {
 		
 	}
 	/**
-	 * If creating the stub fails, the error is only printed and stub stays null.
+	 * If creating the stub fails, an IllegalStateException is thrown.
 	 */
 	public HKEMSInterface(String loginId, String pwd) {
 		try {
 			stub=new EExpressClientWebServiceStub((String) PropertiesUtil.getInstance().getInfo("com.ems.hkems.url", "config"));
 		} catch (AxisFault e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		this.loginId = loginId;
 		this.pwd = pwd;
