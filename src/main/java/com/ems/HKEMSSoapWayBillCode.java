@@ -47,8 +47,7 @@ public class HKEMSSoapWayBillCode extends AWaybillcodeSingleRequest {
 	}
 	
 	/**
-	 * loginId and pwd are assigned inside the try, so when stub creation fails they stay null
-	 * along with the stub.
+	 * If creating the stub fails, a RuntimeException is thrown.
 	 */
 	public HKEMSSoapWayBillCode(String loginId, String pwd){
 		try {
@@ -56,7 +55,8 @@ public class HKEMSSoapWayBillCode extends AWaybillcodeSingleRequest {
 			this.loginId = loginId;
 			this.pwd = pwd;
 		} catch (AxisFault e) {
-			e.printStackTrace();
+			LOGGER.log(Level.SEVERE, "webservice stub creation error", e);
+			throw new RuntimeException(e);
 		}
 	}
 
