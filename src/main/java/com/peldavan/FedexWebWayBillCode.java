@@ -6,6 +6,7 @@ import com.ems.PropertiesUtil;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,6 +18,7 @@ import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
 import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.cookie.CookiePolicy;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
@@ -68,7 +70,8 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 
 	@Override
 	public WaybillcodeResponse getWaybillcode(String strRequest) {
-		HttpClient client = new HttpClient();
+		SimpleHttpConnectionManager connectionManager = new SimpleHttpConnectionManager();
+		HttpClient client = new HttpClient(connectionManager);
 		// The cookie settings apply to the whole client, so the login session cookies go back on
 		// later requests in a single header.
 		client.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
@@ -93,6 +96,8 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 		} catch (IOException e) {
 			super.LOGGER.severe(e.getMessage());
 			response.appendCondition("E_000", e.getMessage());
+		} finally {
+			connectionManager.shutdown();
 		}
 		return response;
 	}
@@ -127,6 +132,7 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 		GetMethod getMethod = new GetMethod(getSiteURL() + SHIPPER_ENTRY_URL);
 		int responseCode = client.executeMethod(getMethod);
 		if (responseCode != HttpStatus.SC_OK) {
+			getMethod.releaseConnection();
 			return false;
 		}
 		String result2 = getMethod.getResponseBodyAsString();
@@ -163,8 +169,8 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 		postMethod.setRequestHeader("Content-Type",
 				"application/x-www-form-urlencoded");
 		StringBuilder sb = new StringBuilder(params);
-		sb.append("&COMPRESSED_SHIP_ACTION_FORM=" + this.COMPRESSED_SHIP_ACTION_FORM);
-		sb.append("&COMPRESSED_NAVIGATION_PATH=" + this.COMPRESSED_NAVIGATION_PATH);
+		sb.append("&COMPRESSED_SHIP_ACTION_FORM=" + URLEncoder.encode(this.COMPRESSED_SHIP_ACTION_FORM, "UTF-8"));
+		sb.append("&COMPRESSED_NAVIGATION_PATH=" + URLEncoder.encode(this.COMPRESSED_NAVIGATION_PATH, "UTF-8"));
 		sb.append("&COMPRESSED_RETURN_SHIP_ACTION_FORM=");
 		sb.append("&COMPRESSED_OUTBOUND_SHIP_ACTION_FORM=");
 		sb.append("&utype=null");
@@ -174,6 +180,7 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 		int responseCode = client.executeMethod(postMethod);
 		WaybillcodeResponse response = new WaybillcodeResponse();
 		if (responseCode != HttpStatus.SC_OK) {
+			postMethod.releaseConnection();
 			response.appendCondition("E_003", "提交失败！");
 			return response;
 		}
@@ -224,7 +231,7 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 			return response;
 		}
 		// Removes surrounding whitespace and "&nbsp;" entities from the tracking number.
-		mainWaybillcode = mainWaybillcode.trim().replace("&nbsp;", "");
+		mainWaybillcode = mainWaybillcode.replace("&nbsp;", "").trim();
 		response.setExecuteResult(true);
 		response.setMainWaybillcode(mainWaybillcode);
 		String labelCount = this.parseResult(result,
