@@ -6,6 +6,7 @@ import com.WaybillcodeResponse;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.commons.httpclient.HttpClient;
@@ -27,6 +28,7 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 	@Override
 	public WaybillcodeResponse getWaybillcode(String strRequestXML) {
 		Waybillcode code;
+		WaybillcodeResponse failed = new WaybillcodeResponse();
 		try {
 			// Skips past the XML declaration. If there is no "?>", indexOf gives -1 and the
 			// substring starts at index 1, dropping only the first character.
@@ -34,11 +36,13 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 			code = (Waybillcode) UtilXML.xmlToBean(strXML, Waybillcode.class);
 			return parseResult(getResult(strRequestXML));
 		} catch (Exception e) {
+			LOGGER.log(Level.WARNING, "Label request failed", e);
+			failed.setExecuteResult(false);
+			failed.appendCondition("E_000", String.valueOf(e.getMessage()));
 		}
 
-		// Reached only when an exception was thrown above, so callers get null rather than a
-		// failed response.
-		return null;
+		// Reached only when an exception was thrown above, so callers get a failed response.
+		return failed;
 	}
 
 	@Override
@@ -153,16 +157,22 @@ public class TNTIConWaybillCode extends AWaybillcodeSingleRequest {
 	 */
 	private String sendXml(String request_xml) throws Exception {
 
-		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager());
+		SimpleHttpConnectionManager connectionManager = new SimpleHttpConnectionManager();
+		HttpClient httpClient = new HttpClient(connectionManager);
 
 		PostMethod postMethod = new PostMethod(getWaybillcodeRequestURL());
 		postMethod.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
 		RequestEntity entity = new StringRequestEntity(request_xml, "text/xml", "ISO-8859-1");
 		LOGGER.info("request_xml= " + request_xml);
 		postMethod.setRequestEntity(entity);
-		httpClient.executeMethod(postMethod);
-		String pageContent = postMethod.getResponseBodyAsString();
-		return pageContent;
+		try {
+			httpClient.executeMethod(postMethod);
+			String pageContent = postMethod.getResponseBodyAsString();
+			return pageContent;
+		} finally {
+			postMethod.releaseConnection();
+			connectionManager.shutdown();
+		}
 	}
 
 }

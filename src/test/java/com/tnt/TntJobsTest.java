@@ -86,6 +86,18 @@ public class TntJobsTest {
 		assertEquals("required element receiver/city is missing", response.getCondition().get(0)[1]);
 	}
 
+	@Test
+	public void unreachableGatewayGivesAFailedResponse() {
+		System.setProperty("com.tnt.iconnection.url", "http://127.0.0.1:1/shippergate2.asp");
+		try {
+			WaybillcodeResponse response = new TNTIConWaybillCode().getWaybillcode(SHIPMENT);
+			assertFalse(response.getExecuteResult());
+			assertEquals("E_000", response.getCondition().get(0)[0]);
+		} finally {
+			System.setProperty("com.tnt.iconnection.url", stub.getBaseURL() + "/shippergate2.asp");
+		}
+	}
+
 	/** The account comes from the settings; the service form is cut from the same text. */
 	@Test
 	public void webConsignmentGivesNumberFromPrintPage() {
