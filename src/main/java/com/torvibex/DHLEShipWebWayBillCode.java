@@ -135,8 +135,12 @@ public class DHLEShipWebWayBillCode extends AWaybillcodeSingleRequest {
 				"F:\\request.txt"));
 		StringBuilder builder = new StringBuilder();
 		String temp;
-		while ((temp = reader.readLine()) != null) {
-			builder.append(new StringBuilder(temp).append("\n").toString());
+		try {
+			while ((temp = reader.readLine()) != null) {
+				builder.append(new StringBuilder(temp).append("\n").toString());
+			}
+		} finally {
+			reader.close();
 		}
 		String request = builder.toString();
 		System.out.println(request);
