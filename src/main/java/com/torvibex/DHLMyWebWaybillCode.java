@@ -13,6 +13,7 @@ import java.util.logging.Logger;
 import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.cookie.CookiePolicy;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
@@ -46,7 +47,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	static final String SSO_URL = DHLConstants.MYDHL_SSO_URL;
  
 	/** SRURL（SSOの応答で設定される） */
-	static String SR_INFO_URL = "";
+	String SR_INFO_URL = "";
 
 	/** 荷物情報URL */
 	static final String PACKAGE_URL = DHLConstants.MYDHL_PACKAGE_URL;
@@ -130,6 +131,8 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 			response.setExecuteResult(false);
 			response.appendCondition("E_001", e.getMessage());
 			return response;
+		} finally {
+			((SimpleHttpConnectionManager) client.getHttpConnectionManager()).shutdown();
 		}
 	}
 
