@@ -111,22 +111,26 @@ public class DHLWebWayBillCode extends WaybillcodeRequest {
 					intEndPos);
 			String strError;
 
-			// Within the block, a missing code or data marker makes substring throw.
+			// Within the block, code and data are looked up independently and each is guarded.
 			intStartPos = strErrorResults
 					.indexOf(DHLConstants.XML_CONDITIONCODE_END);
 			intEndPos = strErrorResults.indexOf(
 					DHLConstants.XML_CONDITIONCODE_START, intStartPos);
-			strError = strErrorResults.substring(intStartPos
-					+ DHLConstants.XML_CONDITIONCODE_END.length(), intEndPos);
-			objDWBCResult.setErrorCode(strError);
+			if (intStartPos > 0 && intEndPos > 0) {
+				strError = strErrorResults.substring(intStartPos
+						+ DHLConstants.XML_CONDITIONCODE_END.length(), intEndPos);
+				objDWBCResult.setErrorCode(strError);
+			}
 
 			intStartPos = strErrorResults
 					.indexOf(DHLConstants.XML_CONDITIONDATA_END);
 			intEndPos = strErrorResults.indexOf(
 					DHLConstants.XML_CONDITIONDATA_START, intStartPos);
-			strError = strErrorResults.substring(intStartPos
-					+ DHLConstants.XML_CONDITIONDATA_END.length(), intEndPos);
-			objDWBCResult.setErrorContent(strError);
+			if (intStartPos > 0 && intEndPos > 0) {
+				strError = strErrorResults.substring(intStartPos
+						+ DHLConstants.XML_CONDITIONDATA_END.length(), intEndPos);
+				objDWBCResult.setErrorContent(strError);
+			}
 		} else {
 			// 上記以外のエラー
 			intStartPos = strResult

@@ -43,4 +43,14 @@ public class DHLWebWayBillCodeTest {
 		assertEquals("Required field consigneeCountry is missing", response.getErrorContent());
 		assertNull(response.getMainWaybillcode());
 	}
+
+	@Test
+	public void conditionWithoutDataGivesItsCode() {
+		WaybillcodeResponse response = new DHLWebWayBillCode().parseResult("--part\r\nContent-ID: <rootpart>\r\n\r\n"
+				+ "<Response><Status><ActionStatus>Error</ActionStatus><Condition><ConditionCode>E101</ConditionCode>"
+				+ "</Condition></Status></Response>");
+		assertEquals("E101", response.getErrorCode());
+		assertNull(response.getErrorContent());
+		assertNull(response.getMainWaybillcode());
+	}
 }
