@@ -87,7 +87,7 @@ public class LabelReportController {
 				label("Date: ", objResponse.getShipmentDate() == null ? null : objResponse.getShipmentDate().toXMLFormat())));
 		y = text(cs, PDType1Font.HELVETICA, 8, y, join("  ",
 				label("Pce/Shpt Weight: ", objPiece == null || objPiece.getWeight() == null ? null
-						: objPiece.getWeight().toPlainString() + " / " + weight(objResponse)),
+						: join(" / ", objPiece.getWeight().toPlainString(), weight(objResponse))),
 				"Piece: " + iPiece + "/" + iCount));
 		y = text(cs, PDType1Font.HELVETICA, 8, y, label("Contents: ", objResponse.getContents()));
 		y = text(cs, PDType1Font.HELVETICA_BOLD, 10, y - 2, label("WAYBILL ", objResponse.getAirwayBillNumber()));
