@@ -41,6 +41,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	@Override
 	public WaybillcodeResponse getWaybillcode(String strRequestXML) {
 		WaybillcodeResponse response = new WaybillcodeResponse();
+		SimpleHttpConnectionManager connectionManager = new SimpleHttpConnectionManager();
 		try {
 		
 			// Inserts fixed extra elements after every closing OriginatingY and
@@ -54,7 +55,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 					+ "<D0Manufacturer /> <D0TotalSalesDollars>0</D0TotalSalesDollars>"
 							+ "<DutyTax /> <BrokerCharges />");
 			
-			HttpClient client = new HttpClient(new SimpleHttpConnectionManager());
+			HttpClient client = new HttpClient(connectionManager);
 			
 			// Step 1: executing login method which is using POST
 			LOGGER.info("Calling Login Page");
@@ -69,9 +70,14 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			UPSCanadaWebWaybillCode.execute(client, loginMethod);
 			String page = loginMethod.getResponseBodyAsString();
 			// Only the first Set-Cookie header is read, and its whole value is reused as the
-			// Cookie header on later requests. If the header is absent, getResponseHeader returns
-			// null and this line throws.
-			String cookies = loginMethod.getResponseHeader("Set-Cookie").getValue();
+			// Cookie header on later requests. If the header is absent, an error response is
+			// returned.
+			Header cookieHeader = loginMethod.getResponseHeader("Set-Cookie");
+			if (cookieHeader == null) {
+				response.appendCondition("E_000", "login reply has no Set-Cookie header");
+				return response;
+			}
+			String cookies = cookieHeader.getValue();
 			// "getDispatch" is 11 characters, so +12 skips it plus one separator character, and
 			// +18 keeps the 6 characters after that.
 			String dispatch = cookies.substring(cookies.indexOf("getDispatch") + 12, cookies.indexOf("getDispatch") + 18);
@@ -96,6 +102,8 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			response.appendCondition("E_000", e.getMessage());
 		} catch (IOException e) {
 			response.appendCondition("E_000", e.getMessage());
+		} finally {
+			connectionManager.shutdown();
 		}
 		
 		return response;
