@@ -22,6 +22,7 @@ import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.commons.lang.StringUtils;
 
 import net.sf.json.JSONArray;
+import net.sf.json.JSONException;
 import net.sf.json.JSONObject;
 
 /**
@@ -51,8 +52,9 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 	@Override
 	public WaybillcodeResponse getWaybillcode(String strRequestXML) {
 		WaybillcodeResponse response = new WaybillcodeResponse();
+		SimpleHttpConnectionManager connectionManager = new SimpleHttpConnectionManager();
 		try {
-			HttpClient client = new HttpClient(new SimpleHttpConnectionManager());
+			HttpClient client = new HttpClient(connectionManager);
 			String loginToken = getLoginToken(client);
 			String shippingUrl = login(client, loginToken);
 	
@@ -69,9 +71,14 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 			response.appendCondition("E_000", e.getMessage());
 		} catch (IOException e) {
 			response.appendCondition("E_000", e.getMessage());
+		} catch (JSONException e) {
+			response.appendCondition("E_000", e.getMessage());
+		} finally {
+			connectionManager.shutdown();
 		}
-		// The response is the shipment reply's (parseResult). On HttpException or IOException the
-		// error message is appended to it. The response is returned either way.
+		// The response is the shipment reply's (parseResult) when it can be read. On HttpException,
+		// IOException or JSONException the error message is appended to it. The response is
+		// returned either way.
 		return response;
 	}
 	
@@ -252,7 +259,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 	
 	static PostMethod postMethod(final String uri) {
 		PostMethod method = new PostMethod(uri);
-		method.setRequestHeader("Content-Type", "text/html");
+		method.setRequestHeader("Content-Type", PostMethod.FORM_URL_ENCODED_CONTENT_TYPE);
 		method.setRequestHeader("Accept", "text/html;q=0.9");
 		return method;
 	}
