@@ -223,7 +223,7 @@ public class TesArticle implements Serializable {
 		// authority are left out, and operators appear only by account.
 		return "TesArticle [arId=" + arId + ", arTitle=" + arTitle
 				+ ", arSimpletitle=" + arSimpletitle + ", arReleasedate="
-				+ new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(arReleasedate) + "(需转换)"
+				+ new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(arReleasedate) + "(需转换)"
 				+ ", arClickedcount=" + arClickedcount + ", arCreatedate="
 				+ arCreatedate + ", arModifydate=" + arModifydate
 				+ ", arAllowcommentsign=" + arAllowcommentsign
