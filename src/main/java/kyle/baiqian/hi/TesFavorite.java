@@ -77,7 +77,7 @@ public class TesFavorite implements Serializable {
 	public String toString() {
 		// A new SimpleDateFormat per call avoids sharing that non-thread-safe class.
 		return "TesFavorite [fvtId=" + fvtId + ", fvtCreatedate="
-				+ new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(fvtCreatedate)
+				+ new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(fvtCreatedate)
 				+ "(转换), tdiOperator account=" + tdiOperator.getOpCode() + "]"
 				+ ", tesGood = "+tesGood.getGdDisplayname();
 	}
