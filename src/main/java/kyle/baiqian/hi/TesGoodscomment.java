@@ -136,7 +136,7 @@ public class TesGoodscomment implements Serializable {
 				+ ",评论日期:" + this.getGctCreatedate()
 				+ ",评论对象所对应的外键:" + this.getTdiOperator()
 				+ " 商品:" + this.getTesGood()
-				+ ",商品评论回复集合:" + this.getTesGoodscommentreplies()
+				+ ",商品评论回复集合:" + (this.getTesGoodscommentreplies() == null ? null : this.getTesGoodscommentreplies().size())
 				);
 	}
 

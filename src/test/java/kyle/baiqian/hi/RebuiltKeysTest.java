@@ -3,6 +3,7 @@ package kyle.baiqian.hi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -40,5 +41,16 @@ public class RebuiltKeysTest {
 				new TeoOrdersubgoodsattr(new TeoOrdersubgoodsattrPK("O1", 1, 3L), "blue"),
 				new TeoOrdersubgoodsattr(new TeoOrdersubgoodsattrPK("O1", 1, 4L), "red"),
 				new TeoOrdersubgoodsattr());
+	}
+
+	@Test
+	public void commentWithReplyPrints() {
+		TesGoodscomment comment = new TesGoodscomment();
+		TesGoodscommentreply reply = new TesGoodscommentreply();
+		reply.setTesGoodscomment(comment);
+		comment.setTesGoodscommentreplies(new java.util.HashSet(java.util.Collections.singleton(reply)));
+
+		assertTrue(comment.toString().endsWith("商品评论回复集合:1"));
+		assertTrue(reply.toString().contains("商品评论回复集合:1"));
 	}
 }
