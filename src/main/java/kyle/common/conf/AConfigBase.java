@@ -45,7 +45,7 @@ public class AConfigBase {
         }
       case DESC_XML: {
           sb.append(strIndent);
-          sb.append(strText);
+          sb.append(escapeXml(strText));
           break;
         }
     }
@@ -88,11 +88,30 @@ public class AConfigBase {
           sb.append(' ');
           sb.append(strName);
           sb.append("=\"");
-          sb.append(strValue);
+          sb.append(escapeXml(strValue));
           sb.append("\"");
           break;
         }
     }
+  }
+
+  private static String escapeXml(String strValue) {
+    if (strValue == null) {
+      return null;
+    }
+    StringBuffer sbEsc = new StringBuffer(strValue.length());
+    for (int i = 0; i < strValue.length(); i++) {
+      char c = strValue.charAt(i);
+      switch (c) {
+        case '&': sbEsc.append("&amp;"); break;
+        case '"': sbEsc.append("&quot;"); break;
+        case '\'': sbEsc.append("&apos;"); break;
+        case '<': sbEsc.append("&lt;"); break;
+        case '>': sbEsc.append("&gt;"); break;
+        default: sbEsc.append(c);
+      }
+    }
+    return sbEsc.toString();
   }
 
   protected void append(StringBuffer sb, int iType, String strName, int iValue,
