@@ -36,7 +36,7 @@ public class ServerConfig extends AFileConfig {
         super(getConfigFile());
     }
 
-    public static ServerConfig getInstance() {
+    public static synchronized ServerConfig getInstance() {
         if (s_objServerConfig == null) {
             s_objServerConfig = new ServerConfig();
         }
