@@ -40,8 +40,6 @@ public class BarcodeServlet extends HttpServlet {
     public static final String BARCODE_HUMAN_READABLE_FONT = "hrfont";
     public static final String BARCODE_HUMAN_READABLE_PATTERN = "hrpattern";
 	
-    private static char[] s_source;
-    
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     	String message = request.getParameter(BARCODE_MSG);
     	String type=request.getParameter(EWBCODE_TYPE);//ewbcode branch type
@@ -200,10 +198,10 @@ public class BarcodeServlet extends HttpServlet {
         barcodeCfg = barcodeCfg.replace("bean1", "barcode");
         Configuration cfg = null;
         try {
-            s_source =  new char[barcodeCfg.length()];
-            barcodeCfg.getChars(0, barcodeCfg.length(), s_source, 0);
+            char[] source =  new char[barcodeCfg.length()];
+            barcodeCfg.getChars(0, barcodeCfg.length(), source, 0);
             DefaultConfigurationBuilder cfgBuilder = new DefaultConfigurationBuilder();
-            cfg = cfgBuilder.build(new InputSource(new CharArrayReader(s_source)));
+            cfg = cfgBuilder.build(new InputSource(new CharArrayReader(source)));
         } catch (Exception e) {
             // Any parse error yields null rather than an exception.
             return null;
