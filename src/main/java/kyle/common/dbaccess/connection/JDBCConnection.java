@@ -137,7 +137,7 @@ public class JDBCConnection implements IConnection
 						{
 							try
 							{
-								strTemp = CharsetTransformUtility.convertSourceToUnicode(strTemp, "ISO8859_1", "GBK");
+								strTemp = CharsetTransformUtility.convertSourceToUnicode(strTemp, "ISO8859_1", Configuration.getCharsetName());
 							}
 							catch (Exception objException)
 							{
@@ -193,6 +193,7 @@ public class JDBCConnection implements IConnection
 			{
 				//调用存储过程
 				CallableStatement objEnforcementCallableStatement = m_objConnection.prepareCall(strSQL);
+				objStatement = objEnforcementCallableStatement;
 				objEnforcementCallableStatement.execute();
 
 
