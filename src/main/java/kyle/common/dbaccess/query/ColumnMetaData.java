@@ -80,7 +80,7 @@ public class ColumnMetaData
 				
 				m_aiColumnWidth[x] = objRSMD.getColumnDisplaySize(x + 1);
 				m_astrColumnType[x]  = toString(objRSMD, x + 1);                
-				m_aiColumnPrecision[x] = objRSMD.getColumnDisplaySize(x+1);        
+				m_aiColumnPrecision[x] = objRSMD.getPrecision(x+1);        
 
 				m_iColumnTotalWidth += objRSMD.getColumnDisplaySize(x + 1);
 			}
