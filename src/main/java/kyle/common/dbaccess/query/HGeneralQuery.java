@@ -131,7 +131,8 @@ public abstract class HGeneralQuery extends GeneralQuery
 		setPageProperty(objQuery, strSql, objSession);
 
 		String strRecord = strSql.substring(strSql.toLowerCase().indexOf("from"))
-				+ Arrays.asList(m_astrConditionValue).subList(0, m_iActualConditionCount);
+				+ Arrays.asList(m_astrConditionValue).subList(0, m_iActualConditionCount)
+				+ (getPageConfig() == null ? "" : "#" + getPageConfig().getFirstRow());
 
 
 		// 如果状态为true，则先从缓存中取结果

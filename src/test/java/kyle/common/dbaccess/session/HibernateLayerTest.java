@@ -109,7 +109,7 @@ public class HibernateLayerTest
 	}
 
 	@Test
-	public void cachedQueryKeepsTheResultsOfEachConditionApart() throws Exception
+	public void cachedQueryKeepsTheResultsOfEachConditionAndPageApart() throws Exception
 	{
 		BlockQuery objQuery = blocksOf("R1");
 		objQuery.setUseCachesign(true);
@@ -118,6 +118,13 @@ public class HibernateLayerTest
 		BlockQuery objOther = blocksOf("R2");
 		objOther.setUseCachesign(true);
 		assertEquals("[B9]", codes(objOther.getResults()).toString());
+
+		PageConfig objPage = new PageConfig();
+		objPage.setMaxPageResultCount(2);
+		objPage.setCurrentPageNo(1);
+		assertEquals(2, objQuery.getResults(objPage).getRecords().size());
+		objPage.setCurrentPageNo(2);
+		assertEquals(1, objQuery.getResults(objPage).getRecords().size());
 	}
 
 	@Test
