@@ -164,4 +164,41 @@ public abstract class GeneralQuery extends AbstractQuery
 		sb.append(" ").append(buildOrderBySQL());
 		return (sb.toString()).trim();
 	}
+
+	/**
+	 * 找到主查询(不在括号或引号内)的from关键字位置
+	 */
+	protected static int indexOfMainFrom(String strSqlText)
+	{
+		String strLower = strSqlText.toLowerCase();
+		int iDepth = 0;
+		boolean bInQuote = false;
+		for (int i = 0; i < strLower.length(); i++)
+		{
+			char c = strLower.charAt(i);
+			if (c == '\'')
+			{
+				bInQuote = !bInQuote;
+			}
+			else if (bInQuote)
+			{
+				continue;
+			}
+			else if (c == '(')
+			{
+				iDepth++;
+			}
+			else if (c == ')')
+			{
+				iDepth--;
+			}
+			else if (iDepth == 0 && strLower.startsWith("from", i)
+					&& (i == 0 || !(Character.isLetterOrDigit(strLower.charAt(i - 1)) || strLower.charAt(i - 1) == '_'))
+					&& (i + 4 == strLower.length() || !(Character.isLetterOrDigit(strLower.charAt(i + 4)) || strLower.charAt(i + 4) == '_')))
+			{
+				return i;
+			}
+		}
+		return -1;
+	}
 }

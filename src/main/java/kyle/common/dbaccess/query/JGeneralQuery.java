@@ -61,9 +61,11 @@ public abstract class JGeneralQuery extends GeneralQuery
 		objPageConfig.setTotalResultCount(iTotalRecord);
 
 	    //处理条件
-	    if( iCurrentPageNo > iTotalRecord || iCurrentPageNo < 0)
+	    if( iCurrentPageNo > iTotalRecord || iCurrentPageNo < 1)
 	    {
 	    	iCurrentPageNo=1;
+	    	iFirstRowNum=0;
+	    	iNextRowNum=iPageResultCount;
 	    }
 	    if(iPageResultCount > iTotalRecord ||iPageResultCount < 0)
 	    {
@@ -72,6 +74,8 @@ public abstract class JGeneralQuery extends GeneralQuery
 	    if( iFirstRowNum > iTotalRecord ||  iFirstRowNum < 0)
 	    {
 	       iCurrentPageNo=1;
+	       iFirstRowNum=0;
+	       iNextRowNum=iPageResultCount;
 	    }   
 	    if( iNextRowNum > iTotalRecord ||  iNextRowNum < 0)
 	    {
@@ -112,7 +116,7 @@ public abstract class JGeneralQuery extends GeneralQuery
 	{
 		int iTotalCount = 0;
 		//重新的SQL串
-		String strGetCountSQL = strSqlText.substring(strSqlText.toLowerCase().indexOf("from"));		
+		String strGetCountSQL = strSqlText.substring(indexOfMainFrom(strSqlText));		
 			
 		//获得总的内容数
 		String strSqlTotal    = "select count(*) total ";

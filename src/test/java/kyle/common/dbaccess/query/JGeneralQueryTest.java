@@ -108,6 +108,11 @@ public class JGeneralQueryTest
 
 		objPage.setCurrentPageNo(3);
 		assertEquals(List.of("07"), codes(objQuery.getResults(objPage).getRecords()));
+
+		// A page number never set gives the first page.
+		PageConfig objUnset = new PageConfig();
+		objUnset.setMaxPageResultCount(2);
+		assertEquals(List.of("03", "04"), codes(objQuery.getResults(objUnset).getRecords()));
 	}
 
 	@Test
