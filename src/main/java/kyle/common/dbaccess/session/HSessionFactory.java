@@ -89,7 +89,7 @@ public class HSessionFactory {
 			session.close();
 		}
 	}
-	public  static SessionFactory getSessionFactory(){
+	public  static synchronized SessionFactory getSessionFactory(){
 		if (sessionFactory == null) {
 			rebuildSessionFactory();
 		}
@@ -98,7 +98,7 @@ public class HSessionFactory {
 	/**
 	 * The next session is opened from a factory built anew from this file.
 	 */
-	public static void setConfigFile(String configFile){
+	public static synchronized void setConfigFile(String configFile){
 		HSessionFactory.configFile = configFile;
 		sessionFactory = null;
 	}    
