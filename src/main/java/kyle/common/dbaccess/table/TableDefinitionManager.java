@@ -18,11 +18,13 @@ public class TableDefinitionManager {
     
     public static TableDefinition getTableDefinition( String strConnectionWord, String strTableName ) throws Exception{
     	String strKey = strConnectionWord + ":" + strTableName;
+    	synchronized (hmTableDefinition) {
     	TableDefinition objTD = hmTableDefinition.get(strKey);
     	if (objTD == null) {
     		objTD = new TableDefinition(strConnectionWord, strTableName);
     		hmTableDefinition.put(strKey, objTD);
     	}
     	return objTD;
+    	}
     }
 }
