@@ -19,7 +19,7 @@ public class Singleton {
      *
      * @return Singleton インスタンス
      */
-    public static Singleton getInstance() {
+    public static synchronized Singleton getInstance() {
         if (m_objSingleton == null) {
             m_objSingleton = new Singleton();
         }
