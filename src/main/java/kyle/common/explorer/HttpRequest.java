@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.ProtocolException;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.logging.Level;
@@ -94,8 +95,11 @@ public class HttpRequest {
         }
         conn.setDoOutput(true);
         OutputStream objOS = conn.getOutputStream();
-        objOS.write(body);
-        objOS.close();
+        try {
+            objOS.write(body);
+        } finally {
+            objOS.close();
+        }
         body = null;
     }
 
@@ -161,17 +165,21 @@ public class HttpRequest {
     }
 
     public void setBody(Map<String, String> param, String charSet) {
-        setBody(buildBody(param), charSet);
+        setBody(buildBody(param, Charset.forName(charSet)), charSet);
     }
 
     private String buildBody(Map<String, String> param) {
+        return buildBody(param, StandardCharsets.UTF_8);
+    }
+
+    private String buildBody(Map<String, String> param, Charset charSet) {
         StringBuilder sbBody = new StringBuilder();
         for (Map.Entry<String, String> entry : param.entrySet()) {
             if (sbBody.length() > 0) {
                 sbBody.append('&');
             }
-            sbBody.append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append('=')
-                    .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), StandardCharsets.UTF_8));
+            sbBody.append(URLEncoder.encode(entry.getKey(), charSet)).append('=')
+                    .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), charSet));
         }
         return sbBody.toString();
     }
