@@ -116,6 +116,9 @@ public class MySSLProtocolSocketFactory implements ProtocolSocketFactory {
 		} catch (SocketTimeoutException e) {
 			socket.close();
 			throw new ConnectTimeoutException("Connect to " + host + ":" + port + " timed out");
+		} catch (IOException e) {
+			socket.close();
+			throw e;
 		}
 		return socket;
 	}
