@@ -122,7 +122,7 @@ public class AlipayRechargeReturn {
 				objReturn.setRetMessage(RetCode.getMessage(RetCode.PARA_FAULT));
 			}
 			
-		} catch (UnsupportedEncodingException ex) {
+		} catch (UnsupportedEncodingException | NumberFormatException | NullPointerException ex) {
 			ex.printStackTrace();
 			objReturn = new RechargeReturn();
 			objReturn.setRetCode(RetCode.PARA_FAULT);
