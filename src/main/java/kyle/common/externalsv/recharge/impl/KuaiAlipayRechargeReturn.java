@@ -126,7 +126,7 @@ public class KuaiAlipayRechargeReturn {
 				objReturn.setRetCode(RetCode.PARA_FAULT);
 				objReturn.setRetMessage(RetCode.getMessage(RetCode.PARA_FAULT));
 			}
-		} catch (UnsupportedEncodingException ex) {
+		} catch (UnsupportedEncodingException | NumberFormatException | NullPointerException ex) {
 			ex.printStackTrace();
 			objReturn = new RechargeReturn();
 			objReturn.setRetCode(RetCode.PARA_FAULT);
