@@ -36,6 +36,11 @@ public class ByteArrayDataSource implements DataSource {
    private byte[] m_abtData;
 
    /**
+    * 读取输入流时的错误
+    */
+   private IOException m_objReadError;
+
+   /**
     * Create a Datasource from an input stream.
     */
    public ByteArrayDataSource(InputStream objIS, String objType) {
@@ -50,6 +55,7 @@ public class ByteArrayDataSource implements DataSource {
        m_abtData = objBAOS.toByteArray();
      } catch (IOException e) {
        s_objLogger.warning("ByteArrayDataSource: " + e.getMessage());
+       m_objReadError = e;
      }
    }
 
@@ -72,6 +78,9 @@ public class ByteArrayDataSource implements DataSource {
     */
    public InputStream getInputStream() throws IOException {
      if (m_abtData == null) {
+       if (m_objReadError != null) {
+         throw new IOException("no data: " + m_objReadError.getMessage(), m_objReadError);
+       }
        throw new IOException("no data");
      }
      return new ByteArrayInputStream(m_abtData);
