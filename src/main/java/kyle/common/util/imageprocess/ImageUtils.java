@@ -20,7 +20,11 @@ public class ImageUtils {
   }
 
   public static BufferedImage getImg(String fnm) throws IOException{
-    return ImageIO.read(new File(fnm));
+    BufferedImage img = ImageIO.read(new File(fnm));
+    if (img == null) {
+      throw new IOException("No reader for file " + fnm);
+    }
+    return img;
   }
 	
   /**
