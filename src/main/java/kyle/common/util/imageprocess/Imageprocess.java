@@ -84,7 +84,8 @@ public class Imageprocess {
      * Lets the class run on its own.
      */
     public static void main(String[] args) {  
-        if (args.length < 3) {
+        if (args.length < 3 || (args.length < 5 && (args[0].equals("scale") || args[0].equals("scaleAndgray")
+                || args[0].equals("cut")))) {
             System.out.println("usage: Imageprocess scale|scaleAndgray <src> <result> <n> <enlarge true|false>"
                     + " | cut <src> <dir> <width> <height> | convert <src> <result> | gray <src> <result>");
             return;
