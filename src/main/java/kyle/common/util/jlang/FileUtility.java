@@ -94,6 +94,15 @@ public class FileUtility {
 	        } catch (IOException e) {
 	
 					s_objLogger.log(Level.SEVERE,"StackTrace for Logger",e);
+	        } finally {
+	            if(objReader!=null)
+	            {
+	                try {
+	                    objReader.close();
+	                } catch (IOException e) {
+	                    s_objLogger.log(Level.SEVERE,"StackTrace for Logger",e);
+	                }
+	            }
 	        }
     	}
         
@@ -120,7 +129,7 @@ public class FileUtility {
 			/**	准备字符长缓存的大小	 */
 			sb=new StringBuffer((int)objFile.length()/5);
     	    /**	拿到阅读器	 */
-    	    BufferedReader objReader;
+    	    BufferedReader objReader = null;
 			try {
 				/**	按指定字符集装入内存	 */
 				objReader = new BufferedReader(new InputStreamReader(new FileInputStream(objFile),strCharset));
@@ -145,6 +154,15 @@ public class FileUtility {
 					s_objLogger.log(Level.SEVERE,"StackTrace for Logger",e);
 			} catch (IOException e) {
 					s_objLogger.log(Level.SEVERE,"StackTrace for Logger",e);
+			} finally {
+				if(objReader!=null)
+				{
+					try {
+						objReader.close();
+					} catch (IOException e) {
+						s_objLogger.log(Level.SEVERE,"StackTrace for Logger",e);
+					}
+				}
 			}
 		}
 		// sb is null only for a null or empty file. After a read error it still holds the lines
@@ -207,7 +225,15 @@ public class FileUtility {
             bw=null;
             // The rename comes only after flush and close, so the ".t" file is fully written
             // before it takes the final name.
-            objFile.renameTo(new File(strDirectory+File.separator+strFilename));
+            File objTarget=new File(strDirectory+File.separator+strFilename);
+            if(!objFile.renameTo(objTarget))
+            {
+                objTarget.delete();
+                if(!objFile.renameTo(objTarget))
+                {
+                    throw new IOException("rename failed: "+objFile.getPath());
+                }
+            }
         } catch (FileNotFoundException e) {
             
         	
@@ -286,14 +312,20 @@ public class FileUtility {
         }  
         if (oldfile.exists()) {  
             InputStream inStream = new FileInputStream(input);  
-            FileOutputStream fs = new FileOutputStream(output);  
-            byte[] buffer = new byte[1444];  
-            while ( (byteread = inStream.read(buffer)) != -1) {  
-                fs.write(buffer, 0, byteread);  
-            }  
-            fs.flush();  
-            fs.close();
-            inStream.close();
+            try {
+                FileOutputStream fs = new FileOutputStream(output);  
+                try {
+                    byte[] buffer = new byte[1444];  
+                    while ( (byteread = inStream.read(buffer)) != -1) {  
+                        fs.write(buffer, 0, byteread);  
+                    }  
+                    fs.flush();  
+                } finally {
+                    fs.close();
+                }
+            } finally {
+                inStream.close();
+            }
             return true;
         }
 		return false;  
