@@ -66,6 +66,7 @@ public class NumberUtility {
 		}
 		/**	准备转成字符串	 */
 		DecimalFormat df=new DecimalFormat("0."+strPrecision);
+		df.setDecimalSeparatorAlwaysShown(false);
 		return df.format(dbSource);
 	}
 	
@@ -134,6 +135,10 @@ public class NumberUtility {
 		// is dropped, so -3.75 also yields ".75". Binary doubles show through, so 3.3 yields
 		// ".2999999999999998".
 		String strTemp=dbTemp+"";
+		if(strTemp.indexOf("E")>=0)
+		{
+			strTemp=new BigDecimal(strTemp).stripTrailingZeros().toPlainString();
+		}
 		/** 准备找对应的小数点 */
 		int iBeginIndex=strTemp.indexOf(".");
 		if(iBeginIndex>=0)
@@ -161,6 +166,10 @@ public class NumberUtility {
 	   // Truncates the text and does not round. (3.14159, 2) becomes "3.1415900", cut to 4 chars,
 	   // "3.14". The zero padding keeps the cut inside the string: (2.5, 3) gives "2.500".
 	   String strSource=dbOrigin+"";
+	   if(strSource.indexOf("E")>=0)
+	   {
+		   strSource=new BigDecimal(strSource).toPlainString();
+	   }
 	   String strPrecisionStr=strPrecisionStr=StringUtility.getRepeat("0", iPrecision);
 	   
 	   int iBeginIndex=strSource.indexOf(".");
@@ -312,8 +321,8 @@ public class NumberUtility {
       
       int iAdd=0;    // 进位
       // Fields are added from the right with a carry at 60. "10:20:30"+"10:01:30": 30+30 gives 00
-      // carry 1, 20+1+1 gives 22, 10+10 gives 20. Result "20:22:00". The first field also wraps at
-      // 60, and its carry is dropped.
+      // carry 1, 20+1+1 gives 22, 10+10 gives 20. Result "20:22:00". The first field keeps its
+      // full sum and does not wrap.
       for (int iIndex = list1.size() - 1; iIndex >= 0; iIndex--) {
     	String str1 = (String) list1.get(iIndex);
     	String str2 = (String) list2.get(iIndex);
@@ -321,7 +330,7 @@ public class NumberUtility {
         int i1 = Integer.parseInt(str1);
         int i2 = Integer.parseInt(str2);
     	
-        int iMod=(i1+i2+iAdd)%60;
+        int iMod=iIndex==0?(i1+i2+iAdd):(i1+i2+iAdd)%60;
         iAdd=(i1+i2+iAdd)/60;
         
         // Each field is prepended with a trailing ":", which the final substring removes.

@@ -13,6 +13,8 @@ public class NumberUtilityTest {
 	public void formatsAndCountsNumbers() {
 		assertEquals("3.14", NumberUtility.toPrecision(3.14159, 2));
 		assertEquals("2.000", NumberUtility.toPrecision(2.0, 3));
+		assertEquals("12345678.90", NumberUtility.toPrecision(12345678.9, 2));
+		assertEquals("0.00", NumberUtility.toPrecision(0.0001, 2));
 		assertEquals("007", NumberUtility.getFillBitNumber(7, 3));
 		assertEquals("1234", NumberUtility.getFillBitNumber("1234", 3));
 		assertEquals("3", NumberUtility.getInteger(3.99));
@@ -25,6 +27,7 @@ public class NumberUtilityTest {
 	public void addTimesCarriesAtSixty() {
 		assertEquals("20:22:00", NumberUtility.addTimes("10:20:30+10:01:30"));
 		assertEquals("10:20:30", NumberUtility.addTimes("10:20:30"));
+		assertEquals("70:00:00", NumberUtility.addTimes("50:00:00+20:00:00"));
 		assertEquals(null, NumberUtility.addTimes(""));
 	}
 
