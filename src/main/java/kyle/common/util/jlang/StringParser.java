@@ -120,10 +120,10 @@ public class StringParser {
     		}
     		
     		set.add(strKey);
-    		// When the separator is not found, iComa + 1 is 0, and that exits the loop after the
+    		// When the separator is not found, iComa is -1, and that exits the loop after the
     		// last piece.
-    		iIndex=iComa+1;
-    		if(iIndex==0)
+    		iIndex=iComa+strSeparator.length();
+    		if(iComa==-1)
     		{
     			break;
     		}
