@@ -37,7 +37,7 @@ public class RequestHandler {
 	
 	public String getStringResponse() {
 		StringBuilder resultBuffer = new StringBuilder();
-		BufferedReader reader;
+		BufferedReader reader = null;
 		try {
 			// getInputStream sends the request if it has not been sent. The reply is decoded with
 			// the platform default charset.
@@ -49,6 +49,17 @@ public class RequestHandler {
 			}
 		} catch (Exception e) {
 			// Errors yield an empty or partial response.
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					// Ignored.
+				}
+			}
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 
 		return resultBuffer.toString();
@@ -64,6 +75,9 @@ public class RequestHandler {
 			dos.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			// The body was not sent, so getStringResponse reads no reply for it.
+			this.conn.disconnect();
+			this.conn = null;
 		};
 	}
 	
