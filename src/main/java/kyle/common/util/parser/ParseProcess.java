@@ -147,7 +147,7 @@ public class ParseProcess {
 		// ----
 		objBR.reset();
 
-		for (i = 0; i < iTotal; i++) {
+		for (i = 0; i < aiIndexInLabel[1] - iTotal + aiLabelLength[aiIndexInLabel[0]]; i++) {
 			objBR.read();
 		}
 
@@ -197,7 +197,11 @@ public class ParseProcess {
 			strLabel = (char) objBR.read() + strLabel;
 		}
 
-		int[] aiIndexInLabel = getFirstPositionIndex(strLabel, aastrLabel);
+		String[][] aastrEndLabel = new String[aastrLabel.length][];
+		for (int j = 0; j < aastrLabel.length; j++) {
+			aastrEndLabel[j] = new String[] { aastrLabel[j][1] };
+		}
+		int[] aiIndexInLabel = getFirstPositionIndex(strLabel, aastrEndLabel);
 
 		if (aiIndexInLabel[1] == -1) {
 			return null;
@@ -205,11 +209,13 @@ public class ParseProcess {
 
 		objBR.reset();
 
-		for (i = 0; i < aiIndexInLabel[1] + iTotal - 1; i++) {
+		strFilter = "";
+		for (i = 0; i < aiIndexInLabel[1] - iTotal; i++) {
 			strFilter = strFilter + (char) objBR.read();
 		}
-
-		strFilter = strFilter.substring(0, strFilter.length() - iTotal);
+		for (i = 0; i < aiLabelLength[aiIndexInLabel[0]]; i++) {
+			objBR.read();
+		}
 		return strFilter;
 	}
 
