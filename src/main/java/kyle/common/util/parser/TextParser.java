@@ -34,13 +34,14 @@ public class TextParser {
 	 * Cut a word.
 	 * @param objBufferedReader Reader.
 	 * @param strStartLabel Start label of the word.
+	 * @return Label type selected, null when the label is not found.
 	 * @throws IOException I/O exception.
 	 */
-	private static final void cutStartLabel(BufferedReader objBufferedReader,
+	private static final String cutStartLabel(BufferedReader objBufferedReader,
 			String strStartLabel) throws IOException {
 		// Consumes the text up to and including the label. A null label throws
 		// NullPointerException.
-		cutStartLabel(objBufferedReader, new String[] { strStartLabel },
+		return cutStartLabel(objBufferedReader, new String[] { strStartLabel },
 				new String[] { ParseProcess.FIELD_START });
 	}
 
@@ -480,7 +481,11 @@ public class TextParser {
 		// The block start and the record start; the field start is cut below.
 		String[] astrStartLabel = { strBlockStartLabel, strRecordStartLabel };
 		for (int i = 0; i < astrStartLabel.length; i++) {
-			cutStartLabel(objBR, astrStartLabel[i]);
+			if (cutStartLabel(objBR, new String[] { astrStartLabel[i] },
+					new String[] { ParseProcess.FIELD_START }) == null) {
+				objBR.reset();
+				return null;
+			}
 		}
 
 		// ----
@@ -537,7 +542,7 @@ public class TextParser {
 	 * @param objBR Reader.
 	 * @param strFieldStartLabel Field start label.
 	 * @param strFieldEndLabel Field end label.
-	 * @return Content of the field cut.
+	 * @return Content of the field cut, null when the start label is not found.
 	 * @throws IOException I/O exception.
 	 * @throws NullPointerException if there is no enough fields.
 	 */
@@ -545,7 +550,10 @@ public class TextParser {
 			String strFieldStartLabel, String strFieldEndLabel)
 			throws IOException {
 		String strSwap = null;
-		cutStartLabel(objBR, strFieldStartLabel);
+		if (cutStartLabel(objBR, strFieldStartLabel) == null) {
+			objBR.reset();
+			return null;
+		}
 
 		// Passing the same label three times makes every row tie at the same index and length, so
 		// row 0 is kept.
@@ -711,8 +719,8 @@ public class TextParser {
 		String strBlockEndLabel = objTextLabel.getBlockEndLabel();
 		String strBlockStartLabel = objTextLabel.getBlockStartLable();
 		int i = 0;
-		// The loop ends when a block end is seen, at the end of the input, or as soon as ready()
-		// returns false.
+		// The loop ends when a block end is seen, at the end of the input, or when the record type
+		// is not handled. When ready() returns false, it waits for more input.
 		while(true){
 			if (objBR.ready()) {
 				// This peeks one line, and reset leaves it in place for parseRecord to consume.
@@ -743,17 +751,30 @@ public class TextParser {
 								new String[] { ParseProcess.FIELD_START, ParseProcess.BLOCK_END })[0] != 0){
 							return vctResult;
 						}
-						// parseRecord may return null, which is added as a null element.
-						vctResult.add(parseRecord(objBR, objTextLabel));
+						// parseRecord returns null for an unhandled type, which ends the loop.
+						Vector<String> vctRecord = parseRecord(objBR, objTextLabel);
+						if (vctRecord == null) {
+							return vctResult;
+						}
+						vctResult.add(vctRecord);
 					} else {
 						// Skip a line outside the block.
 						objBR.readLine();
 					}
 				} else {
-					vctResult.add(parseRecord(objBR, objTextLabel));
+					Vector<String> vctRecord = parseRecord(objBR, objTextLabel);
+					if (vctRecord == null) {
+						return vctResult;
+					}
+					vctResult.add(vctRecord);
 				}
 			} else {
-				break;
+				// Wait for more input, and stop at the end of the stream.
+				objBR.mark(1);
+				if (objBR.read() == -1) {
+					break;
+				}
+				objBR.reset();
 			}
 		}
 		return vctResult;

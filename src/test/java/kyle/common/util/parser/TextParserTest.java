@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.FilterReader;
+import java.io.Reader;
 import java.io.StringReader;
 import java.util.Arrays;
 import java.util.Vector;
@@ -56,6 +58,18 @@ public class TextParserTest {
 				label(TextLabel.DIFFERENT_LABEL_RECORD));
 		assertEquals(Arrays.asList(Arrays.asList("A1", "A2"), Arrays.asList("B1", "B2")), vctText);
 		assertEquals(vctText, TextParser.parseRecords(reader(), label(TextLabel.DIFFERENT_LABEL_RECORD)));
+	}
+
+	@Test
+	public void recordsAreNotLostWhenTheReaderIsNotReadyYet() throws Exception {
+		// like a socket stream: ready() is false until the bytes arrive
+		Reader objSlow = new FilterReader(new StringReader(PAGE)) {
+			public boolean ready() {
+				return false;
+			}
+		};
+		assertEquals(Arrays.asList(Arrays.asList("A1", "A2"), Arrays.asList("B1", "B2")),
+				TextParser.parseRecords(new BufferedReader(objSlow), label(TextLabel.DIFFERENT_LABEL_RECORD)));
 	}
 
 	@Test
