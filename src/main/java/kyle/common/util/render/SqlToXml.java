@@ -43,7 +43,7 @@ public class SqlToXml {
             for (int iRow = 1; rs.next(); iRow++) {
                 xml.append("<ROW num=\"").append(iRow).append("\">");
                 for (int i = 1; i <= iColumnCount; i++) {
-                    String strName = meta.getColumnLabel(i);
+                    String strName = toElementName(meta.getColumnLabel(i));
                     String strValue = rs.getString(i);
                     xml.append('<').append(strName).append('>');
                     if (strValue != null) {
@@ -60,5 +60,21 @@ public class SqlToXml {
 
     private static String escape(String strValue) {
         return strValue.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private static String toElementName(String strName) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < strName.length(); i++) {
+            char c = strName.charAt(i);
+            if (Character.isLetterOrDigit(c) || c == '_' || c == '-' || c == '.') {
+                sb.append(c);
+            } else {
+                sb.append('_');
+            }
+        }
+        if (sb.length() == 0 || !(Character.isLetter(sb.charAt(0)) || sb.charAt(0) == '_')) {
+            sb.insert(0, '_');
+        }
+        return sb.toString();
     }
 }
