@@ -1,5 +1,6 @@
 package kyle.common.util.render;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.logging.Logger;
@@ -14,23 +15,16 @@ public class StreamRender {
     }
 
     /**
-     * Bytes are decoded in 1024-byte chunks with the platform default charset. Reading stops when
+     * Bytes are decoded once at the end with the platform default charset. Reading stops when
      * read returns 0 or -1, and the stream is not closed.
      */
     public static void toLogger(InputStream objIS) throws IOException {
 
-        StringBuffer strBuffer = new StringBuffer();
-        byte[] achrByte = new byte[1024];
-        int intRead = 0;
-
-        while((intRead = objIS.read(achrByte)) > 0) {
-            strBuffer.append(new String(achrByte, 0, intRead));
-        }
-        s_objLogger.info("InputStream : " + strBuffer.toString());
+        s_objLogger.info("InputStream : " + toString(objIS));
     }
 
     /**
-     * Same reading loop as toLogger, but returns the text instead of logging it.
+     * Reads like toLogger, but returns the text instead of logging it.
      */
     public static String toString(InputStream objIS) throws IOException {
 
@@ -38,25 +32,21 @@ public class StreamRender {
         byte[] achrByte = new byte[1024];
         int intRead = 0;
 
+        ByteArrayOutputStream objBytes = new ByteArrayOutputStream();
+
         while((intRead = objIS.read(achrByte)) > 0) {
-            strBuffer.append(new String(achrByte, 0, intRead));
+            objBytes.write(achrByte, 0, intRead);
         }
+        strBuffer.append(objBytes.toString());
         return strBuffer.toString();
     }
 
     /**
-     * Same reading loop, but prints to standard output.
+     * Same reading, but prints to standard output.
      */
     public static void toScreen(InputStream objIS) throws IOException {
 
-        StringBuffer strBuffer = new StringBuffer();
-        byte[] achrByte = new byte[1024];
-        int intRead = 0;
-
-        while((intRead = objIS.read(achrByte)) > 0) {
-            strBuffer.append(new String(achrByte, 0, intRead));
-        }
-        System.out.println(strBuffer.toString());
+        System.out.println(toString(objIS));
 
     }
 
