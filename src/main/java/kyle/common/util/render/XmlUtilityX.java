@@ -139,8 +139,10 @@ public class XmlUtilityX {
         // An empty value denies access to external DTDs during stylesheet parsing.
         tFac.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
         // Get the transformer
-        Transformer transformer = tFac.newTransformer(
-                new StreamSource(XmlUtilityX.class.getResourceAsStream(xslFile)));
+        Transformer transformer;
+        try (InputStream xslIns = XmlUtilityX.class.getResourceAsStream(xslFile)) {
+            transformer = tFac.newTransformer(new StreamSource(xslIns));
+        }
 
         // The input is encoded as UTF-8, and the result is decoded back from UTF-8 below.
         InputStream ins = new ByteArrayInputStream(xmlstr.getBytes("UTF-8"));
