@@ -29,6 +29,9 @@ public class DHLCNTrackCutLocation extends ARecordProcess {
 			bFlag = true;
 			
 			iBegin = strSource.indexOf("<td class=\"info_l_td\">");
+			if (-1 == iBegin) {
+				return ret;
+			}
 			iBegin += "<td class=\"info_l_td\">".length();
 			iEnd = strSource.indexOf("</td>", iBegin);
 		}
@@ -38,7 +41,7 @@ public class DHLCNTrackCutLocation extends ARecordProcess {
 			if (bFlag) {
 				ret = strSource.substring(iBegin, iEnd);
 				ret = ret.replaceAll("[ ]*<span>", " ");
-				ret = ret.replaceAll("</span>&nbsp;", " ");
+				ret = ret.replaceAll("</span>", " ");
 			} else {
 				ret = strSource.substring(iBegin, iEnd);
 				ret = ret.replaceAll("[ ]+", " ");
