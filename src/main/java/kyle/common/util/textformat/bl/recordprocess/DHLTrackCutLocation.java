@@ -47,8 +47,12 @@ public class DHLTrackCutLocation extends ARecordProcess {
 			iEnd = iTemp;
 		} else {
 			iBegin = strSource.indexOf("<strong>");
-			iBegin += "<strong>".length();
-			iEnd = strSource.indexOf("</strong>", iBegin);
+			if (-1 != iBegin) {
+				iBegin += "<strong>".length();
+				iEnd = strSource.indexOf("</strong>", iBegin);
+			} else {
+				iBegin = 0;
+			}
 		}
 		
 		// An "&" at index 0 or a missing "</strong>" leaves the result "" here; then the text up
