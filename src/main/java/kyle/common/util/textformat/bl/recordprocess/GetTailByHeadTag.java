@@ -12,7 +12,7 @@ public class GetTailByHeadTag extends ARecordProcess {
 		String strValue = objFRecord.getField(strOriginFieldName);
 		
 		// Text after the first tag: "a-b-c" with "-" gives "b-c".
-		int iBegin = strValue.indexOf(strParameter) + strParameter.length();
+		int iBegin = strValue.indexOf(strParameter) < 0 ? strValue.length() : strValue.indexOf(strParameter) + strParameter.length();
 		int iEnd = strValue.length();
 		
 		strHandledValue = strValue.substring(iBegin, iEnd);
