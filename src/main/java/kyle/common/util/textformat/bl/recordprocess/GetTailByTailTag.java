@@ -12,7 +12,8 @@ public class GetTailByTailTag extends ARecordProcess {
 		String strValue = objFRecord.getField(strOriginFieldName);
 		
 		// Text after the last tag: "a-b-c" with "-" gives "c".
-		int iBegin = strValue.lastIndexOf(strParameter) + strParameter.length();
+		int iTagIndex = strValue.lastIndexOf(strParameter);
+		int iBegin = iTagIndex < 0 ? strValue.length() : iTagIndex + strParameter.length();
 		int iEnd = strValue.length();
 		
 		strHandledValue = strValue.substring(iBegin, iEnd);
