@@ -26,7 +26,7 @@ public class SplitByCharset extends ARecordProcess {
 		FRecord.FSnapshot objFSnapshot = objFRecord.new FSnapshot(vTargetField);
 		
 		String strConstruct = objFRecord.getField(strOriginFieldName);
-		boolean bFirst = firstDouble(strConstruct);
+		boolean bFirst = strConstruct.length() > 0 && !isDoubleByte(strConstruct.charAt(0));
 		
 		// Example: "中文abc" with targets "x;;y" gives x="中文" and y="abc" when the default charset
 		// encodes 中 in more than one byte.
