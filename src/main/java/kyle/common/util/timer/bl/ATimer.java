@@ -200,15 +200,21 @@ public abstract class ATimer extends Subject implements IObserver
 
 		// Convert to minute meaning point
 		gcNow.set(Calendar.SECOND, 0);
+		gcNow.set(Calendar.MILLISECOND, 0);
+
+		// The trigger time at the same minute meaning point
+		GregorianCalendar gcTriggerMinute = (GregorianCalendar) gcTriggerTime.clone();
+		gcTriggerMinute.set(Calendar.SECOND, 0);
+		gcTriggerMinute.set(Calendar.MILLISECOND, 0);
 
 		// Set continue end, the window of gcTriggerTime
 		GregorianCalendar gcContinueEnd = (GregorianCalendar) gcTriggerTime.clone();
 		this.addHour(gcContinueEnd, m_dbContinuePeriod);
 
-		// Also effective while now is strictly after the trigger and before the continue end.
-		GregorianCalendar gcTempCET = new GregorianCalendar();
-		return ((gcTempCET.getTimeInMillis() == gcNow.getTimeInMillis()) && (gcNow.equals(gcTriggerTime)) || (gcNow
-		.after(gcTriggerTime) && gcNow.before(gcContinueEnd)));
+		// Effective in the trigger's minute, and while now is strictly after it and before the
+		// continue end.
+		return (gcNow.equals(gcTriggerMinute) || (gcNow
+		.after(gcTriggerMinute) && gcNow.before(gcContinueEnd)));
 	}
 
 	/**

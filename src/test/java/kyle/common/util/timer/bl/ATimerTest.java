@@ -42,6 +42,18 @@ public class ATimerTest
 	}
 
 	@Test(timeout = 10000)
+	public void zeroWindowFiresInItsMinute()
+	{
+		// Now's minute with no continue period: the window is that minute.
+		GregorianCalendar gc = new GregorianCalendar();
+		assumeTrue(gc.get(Calendar.SECOND) < 55);
+		DayTimer objTimer = registered(new DayTimer(ATimer.FORMAL, 0,
+				gc.get(Calendar.HOUR_OF_DAY), gc.get(Calendar.MINUTE), 0, 0, 0));
+		objTimer.update();
+		assertEquals(1, m_iCount);
+	}
+
+	@Test(timeout = 10000)
 	public void windowThatIsOverDoesNotFire()
 	{
 		// Two hours ago for one hour: over today, and the next one is tomorrow.
