@@ -74,8 +74,10 @@ public class DayTimer extends ATimer
         GregorianCalendar gcTT = new GregorianCalendar();
         gcTT.setTimeZone(TimeZone.getDefault());
         // 時間往後推1天
-        gcTT.set(Calendar.SECOND, 0);
-        // One day after now at whole-minute seconds, not one day after the previous trigger.
+        gcTT.set(Calendar.HOUR_OF_DAY, m_iHourOfDay);
+        gcTT.set(Calendar.MINUTE, m_iMinute);
+        gcTT.set(Calendar.SECOND, m_iSecond);
+        // One day after today at the configured time of day, not one day after the previous trigger.
         gcTT.add(Calendar.DATE, 1);
         return gcTT;
     }

@@ -63,5 +63,8 @@ public class ATimerTest
 				gc.get(Calendar.HOUR_OF_DAY), gc.get(Calendar.MINUTE), 0, 1, 0));
 		objTimer.update();
 		assertEquals(0, m_iCount);
+		// tomorrow at the configured time of day
+		assertEquals(gc.get(Calendar.HOUR_OF_DAY), objTimer.getNextTrigger().get(Calendar.HOUR_OF_DAY));
+		assertEquals(gc.get(Calendar.MINUTE), objTimer.getNextTrigger().get(Calendar.MINUTE));
 	}
 }
