@@ -148,7 +148,7 @@ public class TimerManager
 		return strKey.toString();
 	}
 
-	private static ATimer createTimer(
+	private static synchronized ATimer createTimer(
 			final String strTimerType,
 			final int iTriggerType,
 			final int iTriggerDay,
@@ -159,6 +159,13 @@ public class TimerManager
 			final double dbIntervalPeriod)
 	throws Exception
 	{
+
+		ATimer objCached = m_htTimer.get(getTimerKey(strTimerType, iTriggerType, iTriggerDay,
+		iHourOfDay, iMinute, iSecond, dbContinuePeriod, dbIntervalPeriod));
+		if (null != objCached)
+		{
+			return objCached;
+		}
 
 		// The class name is built from the kind the type code names, e.g. DT yields
 		// kyle.common.util.timer.bl.DayTimer. Class.forName throws for an unknown code.
