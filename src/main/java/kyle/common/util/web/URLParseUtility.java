@@ -219,7 +219,7 @@ public class URLParseUtility
 	        	  {
 	         	     chLabel = strHolder.charAt(0);
 	         	     
-	         	     for(i = iIndex + strLabel.length(); i < j; ++i)
+	         	     for(i = Math.max(iIndex + strLabel.length(), iHeaderIndex); i < j; ++i)
 	         	     {
 	         	    	if(strOrigin.charAt(i) == chLabel)
 	         	    	{
@@ -238,7 +238,7 @@ public class URLParseUtility
     	   iLastIndex = strOrigin.length();
 	       for(i = 0; i < DOMAIN_END_LABEL.length; ++i)
 	       {
-	           for(j = strOrigin.length() - 1; j >= iHeaderIndex; --j)
+	           for(j = iHeaderIndex; j < iLastIndex; ++j)
 	           {
 	               if(strOrigin.charAt(j) == DOMAIN_END_LABEL[i])
 	               {
