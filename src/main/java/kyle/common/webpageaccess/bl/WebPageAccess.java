@@ -133,7 +133,7 @@ public class WebPageAccess extends Thread {
     			+ "WPA_FetchInterval, WPA_Parameter, WPA_Note, WPAR_Code, TFR_Code) values (" + toSQLValue(m_objILRTR.getWpawpacode())
     			+ ", " + toSQLValue(m_objILRTR.getWpawpaname()) + ", " + toSQLValue(m_objILRTR.getWpawpatype()) + ", "
     			+ toSQLValue(m_objILRTR.getWpawpawebsite()) + ", " + toSQLValue(m_objILRTR.getWpawpafetchername()) + ", "
-    			+ toSQLValue(m_objILRTR.getWpawpadepositorname()) + ", " + (strInterval == null ? "null" : new BigDecimal(strInterval).toPlainString())
+    			+ toSQLValue(m_objILRTR.getWpawpadepositorname()) + ", " + (Ln.isBlank(strInterval) ? "null" : new BigDecimal(strInterval).toPlainString())
     			+ ", " + toSQLValue(m_objILRTR.getWpawpaparameter()) + ", " + toSQLValue(m_objILRTR.getWpawpanote()) + ", "
     			+ toSQLValue(m_objILRTR.getWparwparcode()) + ", " + toSQLValue(m_objILRTR.getTfrtfrcode()) + ");";
     }
