@@ -437,7 +437,10 @@ public class WebPageAccessRule
 		/*
 		 * 如果地址、参数含有变量，则替换变量的取值
 		 */
-		return Definition.replaceVariable(this.m_objHE.getAddress() + "/"
+		String strAddress = this.m_objHE.getAddress();
+		if (this.m_blNextNumber)
+			strAddress = strAddress.substring(0, strAddress.lastIndexOf("/"));
+		return Definition.replaceVariable(strAddress + "/"
 			+ this.m_strNextParameter, htVariable);
 	}
 
