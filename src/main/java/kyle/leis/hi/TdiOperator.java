@@ -1882,7 +1882,7 @@ public class TdiOperator implements Serializable
         sb.append("opCode:" + this.opCode + ";");
         sb.append("opName:" + this.opName + ";");
         sb.append("opSex:" + this.opSex + ";");
-        sb.append("opPassword:" + this.opPassword + ";");
+        sb.append("opPassword:" + (this.opPassword == null ? "null" : "******") + ";");
         sb.append("opEname:" + this.opEname + ";");
         sb.append("opSname:" + this.opSname + ";");
         sb.append("opIdnumber:" + this.opIdnumber + ";");
