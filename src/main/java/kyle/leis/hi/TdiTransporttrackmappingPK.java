@@ -47,12 +47,21 @@ public class TdiTransporttrackmappingPK implements Serializable {
 
 	@Override
 	public boolean equals(Object other) {
-		return super.equals(other);
+		if (this == other)
+			return true;
+		if (!(other instanceof TdiTransporttrackmappingPK))
+			return false;
+		TdiTransporttrackmappingPK castOther = (TdiTransporttrackmappingPK) other;
+		return (getTwbsCode() == null ? castOther.getTwbsCode() == null : getTwbsCode().equals(castOther.getTwbsCode()))
+				&& (getWbtsCode() == null ? castOther.getWbtsCode() == null : getWbtsCode().equals(castOther.getWbtsCode()));
 	}
 
 	@Override
 	public int hashCode() {
-		return super.hashCode();
+		int result = 17;
+		result = 37 * result + (getTwbsCode() == null ? 0 : getTwbsCode().hashCode());
+		result = 37 * result + (getWbtsCode() == null ? 0 : getWbtsCode().hashCode());
+		return result;
 	}
 
 }

@@ -34,6 +34,8 @@ public class RebuiltKeysTest {
 				new TfsUserrolePK("S", "U", "I"), new TfsUserrolePK("R", "V", "I"),
 				new TfsUserrolePK("R", "U", "J"));
 		assertKeyContract(new TfsUserrolePK(), new TfsUserrolePK(), new TfsUserrolePK("R", null, null));
+		assertKeyContract(new TdiTransporttrackmappingPK("T", "W"), new TdiTransporttrackmappingPK("T", "W"),
+				new TdiTransporttrackmappingPK("U", "W"), new TdiTransporttrackmappingPK("T", null));
 	}
 
 	@Test
