@@ -25,8 +25,8 @@ public class TepCustomerpricegroupvalue  implements Serializable {
     }
     
       /**
-       * This leaves all three associations null. toString needs tdiPricegroup and tdiFeekind set
-       * first, because it dereferences both.
+       * This leaves all three associations null. toString then shows null for the price group
+       * and fee kind codes.
        */
       public TepCustomerpricegroupvalue(kyle.leis.hi.TepCustomerpricegroupvaluePK comp_id) {
    	   this.comp_id = comp_id;
@@ -96,8 +96,8 @@ public class TepCustomerpricegroupvalue  implements Serializable {
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("[").append(this.comp_id).append("]");
-        sb.append(",pg_code:").append(this.tdiPricegroup.getPgCode());
-        sb.append(",fk_code:").append(this.tdiFeekind.getFkCode());
+        sb.append(",pg_code:").append(this.tdiPricegroup == null ? null : this.tdiPricegroup.getPgCode());
+        sb.append(",fk_code:").append(this.tdiFeekind == null ? null : this.tdiFeekind.getFkCode());
         
         return sb.toString();
     }
