@@ -46,9 +46,10 @@ public class TesSystempropertyPK implements Serializable {
 			return false;
 		if (obj instanceof TesSystempropertyPK) {
 			TesSystempropertyPK key = (TesSystempropertyPK)obj;
-			// Only spCode is compared, so keys that differ only in eeCode count as equal. spCode
+			// Both spCode and eeCode are compared. spCode
 			// must be non-null here.
-			return this.spCode.equals(key.spCode);
+			return this.spCode.equals(key.spCode)
+					&& (this.eeCode == null ? key.eeCode == null : this.eeCode.equals(key.eeCode));
 		}else
 			return false;
 	}
