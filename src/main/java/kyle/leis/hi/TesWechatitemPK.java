@@ -46,8 +46,9 @@ public class TesWechatitemPK  implements Serializable {
 			return false;
 		if (obj instanceof TesWechatitemPK) {
 			TesWechatitemPK key = (TesWechatitemPK)obj;
-			// Only wciId is compared, and two null ids count as equal. blId takes no part.
-			return this.wciId == null ? key.wciId == null : this.wciId.equals(key.wciId);
+			// wciId and blId are both compared, and two null ids count as equal.
+			return (this.wciId == null ? key.wciId == null : this.wciId.equals(key.wciId))
+					&& (this.blId == null ? key.blId == null : this.blId.equals(key.blId));
 		}else
 			return false;
 	}
