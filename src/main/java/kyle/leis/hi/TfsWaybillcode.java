@@ -8,7 +8,7 @@ import java.util.Set;
  * There is no equals or hashCode override, so equality is identity. Serializable, so every related
  * object must be serializable as well.
  */
-public class TfsWaybillcode implements Serializable, Comparable<TfsWaybillcode> {
+public class TfsWaybillcode implements Serializable {
 
 	/**
 	 * bcId is a boxed Long and may be null. Unboxing a null into long throws NullPointerException.
@@ -215,16 +215,6 @@ public class TfsWaybillcode implements Serializable, Comparable<TfsWaybillcode> 
 				+ ", bcEndcode=" + bcEndcode + ", bcPrefix=" + bcPrefix + ", bcSuffix=" + bcSuffix
 				+ ", bcCreatedate=" + bcCreatedate + ", bcModifydate=" + bcModifydate
 				+ ", bcCurrentlabelcode=" + bcCurrentlabelcode + ", bcRemark=" + bcRemark + "]";
-	}
-
-	/**
-	 * Orders code segments by bcId, a null id first; 0 means the same segment, which is what
-	 * TfsWaybillcodevalue.equals asks.
-	 */
-	public int compareTo(TfsWaybillcode other) {
-		if (bcId == null || other.bcId == null)
-			return bcId == other.bcId ? 0 : (bcId == null ? -1 : 1);
-		return bcId.compareTo(other.bcId);
 	}
 
 }

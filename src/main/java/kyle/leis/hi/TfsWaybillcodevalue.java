@@ -43,8 +43,8 @@ public class TfsWaybillcodevalue  implements Serializable {
 	}
 	
 	/**
-	 * Leaves bcvPrefix, bcvSuffix and tfsWaybillcode null. With tfsWaybillcode null, equals can
-	 * match only on an equal bcvLabelcode.
+	 * Leaves bcvPrefix, bcvSuffix and tfsWaybillcode null. equals then matches only a value with an
+	 * equal bcvLabelcode and null prefix and suffix.
 	 */
 	public TfsWaybillcodevalue(kyle.leis.hi.TfsWaybillcodevaluePK comp_id,
 			String bcvLabelcode, kyle.leis.hi.TdiWaybillcodekind tdiWaybillcodekind,
@@ -134,7 +134,7 @@ public class TfsWaybillcodevalue  implements Serializable {
 		// tfsWaybillcode is not printed at all.
 		buffer.append("tdiWaybillcodekind[tyCode=").append(tdiWaybillcodekind.getBckCode()).append("]").append(",");
 		buffer.append("tdiWaybillcodestatus[tyCode=").append(tdiWaybillcodestatus.getCsCode()).append("]").append(",");
-		buffer.append((tfsWaybillcodeactions!=null)?tfsWaybillcodeactions.toString():"null").append("");
+		buffer.append("tfsWaybillcodeactions.size=").append((tfsWaybillcodeactions!=null)?String.valueOf(tfsWaybillcodeactions.size()):"null").append("");
 		buffer.append("]");
 		return buffer.toString();
 	}
@@ -145,8 +145,7 @@ public class TfsWaybillcodevalue  implements Serializable {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		// Two values are equal when their bcvLabelcode strings match. Failing that, they are equal
-		// only when both carry a tfsWaybillcode and compareTo on those returns 0.
+		// Two values are equal when their bcvLabelcode, bcvPrefix and bcvSuffix strings all match.
 		if (obj == null) {  
             return false;  
         }
@@ -156,17 +155,19 @@ public class TfsWaybillcodevalue  implements Serializable {
 		TfsWaybillcodevalue otherWaybillCodeValue = (TfsWaybillcodevalue)obj;
         // This side's bcvLabelcode must be non-null here. The other side's may be null, which just
         // yields false from String.equals.
-        if (getBcvLabelcode().equals(otherWaybillCodeValue.getBcvLabelcode())) {  
+        if (getBcvLabelcode().equals(otherWaybillCodeValue.getBcvLabelcode())
+                && sameText(bcvPrefix, otherWaybillCodeValue.getBcvPrefix())
+                && sameText(bcvSuffix, otherWaybillCodeValue.getBcvSuffix())) {  
             return true;  
-        }else if(tfsWaybillcode == null || otherWaybillCodeValue.getTfsWaybillcode() == null ){  
-            return false;
-        }else{
-        	int returnValue =tfsWaybillcode.compareTo(otherWaybillCodeValue.getTfsWaybillcode());
-        
-        	return returnValue==0?true:false;
         }
+        return false;
         
 	}
+
+	private static boolean sameText(String a, String b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
 	/**
 	 * The hash is built from the character sums of prefix and suffix plus the label code's own
 	 * hash. A null prefix or suffix adds nothing.

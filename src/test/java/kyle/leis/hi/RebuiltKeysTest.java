@@ -56,7 +56,7 @@ public class RebuiltKeysTest {
 	}
 
 	@Test
-	public void waybillCodeValuesOfOneSegmentAreEqual() {
+	public void waybillCodeValuesCompareByLabelPrefixAndSuffix() {
 		TfsWaybillcode segment = new TfsWaybillcode();
 		segment.setBcId(Long.valueOf(7));
 		TfsWaybillcode sameSegment = new TfsWaybillcode();
@@ -65,10 +65,13 @@ public class RebuiltKeysTest {
 		otherSegment.setBcId(Long.valueOf(8));
 
 		TfsWaybillcodevalue a = value("100", segment);
-		assertTrue(a.equals(value("200", sameSegment)));
+		assertFalse(a.equals(value("200", sameSegment)));
 		assertFalse(a.equals(value("200", otherSegment)));
 		assertFalse(a.equals(value("200", new TfsWaybillcode())));
 		assertTrue(a.equals(value("100", otherSegment)));
+		TfsWaybillcodevalue prefixed = value("100", segment);
+		prefixed.setBcvPrefix("P");
+		assertFalse(a.equals(prefixed));
 	}
 
 	private static TfsWaybillcodevalue value(String labelcode, TfsWaybillcode segment) {
@@ -95,5 +98,23 @@ public class RebuiltKeysTest {
 		assertTrue(block.toString().contains("tfrCode=R1"));
 		assertTrue(rule.toString().contains("tfrCode=R1"));
 		assertTrue(process.toString().contains("rpCode=P1"));
+	}
+
+	@Test
+	public void waybillCodeValueWithActionPrints() {
+		TdiWaybillcodekind kind = new TdiWaybillcodekind();
+		kind.setBckCode("K");
+		TdiWaybillcodestatus status = new TdiWaybillcodestatus();
+		status.setCsCode("S");
+		TfsWaybillcodevalue value = new TfsWaybillcodevalue(null, "100", kind, status, new java.util.HashSet());
+		TdiActionkind actionkind = new TdiActionkind();
+		actionkind.setAkCode("A");
+		TfsWaybillcodeaction action = new TfsWaybillcodeaction();
+		action.setTdiActionkind(actionkind);
+		action.setTfsWaybillcodevalue(value);
+		value.getTfsWaybillcodeactions().add(action);
+
+		assertTrue(value.toString().contains("bcvLabelcode=100"));
+		assertTrue(action.toString().contains("bcvLabelcode=100"));
 	}
 }
