@@ -143,13 +143,20 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 	 */
 	@Override
 	public WaybillcodeResponse getWaybillcode(String strRequest) {
-		HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager());
+		SimpleHttpConnectionManager connectionManager = new SimpleHttpConnectionManager();
+		HttpClient httpClient = new HttpClient(connectionManager);
 		try {
-			login(httpClient);
-			entry(httpClient);
+			if (!login(httpClient)) {
+				return parseError("login failed");
+			}
+			if (!entry(httpClient)) {
+				return parseError("entry page did not contain the expected form");
+			}
 			return submit(httpClient, strRequest);
 		} catch (Exception e) {
 			return parseError(e.getMessage());
+		} finally {
+			connectionManager.shutdown();
 		}
 
 	}
