@@ -218,17 +218,20 @@ public class DHLWayBillCode extends WaybillcodeRequest {
 			String strErrorResults = strResult.substring(intStartPos, intEndPos);
 			String strError;
 			
-			// Code and data are each cut between their own markers. If either marker is missing
-			// from the block, substring throws.
+			// Code and data are each cut between their own markers, and each is guarded.
 			intStartPos = strErrorResults.indexOf(DHLConstants.XML_CONDITIONCODE_END);
 			intEndPos = strErrorResults.indexOf(DHLConstants.XML_CONDITIONCODE_START, intStartPos);
-			strError = strErrorResults.substring(intStartPos + DHLConstants.XML_CONDITIONCODE_END.length(), intEndPos);
-			objDWBCResult.setErrorCode(strError);
+			if (intStartPos > 0 && intEndPos > 0) {
+				strError = strErrorResults.substring(intStartPos + DHLConstants.XML_CONDITIONCODE_END.length(), intEndPos);
+				objDWBCResult.setErrorCode(strError);
+			}
 			
 			intStartPos = strErrorResults.indexOf(DHLConstants.XML_CONDITIONDATA_END);
 			intEndPos = strErrorResults.indexOf(DHLConstants.XML_CONDITIONDATA_START, intStartPos);
-			strError = strErrorResults.substring(intStartPos + DHLConstants.XML_CONDITIONDATA_END.length(), intEndPos);
-			objDWBCResult.setErrorContent(strError);
+			if (intStartPos > 0 && intEndPos > 0) {
+				strError = strErrorResults.substring(intStartPos + DHLConstants.XML_CONDITIONDATA_END.length(), intEndPos);
+				objDWBCResult.setErrorContent(strError);
+			}
 
 		}
 	}
