@@ -57,11 +57,20 @@ public class TepSurchargevaluePK implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return false;
+        if (this == other)
+            return true;
+        if (!(other instanceof TepSurchargevaluePK))
+            return false;
+        TepSurchargevaluePK castOther = (TepSurchargevaluePK) other;
+        return (getEpCode() == null ? castOther.getEpCode() == null : getEpCode().equals(castOther.getEpCode()))
+                && (getSvId() == null ? castOther.getSvId() == null : getSvId().equals(castOther.getSvId()));
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        int result = 17;
+        result = 37 * result + (getEpCode() == null ? 0 : getEpCode().hashCode());
+        result = 37 * result + (getSvId() == null ? 0 : getSvId().hashCode());
+        return result;
     }
 }

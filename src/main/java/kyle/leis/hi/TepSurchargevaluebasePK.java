@@ -69,12 +69,23 @@ public class TepSurchargevaluebasePK implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return false;
+        if (this == other)
+            return true;
+        if (!(other instanceof TepSurchargevaluebasePK))
+            return false;
+        TepSurchargevaluebasePK castOther = (TepSurchargevaluebasePK) other;
+        return (getFkCode() == null ? castOther.getFkCode() == null : getFkCode().equals(castOther.getFkCode()))
+                && (getEpCode() == null ? castOther.getEpCode() == null : getEpCode().equals(castOther.getEpCode()))
+                && (getSvId() == null ? castOther.getSvId() == null : getSvId().equals(castOther.getSvId()));
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        int result = 17;
+        result = 37 * result + (getFkCode() == null ? 0 : getFkCode().hashCode());
+        result = 37 * result + (getEpCode() == null ? 0 : getEpCode().hashCode());
+        result = 37 * result + (getSvId() == null ? 0 : getSvId().hashCode());
+        return result;
     }
 
 }

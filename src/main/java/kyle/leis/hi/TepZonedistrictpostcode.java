@@ -2,6 +2,9 @@ package kyle.leis.hi;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
 /**
  * TepZonedistrictpostcode
  */
@@ -78,11 +81,18 @@ public class TepZonedistrictpostcode implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return false;
+        if ( (this == other ) ) return true;
+        if ( !(other instanceof TepZonedistrictpostcode) ) return false;
+        TepZonedistrictpostcode castOther = (TepZonedistrictpostcode) other;
+        return new EqualsBuilder()
+            .append(this.getComp_id(), castOther.getComp_id())
+            .isEquals();
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        return new HashCodeBuilder()
+            .append(getComp_id())
+            .toHashCode();
     }
 }

@@ -80,11 +80,24 @@ public class TepZonedistrictpostcodePK implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return false;
+        if (this == other)
+            return true;
+        if (!(other instanceof TepZonedistrictpostcodePK))
+            return false;
+        TepZonedistrictpostcodePK castOther = (TepZonedistrictpostcodePK) other;
+        return (getZnvId() == null ? castOther.getZnvId() == null : getZnvId().equals(castOther.getZnvId()))
+                && (getZnCode() == null ? castOther.getZnCode() == null : getZnCode().equals(castOther.getZnCode()))
+                && (getDtCode() == null ? castOther.getDtCode() == null : getDtCode().equals(castOther.getDtCode()))
+                && (getZdpId() == null ? castOther.getZdpId() == null : getZdpId().equals(castOther.getZdpId()));
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        int result = 17;
+        result = 37 * result + (getZnvId() == null ? 0 : getZnvId().hashCode());
+        result = 37 * result + (getZnCode() == null ? 0 : getZnCode().hashCode());
+        result = 37 * result + (getDtCode() == null ? 0 : getDtCode().hashCode());
+        result = 37 * result + (getZdpId() == null ? 0 : getZdpId().hashCode());
+        return result;
     }
 }

@@ -3,6 +3,9 @@ package kyle.leis.hi;
 import java.io.Serializable;
 import java.util.Set;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
 /**
  * TepZonevalue
  */
@@ -106,11 +109,18 @@ public class TepZonevalue implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return false;
+        if ( (this == other ) ) return true;
+        if ( !(other instanceof TepZonevalue) ) return false;
+        TepZonevalue castOther = (TepZonevalue) other;
+        return new EqualsBuilder()
+            .append(this.getComp_id(), castOther.getComp_id())
+            .isEquals();
     }
 
     @Override
     public int hashCode() {
-        return 0 ;
+        return new HashCodeBuilder()
+            .append(getComp_id())
+            .toHashCode();
     }
 }

@@ -55,11 +55,20 @@ public class TepZonevaluePK implements Serializable {
 
     @Override
     public boolean equals(java.lang.Object other) {
-        return false;
+        if (this == other)
+            return true;
+        if (!(other instanceof TepZonevaluePK))
+            return false;
+        TepZonevaluePK castOther = (TepZonevaluePK) other;
+        return (getZnvId() == null ? castOther.getZnvId() == null : getZnvId().equals(castOther.getZnvId()))
+                && (getZnCode() == null ? castOther.getZnCode() == null : getZnCode().equals(castOther.getZnCode()));
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        int result = 17;
+        result = 37 * result + (getZnvId() == null ? 0 : getZnvId().hashCode());
+        result = 37 * result + (getZnCode() == null ? 0 : getZnCode().hashCode());
+        return result;
     }
 }

@@ -3,6 +3,9 @@ package kyle.leis.hi;
 import java.io.Serializable;
 import java.util.Set;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
 /**
  * TepZonevaluedistrict
  */
@@ -80,11 +83,18 @@ public class TepZonevaluedistrict implements Serializable {
 
     @Override
     public boolean equals(java.lang.Object other) {
-        return false;
+        if ( (this == other ) ) return true;
+        if ( !(other instanceof TepZonevaluedistrict) ) return false;
+        TepZonevaluedistrict castOther = (TepZonevaluedistrict) other;
+        return new EqualsBuilder()
+            .append(this.getComp_id(), castOther.getComp_id())
+            .isEquals();
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        return new HashCodeBuilder()
+            .append(getComp_id())
+            .toHashCode();
     }
 }
