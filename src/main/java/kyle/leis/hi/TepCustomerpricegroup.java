@@ -144,10 +144,10 @@ public class TepCustomerpricegroup  implements Serializable {
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("epCode:").append(this.epCode);
-        sb.append(",tdiProductkind:").append(this.tdiProductkind.getPkCode());
+        sb.append(",tdiProductkind:").append(this.tdiProductkind == null ? null : this.tdiProductkind.getPkCode());
         // The label is spelled "pdiPricegroupkind", not after the field, so log searches must use
         // that spelling.
-        sb.append(",pdiPricegroupkind:").append(this.tdiPricegroupkind.getPgkCode());
+        sb.append(",pdiPricegroupkind:").append(this.tdiPricegroupkind == null ? null : this.tdiPricegroupkind.getPgkCode());
         
         return sb.toString();
     }
