@@ -23,7 +23,7 @@ public final class GeneralConfig extends ARootConfig {
   /**
    * Loads only on the first call; later file names are ignored.
    */
-  public static GeneralConfig getInstance(String strConfigFile) {
+  public static synchronized GeneralConfig getInstance(String strConfigFile) {
     if (s_objGC == null) {
       s_objGC = new GeneralConfig(strConfigFile);
     }
