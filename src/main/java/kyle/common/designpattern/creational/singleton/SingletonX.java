@@ -16,7 +16,7 @@ public class SingletonX {
 	 * 
 	 * @return SingletonX インスタンス
 	 */
-	public static SingletonX getInstance() {
+	public static synchronized SingletonX getInstance() {
 		if (m_objSingletonX == null) {
 			m_objSingletonX = new SingletonX();
 		}
