@@ -200,7 +200,7 @@ public abstract class HGeneralQuery extends GeneralQuery
 
 	private  int  getTotalResultCount(String  strSql, Session objSession)throws  HibernateException
 	{
-		String strSqlPage    =    strSql.substring(strSql.toLowerCase().indexOf( "from"));
+		String strSqlPage    =    strSql.substring(indexOfMainFrom(strSql));
 		String strTotalRecord=  "select count(*)  "+strSqlPage;
 
 		Object object = createQuery(objSession, strTotalRecord).uniqueResult();
