@@ -38,6 +38,9 @@ public class RequestHandler{
 	 * the connection is connected. Returns "" on an I/O failure.
 	 */
 	public String getStringResponse() {
+		if (conn == null) {
+			return "";
+		}
 		BufferedReader br = null;
 		OutputStreamWriter out = null;
 		try {
@@ -84,6 +87,9 @@ public class RequestHandler{
 				out.flush();
 			} catch (IOException e) {
 				e.printStackTrace();
+				// The body was not sent, so getStringResponse reads no reply for it.
+				conn.disconnect();
+				conn = null;
 			} finally {
 				if (out != null) {
 					try {
