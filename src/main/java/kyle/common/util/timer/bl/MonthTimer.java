@@ -69,9 +69,11 @@ public class MonthTimer extends ATimer
 		GregorianCalendar gcTT = new GregorianCalendar();
 		gcTT.setTimeZone(TimeZone.getDefault());
 		// 時間往後推1個月
-		gcTT.set(Calendar.SECOND, 0);
-		// One month after now; Calendar clamps the day, so 31 January becomes the last day of
-		// February.
+		gcTT.set(Calendar.HOUR_OF_DAY, m_iHourOfDay);
+		gcTT.set(Calendar.MINUTE, m_iMinute);
+		gcTT.set(Calendar.SECOND, m_iSecond);
+		// One month after now at the configured time of day; Calendar clamps the day, so 31 January
+		// becomes the last day of February.
 		gcTT.add(Calendar.MONTH, 1);
 		return gcTT;
 	}

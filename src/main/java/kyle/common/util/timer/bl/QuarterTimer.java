@@ -90,8 +90,10 @@ public class QuarterTimer extends ATimer
 		GregorianCalendar gcTT = new GregorianCalendar();
 		gcTT.setTimeZone(TimeZone.getDefault());
 		// 時間往後推1季
-		gcTT.set(Calendar.SECOND, 0);
-		// Three months after now at whole-minute seconds, not after the previous trigger.
+		gcTT.set(Calendar.HOUR_OF_DAY, m_iHourOfDay);
+		gcTT.set(Calendar.MINUTE, m_iMinute);
+		gcTT.set(Calendar.SECOND, m_iSecond);
+		// Three months after now at the configured time of day, not after the previous trigger.
 		gcTT.add(Calendar.MONTH, 3);
 		return gcTT;
 	}

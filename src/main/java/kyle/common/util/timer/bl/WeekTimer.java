@@ -76,8 +76,10 @@ public class WeekTimer extends ATimer
 		GregorianCalendar gcTT = new GregorianCalendar();
 		gcTT.setTimeZone(TimeZone.getDefault());
 		// 時間往後推1周
-		gcTT.set(Calendar.SECOND, 0);
-		// One week after now at whole-minute seconds.
+		gcTT.set(Calendar.HOUR_OF_DAY, m_iHourOfDay);
+		gcTT.set(Calendar.MINUTE, m_iMinute);
+		gcTT.set(Calendar.SECOND, m_iSecond);
+		// One week after now at the configured time of day.
 		gcTT.add(Calendar.WEEK_OF_YEAR, 1);
 		return gcTT;
 	}

@@ -74,8 +74,11 @@ public class YearTimer extends ATimer
 		GregorianCalendar gcTT = new GregorianCalendar();
 		gcTT.setTimeZone(TimeZone.getDefault());
 		// 時間往後推1年
-		gcTT.set(Calendar.SECOND, 0);
-		// One year after now; 29 February maps to 28 February in a non-leap year.
+		gcTT.set(Calendar.HOUR_OF_DAY, m_iHourOfDay);
+		gcTT.set(Calendar.MINUTE, m_iMinute);
+		gcTT.set(Calendar.SECOND, m_iSecond);
+		// One year after now at the configured time of day; 29 February maps to 28 February in a
+		// non-leap year.
 		gcTT.add(Calendar.YEAR, 1);
 		return gcTT;
 	}
