@@ -62,11 +62,11 @@ public abstract class WaybillcodeRequest extends AWaybillcodeSingleRequest {
 			objConnection.connect();
 			// The body is written as UTF-8. Closing the writer flushes the buffered stream before
 			// the reply is read.
-			OutputStreamWriter objReader = new OutputStreamWriter(
+			OutputStreamWriter objWriter = new OutputStreamWriter(
 					new BufferedOutputStream(
 							objConnection.getOutputStream()), "UTF-8");
-			objReader.write(strRequestXML);
-			objReader.close();
+			objWriter.write(strRequestXML);
+			objWriter.close();
 
 			InputStream objIS = objConnection.getInputStream();
 			// The reply is decoded as BIG5, independent of the UTF-8 request body.

@@ -173,12 +173,12 @@ public class HKEMSInterface {
 	 * Success when the entry's Code is "Success", or when the rows stand in a nested root without
 	 * an entry; otherwise the Code, or the whole reply, becomes the condition.
 	 */
-	private void setExecuteResult(HKEMSWaybillResponse wayResponse, Element root, String sopReslt){
+	private void setExecuteResult(HKEMSWaybillResponse wayResponse, Element root, String soapResult){
 		Element entry=root.element("entry");
 		String code=entry==null?null:entry.attributeValue("Code");
 		wayResponse.setExecuteResult(entry==null?root.element("root")!=null:"Success".equals(code));
 		if(!wayResponse.getExecuteResult()){
-			wayResponse.appendCondition("E_001", code==null?sopReslt:code);
+			wayResponse.appendCondition("E_001", code==null?soapResult:code);
 		}
 	}
 
@@ -290,8 +290,8 @@ public class HKEMSInterface {
 		OMElement shipmentNoChild=this.addChild(root, "shipmentNo", defNamespace);
 		shipmentNoChild.setText(shipmentNo);
 		
-		com.ems.linexsolutions.CancelShipmentDocument columnDocument=com.ems.linexsolutions.CancelShipmentDocument.Factory.parse(root.getXMLStreamReader());
-		com.ems.linexsolutions.CancelShipment cancelShipment=columnDocument.getCancelShipment();
+		com.ems.linexsolutions.CancelShipmentDocument cancelShipmentDocument=com.ems.linexsolutions.CancelShipmentDocument.Factory.parse(root.getXMLStreamReader());
+		com.ems.linexsolutions.CancelShipment cancelShipment=cancelShipmentDocument.getCancelShipment();
 		com.ems.linexsolutions.CancelShipmentResponseDocument responseDocument=stub.cancelShipment(cancelShipment);
 		
 		com.ems.linexsolutions.CancelShipmentResponse  cancelShipmentResponse=responseDocument.getCancelShipmentResponse();
@@ -364,17 +364,17 @@ public class HKEMSInterface {
 		com.ems.linexsolutions.GetTrackingResponseDocument responseDocument =stub.getTracking(getTracking);
 		com.ems.linexsolutions.GetTrackingResponse getTrackingResponse=responseDocument.getGetTrackingResponse();
 		// The service returns its result as an XML string, which is parsed again with dom4j.
-		String sopReslt=	getTrackingResponse.getGetTrackingResult();
-		org.dom4j.Document responseDoc  =this.omElementToXmlDocument(sopReslt);
+		String soapResult=	getTrackingResponse.getGetTrackingResult();
+		org.dom4j.Document responseDoc  =this.omElementToXmlDocument(soapResult);
 		HKEMSResult result =null;
-		Element root1=responseDoc.getRootElement();
+		Element responseRoot=responseDoc.getRootElement();
 		// The entry's Code attribute, for example "Success" in the sample below, is stored through
 		// setExcelPage.
-		Element entry=root1.element("entry");
+		Element entry=responseRoot.element("entry");
 		if(entry!=null){
 			wayResponse.setExcelPage(entry.attributeValue("Code"));
 		}
-		this.setExecuteResult(wayResponse, root1, sopReslt);
+		this.setExecuteResult(wayResponse, responseRoot, soapResult);
 		
 		//		<?xml version="1.0" encoding="utf-16"?><root><entry TotalPage="1" Page="1" Code="Success">
 		//		<EEP_WS_12 result="C" statusCode="N" description="Import successfully"><shipmentNo>CX201312111525</shipmentNo><customerNo>CX</customerNo></EEP_WS_12>
@@ -391,7 +391,7 @@ public class HKEMSInterface {
 		}
 		
 		else{
-			entry=root1.element("root");
+			entry=responseRoot.element("root");
 			if(entry!=null){
 				items=entry.elements("EEP_WS_12");
 			}
@@ -451,19 +451,19 @@ public class HKEMSInterface {
 		
 		com.ems.linexsolutions.GetBilledWeightResponse getBilledWeightResponse=responseDocument.getGetBilledWeightResponse();
 		
-		String sopReslt=	getBilledWeightResponse.getGetBilledWeightResult();
+		String soapResult=	getBilledWeightResponse.getGetBilledWeightResult();
 		
-		org.dom4j.Document responseDoc  =this.omElementToXmlDocument(sopReslt);
+		org.dom4j.Document responseDoc  =this.omElementToXmlDocument(soapResult);
 		
 		HKEMSResult result =null;
 		
-		Element root1=responseDoc.getRootElement();
+		Element responseRoot=responseDoc.getRootElement();
 		
-		Element entry=root1.element("entry");
+		Element entry=responseRoot.element("entry");
 		if(entry!=null){
 			wayResponse.setExcelPage(entry.attributeValue("Code"));
 		}
-		this.setExecuteResult(wayResponse, root1, sopReslt);
+		this.setExecuteResult(wayResponse, responseRoot, soapResult);
 		
 		Element item=null;
 		List<Element> items=new ArrayList<Element>();
@@ -472,7 +472,7 @@ public class HKEMSInterface {
 			// rather than a child element.
 			items=entry.elements("billedList");
 		}else{
-			entry=root1.element("root");
+			entry=responseRoot.element("root");
 			if(entry!=null){
 				items=entry.elements("billedList");
 			}

@@ -81,8 +81,8 @@ public class HKEMSSoapWayBillCode extends AWaybillcodeSingleRequest {
 				else{
 					// The message from a successful login is used as the user token for the import
 					// call.
-					String userid=loginResult.getMsg();
-					return this.parseResult(this.shipmentImport(strRequestXML, userid));
+					String userToken=loginResult.getMsg();
+					return this.parseResult(this.shipmentImport(strRequestXML, userToken));
 				}
 			} catch (Exception e) {
 			    e.printStackTrace();

@@ -18,8 +18,8 @@ public class TrackRequestHandler {
 	private String urlStr;
 	
     public TrackRequestHandler() {
-        String fileName = "com.ems.email.req"; 
-        urlStr = (String)PropertiesUtil.getInstance().getEmsWaybillTrackInfo(fileName);
+        String strKey = "com.ems.email.req"; 
+        urlStr = (String)PropertiesUtil.getInstance().getEmsWaybillTrackInfo(strKey);
     }
     
     /**

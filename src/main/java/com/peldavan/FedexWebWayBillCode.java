@@ -135,15 +135,15 @@ public class FedexWebWayBillCode extends WebWayBillcodeReqeust {
 			getMethod.releaseConnection();
 			return false;
 		}
-		String result2 = getMethod.getResponseBodyAsString();
+		String entryPage = getMethod.getResponseBodyAsString();
 		this.COMPRESSED_SHIP_ACTION_FORM = this
 				.parseResult(
-						result2,
+						entryPage,
 						"<input type=\"hidden\" name=\"COMPRESSED_SHIP_ACTION_FORM\" value=\"",
 						"\"");
 		this.COMPRESSED_NAVIGATION_PATH = this
 				.parseResult(
-						result2,
+						entryPage,
 						"<input type=\"hidden\" name=\"COMPRESSED_NAVIGATION_PATH\" value=\"",
 						"\"");
 		getMethod.releaseConnection();

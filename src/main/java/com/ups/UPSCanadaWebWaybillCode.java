@@ -121,9 +121,9 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 				+ USAorCanada + "&jlfid=cie66";		
 
 		LOGGER.info("Getting the tracking number");
-		GetMethod postMethod = UPSCanadaWebWaybillCode.getMethod(url, token, cookies);
-		UPSCanadaWebWaybillCode.execute(client, postMethod);
-		String result = postMethod.getResponseBodyAsString();
+		GetMethod getMethod = UPSCanadaWebWaybillCode.getMethod(url, token, cookies);
+		UPSCanadaWebWaybillCode.execute(client, getMethod);
+		String result = getMethod.getResponseBodyAsString();
 		
 		LOGGER.info("Getting the tracking number done, returning xml:" + result);
 		String mainTrackingNumber = getMainTrackingNumber(result);
@@ -169,11 +169,11 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	
 	// Each document is saved as {file prefix}{tracking number}_{n}.pdf.
 	private String saveLabelAndGetPrintParams(HttpClient client, List<String> docs,
-			String cookies, String Tken, String trackingNumber) throws IOException, HttpException {
+			String cookies, String token, String trackingNumber) throws IOException, HttpException {
 		List<String> paramPairs = new ArrayList<String>();
 		for (int i = 0; i < docs.size(); i++) {
 			GetMethod method = UPSCanadaWebWaybillCode.getMethod(UPSConfig.getConfig().getAppsURL() + "/cieadmin/"
-					+ docs.get(i), Tken, cookies);
+					+ docs.get(i), token, cookies);
 			UPSCanadaWebWaybillCode.execute(client, method);
 			String path = m_strVisitPDFFilePrefix + trackingNumber + "_" + (i + 1) + ".pdf";
 			Files.write(Paths.get(path), method.getResponseBody());
@@ -250,9 +250,9 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		
 		String featureid = "3370/" + Options + "/CieShipIE";
 		String url = location + "?ppath=/pages/" + featureid + "&jlfid=cie66";
-		GetMethod postMethod = UPSCanadaWebWaybillCode.getMethod2(url, cookies, Server, Options, Frame);
-		UPSCanadaWebWaybillCode.execute(client, postMethod);
-		String resultXml = postMethod.getResponseBodyAsString();
+		GetMethod getMethod = UPSCanadaWebWaybillCode.getMethod2(url, cookies, Server, Options, Frame);
+		UPSCanadaWebWaybillCode.execute(client, getMethod);
+		String resultXml = getMethod.getResponseBodyAsString();
 		
 		UPSCanadaWebWaybillCode canadaWbCode = new UPSCanadaWebWaybillCode(this.username, this.password);
 		return canadaWbCode.parseResult(resultXml);
@@ -285,8 +285,8 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		
 		String featureid = "3370/64/CieShipIE";
 		String url = location + "?ppath=/pages/" + featureid + "&jlfid=cie66";
-		GetMethod postMethod = UPSCanadaWebWaybillCode.getMethod3(url, cookies, Server, Options, Frame);
-		UPSCanadaWebWaybillCode.execute(client, postMethod);
+		GetMethod getMethod = UPSCanadaWebWaybillCode.getMethod3(url, cookies, Server, Options, Frame);
+		UPSCanadaWebWaybillCode.execute(client, getMethod);
 		
 		UPSCanadaWebWaybillCode canadaWbCode = new UPSCanadaWebWaybillCode(this.username, this.password);
 		return canadaWbCode.parseResult(null);
@@ -312,8 +312,8 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			String cookies, String Server, String Options, String Frame, String params) throws IOException{
 		String featureid = "3371/65/CieTracksIE";
 		String url = location + "?ppath=/pages/" + featureid + "&jlfid=cie66";
-		GetMethod postMethod = UPSCanadaWebWaybillCode.getMethod4(url, cookies, Server, Options, Frame);
-		UPSCanadaWebWaybillCode.execute(client, postMethod);
+		GetMethod getMethod = UPSCanadaWebWaybillCode.getMethod4(url, cookies, Server, Options, Frame);
+		UPSCanadaWebWaybillCode.execute(client, getMethod);
 
 		UPSCanadaWebWaybillCode canadaWbCode = new UPSCanadaWebWaybillCode(this.username, this.password);
 		return canadaWbCode.parseResult(null);

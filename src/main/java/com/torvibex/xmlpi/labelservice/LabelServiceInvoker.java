@@ -31,7 +31,7 @@ public class LabelServiceInvoker {
 	 * the request is written to LabelServiceRequest.xml, the label to Label.pdf.
 	 */
 	public void invoke() {
-		showLabelUI(XML_FILE, PROCESSED_XML_FILE, PDF_FILE, DHLConstants.getURL(DHLConstants.DHL_LABELSERVICE_URL),
+		requestLabel(XML_FILE, PROCESSED_XML_FILE, PDF_FILE, DHLConstants.getURL(DHLConstants.DHL_LABELSERVICE_URL),
 				"");
 	}
 
@@ -41,7 +41,7 @@ public class LabelServiceInvoker {
 	 * LabelService request to processedXMLFilePath, posts it and writes the label to pdfPath; a
 	 * failure is logged.
 	 */
-	private void showLabelUI(String xmlFilePath, String processedXMLFilePath, String pdfPath, String httpUrl,
+	private void requestLabel(String xmlFilePath, String processedXMLFilePath, String pdfPath, String httpUrl,
 			String strFilePathPrefix) {
 		try {
 			String message = new String(Files.readAllBytes(Paths.get(xmlFilePath)), StandardCharsets.UTF_8);
@@ -74,7 +74,7 @@ public class LabelServiceInvoker {
 		if (args.length < 3) {
 			new LabelServiceInvoker().invoke();
 		} else {
-			new LabelServiceInvoker().showLabelUI(args[0], args[1], args[2],
+			new LabelServiceInvoker().requestLabel(args[0], args[1], args[2],
 					DHLConstants.getURL(DHLConstants.DHL_LABELSERVICE_URL), "");
 		}
 	}

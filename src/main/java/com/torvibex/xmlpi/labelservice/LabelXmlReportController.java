@@ -40,7 +40,7 @@ public class LabelXmlReportController {
 	 * The setting key of the one endpoint for every instance: config.properties, or the system
 	 * property of the same name.
 	 */
-	private static final String httpUrl = DHLConstants.DHL_LABELSERVICE_URL;
+	private static final String LABELSERVICE_URL_KEY = DHLConstants.DHL_LABELSERVICE_URL;
 
 	/** The labels asked for: a PDF at 200 dpi, with the DHL logo and no company logo. */
 	private static final String LABEL_FORMAT = "PDF";
@@ -122,7 +122,7 @@ public class LabelXmlReportController {
 		setLabelLayout(labelLayouts);
 		String request = new LabelServiceRequestCreator(m_strFilePathPrefix).createRequestFromShipValResp(xmlFilePath,
 				LABEL_FORMAT, labelLayouts, shipmentValidateResponse, RESOLUTION, null, true, false);
-		LabelServiceResponse objResponse = callLabelService(DHLConstants.getURL(httpUrl), request);
+		LabelServiceResponse objResponse = callLabelService(DHLConstants.getURL(LABELSERVICE_URL_KEY), request);
 		handleLabelServiceResponse(objResponse.getOutputImage(), shipmentValidateResponse.getAirwayBillNumber(),
 				objResponse.getLabelFormat(), xmlFilePath, labelLayouts);
 	}
@@ -132,7 +132,7 @@ public class LabelXmlReportController {
 		setLabelLayout(labelLayouts);
 		String request = new LabelServiceRequestCreator(m_strFilePathPrefix).createRequestFromShipValResp(xmlFilePath,
 				LABEL_FORMAT, labelLayouts, shipmentResponse, RESOLUTION, null, true, false);
-		LabelServiceResponse objResponse = callLabelService(DHLConstants.getURL(httpUrl), request);
+		LabelServiceResponse objResponse = callLabelService(DHLConstants.getURL(LABELSERVICE_URL_KEY), request);
 		handleLabelServiceResponse(objResponse.getOutputImage(), shipmentResponse.getAirwayBillNumber(),
 				objResponse.getLabelFormat(), xmlFilePath, labelLayouts);
 	}
