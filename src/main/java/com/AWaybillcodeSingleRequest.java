@@ -11,11 +11,7 @@ public abstract class AWaybillcodeSingleRequest extends AWaybillcodeRequest {
 	 */
 	public WaybillcodeResponse getWaybillcode(WaybillcodeParam objParam) {
 		String strParam = objParam.getSingleWaybillcodeParam();
-		WaybillcodeResponse objResult = null;
-
-		objResult = getWaybillcode(strParam);
-
-		return objResult;
+		return getWaybillcode(strParam);
 	}
 
 	/**

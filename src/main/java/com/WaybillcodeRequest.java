@@ -126,7 +126,6 @@ public abstract class WaybillcodeRequest extends AWaybillcodeSingleRequest {
 		while (null != (strTmp = objBR.readLine())) {
 			objBuf.append(strTmp);
 		}
-		final String strResult = objBuf.toString();
-		return strResult;
+		return objBuf.toString();
 	}
 }

@@ -39,9 +39,7 @@ public abstract class WebWayBillcodeReqeust extends AWaybillcodeSingleRequest {
 	 * Always returns null here.
 	 */
 	public WaybillcodeResponse getWaybillcode(String xmlString) {
-		WaybillcodeResponse fssResponse = null;
-
-		return fssResponse;
+		return null;
 	}
 
 	/**

@@ -112,7 +112,7 @@ public class DhlGlobemail {
 		xmlWriterHelper.endElement();
 		xmlWriterHelper.endElement();
 		
-		return new String(xmlWriterHelper.getDocumentAsString());				
+		return xmlWriterHelper.getDocumentAsString();				
 	}
 	
 }

@@ -11,12 +11,10 @@ public class AUEMSInterface {
 	private String dispatchUrl;
 
 	public AUEMSInterface() {
-		Object printUrlobj = PropertiesUtil.getInstance().getInfo(
+		printUrl = (String) PropertiesUtil.getInstance().getInfo(
 				"com.ems.email.print_url","config");
-		printUrl = (String) printUrlobj;
-		Object dispatchUrlobj = PropertiesUtil.getInstance().getInfo(
+		dispatchUrl = (String) PropertiesUtil.getInstance().getInfo(
 				"com.ems.email.dispatch_url","config");
-		dispatchUrl = (String) dispatchUrlobj;
 	}
 
 	/**

@@ -21,8 +21,7 @@ public class EMSWayBillCode extends WaybillcodeRequest {
 	@Override
 	public WaybillcodeResponse parseResult(String strResult) {
 		EmsResultParseManager manager = new EmsResultParseManager();
-		WaybillcodeResponse respObj = manager.parseBusinessToEO(strResult);
-		return respObj;
+		return manager.parseBusinessToEO(strResult);
 	}
 
 }

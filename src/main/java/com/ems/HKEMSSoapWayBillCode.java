@@ -117,7 +117,7 @@ public class HKEMSSoapWayBillCode extends AWaybillcodeSingleRequest {
 		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
 		// Java's "UTF-16" encoding writes a byte order mark and then big-endian units, so "ab"
 		// becomes 6 bytes. The reader detects the encoding from that mark.
-		XMLStreamReader reader=inputFactory.createXMLStreamReader(new ByteArrayInputStream(strRequestXML.toString().getBytes("UTF-16")));
+		XMLStreamReader reader=inputFactory.createXMLStreamReader(new ByteArrayInputStream(strRequestXML.getBytes("UTF-16")));
 		StAXOMBuilder builder=new StAXOMBuilder(reader);
 		OMElement omElement=builder.getDocumentElement();
 		return omElement;

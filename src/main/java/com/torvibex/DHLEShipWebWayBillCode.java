@@ -137,7 +137,7 @@ public class DHLEShipWebWayBillCode extends AWaybillcodeSingleRequest {
 		String temp;
 		try {
 			while ((temp = reader.readLine()) != null) {
-				builder.append(new StringBuilder(temp).append("\n").toString());
+				builder.append(temp).append("\n");
 			}
 		} finally {
 			reader.close();

@@ -81,7 +81,7 @@ public class DHLWayBillCode extends WaybillcodeRequest {
 	@Override
 	public WaybillcodeResponse parseResult(String strResult) {
 		// エラーメッセージがある場合
-		WaybillcodeResponse objDWBCResult = (WaybillcodeResponse)parseErrorResult(strResult);
+		WaybillcodeResponse objDWBCResult = parseErrorResult(strResult);
 		
 		// A non-null error code ends parsing here. The waybill parse and PDF output run only for
 		// responses without one.

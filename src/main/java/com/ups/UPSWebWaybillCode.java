@@ -105,11 +105,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 			final List<String> docs) throws IOException {
 
 		for (String d : docs) {
-			StringBuilder b = new StringBuilder();
-
-			StringBuilder builder = b.append(UPSConfig.getConfig().getAppsURL()).append(d);
-
-			GetMethod getMethod = UPSWebWaybillCode.getMethod(builder.toString());
+			GetMethod getMethod = UPSWebWaybillCode.getMethod(UPSConfig.getConfig().getAppsURL() + d);
 
 			execute(client, getMethod);
 		}
@@ -140,8 +136,7 @@ public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 				.append(params).toString(), "application/json", GlobalProperties.DEFAULT_CHARSET);
 		postMethod.setRequestEntity(entity);
 
-		String result = executeForResult(client, postMethod);
-		return result;
+		return executeForResult(client, postMethod);
 
 	}
 
