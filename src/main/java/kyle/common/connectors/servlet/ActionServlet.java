@@ -144,8 +144,7 @@ public class ActionServlet extends HttpServlet {
 		String strClassName = m_htServiceConf.get(strServiceName);
 
 		// Construct the class using reflex mode.
-		IService objService = (IService) ((m_htService.get(strServiceName) == null) ? null
-				: m_htService.get(strServiceName));
+		IService objService = m_htService.get(strServiceName);
 		if (null == objService) {
 			try {
 				objService = (IService) Class.forName(strClassName).newInstance();

@@ -139,7 +139,7 @@ public abstract class HGeneralQuery extends GeneralQuery
 		if (getUseCachesign() == true)
 		{
 			// 获得一个list objFoo，存放一个对象类Foo的列表
-			List objFoo = (List) getCacheData(strRecord);
+			List objFoo = getCacheData(strRecord);
 			
 			if (objFoo == null)
 			{

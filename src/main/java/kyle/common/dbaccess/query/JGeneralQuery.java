@@ -153,7 +153,7 @@ public abstract class JGeneralQuery extends GeneralQuery
 			setSessionName("");
 		}
 		//通过连接池获得连接		
-		 Connection objConn = (Connection) PoolManager.getConnection(getSessionName()).getConnection();
+		 Connection objConn = PoolManager.getConnection(getSessionName()).getConnection();
 		PreparedStatement objPreparedStatement = null;
 		ResultSet objResultSet = null;
 		
@@ -170,7 +170,7 @@ public abstract class JGeneralQuery extends GeneralQuery
 			}
 			objResultSet=objPreparedStatement.executeQuery();
 			
-			listResults = (List) fillResultsToColumns(objResultSet);
+			listResults = fillResultsToColumns(objResultSet);
 		}
 
 		finally

@@ -324,8 +324,8 @@ public class NumberUtility {
       // carry 1, 20+1+1 gives 22, 10+10 gives 20. Result "20:22:00". The first field keeps its
       // full sum and does not wrap.
       for (int iIndex = list1.size() - 1; iIndex >= 0; iIndex--) {
-    	String str1 = (String) list1.get(iIndex);
-    	String str2 = (String) list2.get(iIndex);
+    	String str1 = list1.get(iIndex);
+    	String str2 = list2.get(iIndex);
     	/** 拿到两个int值 */
         int i1 = Integer.parseInt(str1);
         int i2 = Integer.parseInt(str2);

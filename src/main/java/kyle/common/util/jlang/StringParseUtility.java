@@ -54,7 +54,7 @@ public class StringParseUtility {
 	        {
 	            // Characters at an even index of LexState.QUALITIED_BRACKETS are pushed, and the
 	            // closing brackets at odd indexes pop the top entry.
-	            stack.add((char)ch);
+	            stack.add(ch);
 	        }
 	        else if(LexState.QUALITIED_BRACKETS.indexOf(ch)%2==1)
 	        {

@@ -54,7 +54,7 @@ public class StringParser {
 	        {
 	            // Even positions in LexState.QUALITIED_BRACKETS push, and the closing brackets at
 	            // odd positions pop the last pushed entry.
-	            stack.add((char)ch);
+	            stack.add(ch);
 	        }
 	        else if(LexState.QUALITIED_BRACKETS.indexOf(ch)%2==1)
 	        {

@@ -254,8 +254,7 @@ public class ParseProcess {
 					// On a tie in position, the shorter label wins. For example, labels "<a>" and
 					// "<" in "xx<a>" give {1, 2}. When the lengths are equal, the earlier row is
 					// kept.
-					int iTempLen = ((String) (aastrLabel[iTempCmpLabel][0]))
-							.length();
+					int iTempLen = aastrLabel[iTempCmpLabel][0].length();
 					if (iTempLen > aastrLabel[iRow][0].length()) {
 						aiResult[0] = iRow;
 						aiResult[1] = aiTempIndor[iRow];

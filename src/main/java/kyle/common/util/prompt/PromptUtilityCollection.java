@@ -79,7 +79,7 @@ public class PromptUtilityCollection {
         int intPromptAmount = m_listPromptUtility.size();
         for (int i = 0; i < intPromptAmount; i++) {
 
-            PromptUtility objPU = (PromptUtility)m_listPromptUtility.get(i);
+            PromptUtility objPU = m_listPromptUtility.get(i);
             if(!objPU.canGo(isIgnoreNotice)){
                 
                 isAllCanGo = false;
@@ -106,7 +106,7 @@ public class PromptUtilityCollection {
         String[][] temp = new String[intAmount][3];        
         for (int i = 0; i < intAmount; i++) {
             
-            PromptUtility objPU = (PromptUtility)m_listPromptUtility.get(i);
+            PromptUtility objPU = m_listPromptUtility.get(i);
             String[] astrPrompt = objPU.toStringArray();            
             for (int j = 0; j < 3; j++) {
                 

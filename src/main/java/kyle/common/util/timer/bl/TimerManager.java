@@ -55,7 +55,7 @@ public class TimerManager
 		// timer and its subject.
 		if (m_htTimer.containsKey(strTimerKey) == true)
 		{
-			return (ATimer) m_htTimer.get(strTimerKey);
+			return m_htTimer.get(strTimerKey);
 		}
 		else
 		{
@@ -97,7 +97,7 @@ public class TimerManager
 
 		if (m_htTimer.containsKey(strTimerKey) == true)
 		{
-			return (ATimer) m_htTimer.get(strTimerKey);
+			return m_htTimer.get(strTimerKey);
 		}
 		else
 		{
