@@ -170,7 +170,7 @@ public class NumberUtility {
 	   {
 		   strSource=new BigDecimal(strSource).toPlainString();
 	   }
-	   String strPrecisionStr=strPrecisionStr=StringUtility.getRepeat("0", iPrecision);
+	   String strPrecisionStr=StringUtility.getRepeat("0", iPrecision);
 	   
 	   int iBeginIndex=strSource.indexOf(".");
 	   if(iBeginIndex<0)
@@ -348,9 +348,8 @@ public class NumberUtility {
     */
    public static String minusTimes(String strTimes)
    {
-	   final String strCount=strTimes;
 	   // Negates any decimal string: "12.5" gives "-12.5".
-	   return multiply(strCount,"-1");
+	   return multiply(strTimes,"-1");
    }
    public static String multiply(String strNum,String strQuantity)
    {

@@ -27,34 +27,15 @@ public class CompressSpace extends ARecordProcess {
 	 * implementation
 	 *=================================================*/
 	private String removeRNT(String strSource) {
-		String ret;
-		
-		String strGuard = strSource.replaceAll("[\r\n\t]", " ");
-		
-		ret = strGuard;
-		
-		return ret;
+		return strSource.replaceAll("[\r\n\t]", " ");
 	}
 	
 	private String removeHtmlSpace(String strSource) {
-		String ret;
-		
-		String strGuard = strSource.replace("&nbsp;", " ");
-		ret = strGuard;
-		
-		return ret;
+		return strSource.replace("&nbsp;", " ");
 	}
 	
 	private String compressSpace(String strSource) {
-		String ret;
-		
-		String strGuard = strSource;
-		String strOrigin = strSource;
-		
-		strGuard = strOrigin.replaceAll("[ ]+", " ");
-		ret = strGuard;
-		
-		return ret;
+		return strSource.replaceAll("[ ]+", " ");
 	}
 	
 	

@@ -62,12 +62,9 @@ public class DHLTrackCutLocation extends ARecordProcess {
 			ret = ret.replaceAll("[ ]+", " ");
 		}
 			if (0 >= ret.length()) {
-				String strGuard = strSource;
-				strGuard = strGuard.replace("&nbsp;", "");
 				iEnd = getLastIndex(strSource, m_strLabel);
 				iBegin = 0;
 				if (iBegin < iEnd) {
-					ret = strSource;
 					ret = strSource.substring(iBegin, iEnd).trim();
 				}
 			}

@@ -79,7 +79,7 @@ public class SplitByCharset extends ARecordProcess {
 		}
 		
 		// True only when every character is multi-byte; an empty string gives true.
-		ret = (iCarrier >= strSource.length()) ? true : false;
+		ret = iCarrier >= strSource.length();
 		
 		return ret;
 	}

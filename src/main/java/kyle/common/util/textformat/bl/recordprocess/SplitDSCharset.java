@@ -7,10 +7,6 @@ public class SplitDSCharset extends SplitByCharset {
 	 */
 	@Override
 	protected boolean firstDouble(String strSource) {
-		boolean ret = false;
-
-		ret = !super.firstDouble(strSource);
-
-		return ret;
+		return !super.firstDouble(strSource);
 	}
 }

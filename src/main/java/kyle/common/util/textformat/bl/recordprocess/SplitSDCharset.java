@@ -22,7 +22,7 @@ public class SplitSDCharset extends SplitByCharset {
 		}
 		
 		// True only when every character is multi-byte; an empty string gives true.
-		ret = (iCarrier < strSource.length()) ? false : true;
+		ret = iCarrier >= strSource.length();
 		
 		return ret;
 	}
