@@ -117,7 +117,7 @@ public class ActionServlet extends HttpServlet {
 		strMessage = request.getParameter("msg");
 
 		// set response status
-		response.setStatus(200);
+		response.setStatus(HttpServletResponse.SC_OK);
 
 		// set response type
 		response.setContentType("text/html;charset=UTF-8");

@@ -30,7 +30,7 @@ public class TickerTrigger extends Thread implements ISubject
         // 1000 ms = 1 sec
         setName("TickerTrigger");
         this.m_objSubject = new Subject();
-        this.m_lTickIntervalMs = 1000;
+        this.m_lTickIntervalMs = Sleep.SECOND;
     }
 
     public TickerTrigger(long lTickIntervalMs)
