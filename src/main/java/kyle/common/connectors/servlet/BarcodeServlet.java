@@ -154,9 +154,9 @@ public class BarcodeServlet extends HttpServlet {
                 "  <checkDigit>false</checkDigit>" + 
                 "</bean1>";
         if(request != null){
-            // s1 and s2 are parallel. Request parameter s1[i] fills element s2[i], so both arrays
-            // must keep the same order and length.
-            String[] s1 = {
+            // astrParameter and astrElement are parallel. Request parameter astrParameter[i] fills
+            // element astrElement[i], so both arrays must keep the same order and length.
+            String[] astrParameter = {
                     BARCODE_HEIGHT,
                     BARCODE_MODULE_WIDTH,
                     BARCODE_WIDE_FACTOR,
@@ -164,7 +164,7 @@ public class BarcodeServlet extends HttpServlet {
                     BARCODE_MSG,
                     BARCODE_HUMAN_READABLE_PATTERN
             };
-            String[] s2 = {
+            String[] astrElement = {
                     "barHeight",
                     "moduleWidth",
                     "wideFactor",
@@ -173,16 +173,16 @@ public class BarcodeServlet extends HttpServlet {
                     "pattern"
             };
 
-            for(int i=0;i<s1.length;i++){
-                String v = request.getParameter(s1[i]);
+            for(int i=0;i<astrParameter.length;i++){
+                String v = request.getParameter(astrParameter[i]);
                 // An absent or empty parameter leaves its placeholder untouched.
                 if(v == null||"".equals(v)) continue;
                 // request values go into the XML text
                 v = v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-                if(s1[i].equals(BARCODE_HUMAN_READABLE_PATTERN)){
+                if(astrParameter[i].equals(BARCODE_HUMAN_READABLE_PATTERN)){
                 	v="{foo}"+v+"{foo#}";
                 }
-                if(s1[i].equals(BARCODE_MSG)||s1[i].equals(BARCODE_HUMAN_READABLE_POS)){
+                if(astrParameter[i].equals(BARCODE_MSG)||astrParameter[i].equals(BARCODE_HUMAN_READABLE_POS)){
                     // Any casing of none is normalised to "NONE".
                     if("NONE".equalsIgnoreCase(v)){
                         v = "NONE";
@@ -190,7 +190,7 @@ public class BarcodeServlet extends HttpServlet {
                 }
                 // For example, height=15 turns <barHeight/> into <barHeight>15</barHeight>. An
                 // element that is no longer empty is not matched again.
-                barcodeCfg = barcodeCfg.replace("<" + s2[i] + "/>", "<" + s2[i] + ">" + v + "</" + s2[i] + ">");
+                barcodeCfg = barcodeCfg.replace("<" + astrElement[i] + "/>", "<" + astrElement[i] + ">" + v + "</" + astrElement[i] + ">");
             }
         }        
         // Every occurrence of bean1 is renamed to barcode, in both the opening and the closing

@@ -43,8 +43,8 @@ public class ByteArrayDataSource implements DataSource {
    /**
     * Create a Datasource from an input stream.
     */
-   public ByteArrayDataSource(InputStream objIS, String objType) {
-     m_strType = objType;
+   public ByteArrayDataSource(InputStream objIS, String strType) {
+     m_strType = strType;
      try {
        ByteArrayOutputStream objBAOS = new ByteArrayOutputStream();
        byte[] abtBuffer = new byte[8192];

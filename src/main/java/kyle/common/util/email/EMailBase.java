@@ -31,7 +31,7 @@ import kyle.common.util.jlang.StringUtility;
 /**
  * Every member is static, so the only shared state is the debug flag and the logger. GB2312 for
  * headers and gb2312 for text bodies name the same charset, since MIME charset names are
- * case-insensitive. HTML bodies use UTF-8, and HTML_MINEBODY_CHARSET is a whole content-type
+ * case-insensitive. HTML bodies use UTF-8, and HTML_MIMEBODY_CHARSET is a whole content-type
  * value, not a bare charset name. Status codes run from 1 to 5 with no 0, so a zero default must
  * not be read as success.
  */
@@ -43,9 +43,9 @@ public class EMailBase {
 	// 头部字符集，默认GB2312
 	private static final String HEADER_CHARSET = "GB2312";
 	// 正文中的字符编码
-	private static final String TEXT_MINEBODY_CHARSET = "gb2312";
+	private static final String TEXT_MIMEBODY_CHARSET = "gb2312";
 	// HTML邮件的字符编码
-	private static final String HTML_MINEBODY_CHARSET = "text/html;charset=utf-8";
+	private static final String HTML_MIMEBODY_CHARSET = "text/html;charset=utf-8";
 	
   // 调试
   private static boolean s_blDebug = false;
@@ -259,7 +259,7 @@ public class EMailBase {
    */
   private static MimeBodyPart constructTextMimeBodyPart(String strContent) throws MessagingException {
     MimeBodyPart objMBP = new MimeBodyPart();
-    objMBP.setText(strContent, TEXT_MINEBODY_CHARSET);
+    objMBP.setText(strContent, TEXT_MIMEBODY_CHARSET);
     return objMBP;
   }
   
@@ -270,7 +270,7 @@ public class EMailBase {
    */
   private static MimeBodyPart constructHtmlMimeBodyPart(String strContent) throws MessagingException {
     MimeBodyPart objMBP = new MimeBodyPart();
-    objMBP.setContent(strContent, HTML_MINEBODY_CHARSET);
+    objMBP.setContent(strContent, HTML_MIMEBODY_CHARSET);
     return objMBP;
   }
   

@@ -38,13 +38,13 @@ public class Imageprocess {
     }   
 
     /**
-     * Takes descDir where the other methods take a result path.
+     * Takes destDir where the other methods take a result path.
      */
-    public static void cut(String srcImageFile, String descDir,  
+    public static void cut(String srcImageFile, String destDir,  
             int destWidth, int destHeight) {  
         try {
             BufferedImage src = ImageUtils.getImg(srcImageFile);
-            File dir = new File(descDir);
+            File dir = new File(destDir);
             dir.mkdirs();
             String name = new File(srcImageFile).getName();
             int dot = name.lastIndexOf('.');

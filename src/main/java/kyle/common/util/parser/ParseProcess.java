@@ -237,8 +237,8 @@ public class ParseProcess {
 		// First compare the first label, continue to next label only if the
 		// first is no
 		int iRow = 0;
-		for (String[] aastrS : aastrLabel) {
-			aiTempIndor[iRow] = strLine.indexOf(aastrS[0]);
+		for (String[] astrLabel : aastrLabel) {
+			aiTempIndor[iRow] = strLine.indexOf(astrLabel[0]);
 
 			if (aiTempIndor[iRow] != -1) {
 				if (aiResult[1] == -1) {

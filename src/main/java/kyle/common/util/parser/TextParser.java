@@ -234,19 +234,19 @@ public class TextParser {
 	 * Get the row where the label firstly appear.
 	 *
 	 * @param strPreFilterStr  The specified string.
-	 * @param strLabel  The label list.
-	 * @param strType  The label type list.
+	 * @param astrLabel  The label list.
+	 * @param astrType  The label type list.
 	 * @return Index of the label type and the label.
 	 */
 	private static final int[] getFirstLabel(String strPreFilterStr,
-			String[] strLabel, String[] strType) {
+			String[] astrLabel, String[] astrType) {
 		// Same choice as ParseProcess.getFirstPositionIndex, except that result [1] is moved past
 		// the chosen label.
-		if (strLabel.length != strType.length) {
+		if (astrLabel.length != astrType.length) {
 			return new int[] { -1, -1 };
 		}
 
-		int[] aiTempIndor = new int[strLabel.length];
+		int[] aiTempIndor = new int[astrLabel.length];
 		int[] aiResult = { -1, -1 };
 		int iTempCmpLabel = 0;
 
@@ -256,9 +256,9 @@ public class TextParser {
 
 		// Get index of each label.
 		// Get zero-based minimum index.
-		for (String aastrS : strLabel) {
+		for (String strLabel : astrLabel) {
 			// A null label throws NullPointerException.
-			aiTempIndor[iRow] = strPreFilterStr.indexOf(aastrS);
+			aiTempIndor[iRow] = strPreFilterStr.indexOf(strLabel);
 
 			if (aiTempIndor[iRow] != -1) {
 				if (aiResult[1] == -1) {
@@ -273,8 +273,8 @@ public class TextParser {
 				} else if (aiTempIndor[iTempCmpLabel] == aiTempIndor[iRow]) {
 					// On a tie in position, the shorter label wins. For labels "<<" and "<" in
 					// "<<a", row 1 wins.
-					int iTempLen = strLabel[iTempCmpLabel].length();
-					if (iTempLen > strLabel[iRow].length()) {
+					int iTempLen = astrLabel[iTempCmpLabel].length();
+					if (iTempLen > astrLabel[iRow].length()) {
 						aiResult[0] = iRow;
 						aiResult[1] = aiTempIndor[iRow];
 						iTempCmpLabel = iRow;
@@ -288,7 +288,7 @@ public class TextParser {
 		if (aiResult[0] != -1) {
 			// Worked examples: "ab<t>x" with label "<t>" gives {0, 2 + 3} = {0, 5}, the index of
 			// 'x'. The "<<a" case above gives {1, 0 + 1} = {1, 1}.
-			aiResult[1] += strLabel[aiResult[0]].length();
+			aiResult[1] += astrLabel[aiResult[0]].length();
 		}
 
 		return aiResult;

@@ -44,11 +44,11 @@ public class TickerTrigger extends Thread implements ISubject
      * The int overload takes the absolute value, so -500 ticks every 500 ms; the long overload
      * keeps the sign as given.
      */
-    public TickerTrigger(int iTickIntervalMi)
+    public TickerTrigger(int iTickIntervalMs)
     {
         setName("TickerTrigger");
         this.m_objSubject = new Subject();
-        this.m_lTickIntervalMs = Math.abs(iTickIntervalMi);
+        this.m_lTickIntervalMs = Math.abs(iTickIntervalMs);
     }
 
     @Override

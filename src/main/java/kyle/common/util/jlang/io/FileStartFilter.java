@@ -35,9 +35,9 @@ public class FileStartFilter implements FilenameFilter {
 	// Interface method.
 	// ----
 	@Override
-	public boolean accept(File objFile, String objName) {
+	public boolean accept(File objFile, String strName) {
 		
-		// Only the last path element of objFile is tested and objName is ignored. For
+		// Only the last path element of objFile is tested and strName is ignored. For
 		// "f:\\temp\\files\\t1.txt" the tested name is "t1.txt".
 		if ( objFile.getName().startsWith( m_strFilter ) ){
 			return true;
