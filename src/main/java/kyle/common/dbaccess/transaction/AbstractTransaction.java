@@ -30,7 +30,7 @@ public abstract class AbstractTransaction implements ITransaction {
     /**
      * 数据库事务操作<br> 预留！！！<br>
      *
-     * @see src.kyle.common.dbaccess.transaction.ITransaction#execute()
+     * @see ITransaction#execute()
      */
     public void execute() throws Exception {
     }
