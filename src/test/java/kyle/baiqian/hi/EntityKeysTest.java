@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class RebuiltKeysTest {
+public class EntityKeysTest {
 
 	static void assertKeyContract(Object a, Object same, Object... others) {
 		assertEquals(a, same);

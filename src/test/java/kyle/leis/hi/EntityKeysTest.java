@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class RebuiltKeysTest {
+public class EntityKeysTest {
 
 	/** Equal keys hash alike; a key that differs in one part, or has it null, is unequal. */
 	static void assertKeyContract(Object a, Object same, Object... others) {
