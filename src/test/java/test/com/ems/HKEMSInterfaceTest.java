@@ -14,7 +14,6 @@ import java.text.SimpleDateFormat;
 
 import java.util.Date;
 
-import kyle.common.util.prompt.PromptUtility;
 import kyle.common.util.prompt.PromptUtilityCollection;
 
 import org.junit.AfterClass;
@@ -63,7 +62,7 @@ public class HKEMSInterfaceTest {
         if(!executeResult) {
             // On failure only the first entry is printed, which needs the collection to be
             // non-empty and to hold PromptUtility objects.
-            System.out.println(((PromptUtility) response.getCollection().get(0)).toStringArray());
+            System.out.println(response.getCollection().get(0).toStringArray());
         }
     }
 
@@ -76,7 +75,7 @@ public class HKEMSInterfaceTest {
         boolean executeResult = response.canGo(false);
         System.out.println(executeResult);
         if(!executeResult) {
-            System.out.println(((PromptUtility) response.getCollection().get(0)).toStringArray());
+            System.out.println(response.getCollection().get(0).toStringArray());
         }
     }
 
@@ -147,7 +146,7 @@ public class HKEMSInterfaceTest {
 
         PromptUtilityCollection cancel = interfaces.cancel("EE100000003HK");
         assertFalse(cancel.canGo(false));
-        assertEquals("E", ((PromptUtility) cancel.getCollection().get(0)).getPromptCode());
+        assertEquals("E", cancel.getCollection().get(0).getPromptCode());
     }
 
     /**
@@ -159,7 +158,7 @@ public class HKEMSInterfaceTest {
         assertTrue(interfaces.cancel("EE100000004HK").canGo(false));
         PromptUtilityCollection again = interfaces.cancel("EE100000004HK");
         assertFalse(again.canGo(false));
-        assertTrue(((PromptUtility) again.getCollection().get(0)).getDescribtion().startsWith("Shipment cannot be cancelled"));
+        assertTrue(again.getCollection().get(0).getDescribtion().startsWith("Shipment cannot be cancelled"));
     }
 
     /**
@@ -171,7 +170,7 @@ public class HKEMSInterfaceTest {
         HKEMSInterface wrong = new HKEMSInterface("testuser", "wrong");
         PromptUtilityCollection cancel = wrong.cancel("EE100000004HK");
         assertFalse(cancel.canGo(false));
-        assertEquals("Invalid user token", ((PromptUtility) cancel.getCollection().get(0)).getDescribtion());
+        assertEquals("Invalid user token", cancel.getCollection().get(0).getDescribtion());
         HKEMSInterface.HKEMSWaybillResponse trackingRes = wrong.tracking("EE100000001HK");
         assertFalse(trackingRes.getExecuteResult());
         assertEquals("InvalidToken", trackingRes.getCondition().get(0)[1]);
@@ -192,9 +191,8 @@ public class HKEMSInterfaceTest {
         boolean executeResult = response.getExecuteResult();
         System.out.println(executeResult);
         if(!executeResult) {
-            // The first condition must be a String array with at least two entries, or the cast or
-            // index fails.
-            String[] condition = (String[]) response.getCondition().get(0);
+            // The first condition must have at least two entries, or the index fails.
+            String[] condition = response.getCondition().get(0);
             System.out.println(condition[1]);
         }
     }
