@@ -54,7 +54,7 @@ public class HttpRequestTest {
     @Test
     public void loginCookieIsKeptWhenRedirectIsNotFollowedAndSentBack() throws IOException {
         HttpRequest login = new HttpRequest(web.url + "/login");
-        login.setRequestMethod("POST");
+        login.setRequestMethod(HttpRequest.METHOD_POST);
         login.setUseCaches(false);
         login.setRedirects(false);
         login.setBody("email=e&pwd=p");
