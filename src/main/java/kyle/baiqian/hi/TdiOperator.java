@@ -43,10 +43,6 @@ public class TdiOperator implements Serializable {
 	private Date opConfirmdate;
 	private Date opDimissiondate;
 	private String opIssuecontactpersonsign;
-	/**
-	 * These four types come from package kyle.baiqian.hi, not this file's package. This field is
-	 * therefore not the TdiFunction declared alongside this class.
-	 */
 	private kyle.baiqian.hi.TdiPosition tdiPosition;
 	private kyle.baiqian.hi.TdiOperatorstatus tdiOperatorstatus;
 	private kyle.baiqian.hi.TdiDepartment tdiDepartment;
@@ -385,10 +381,6 @@ public class TdiOperator implements Serializable {
 		this.tdiDepartment = tdiDepartment;
 	}
 
-	/**
-	 * The return type is kyle.baiqian.hi.TdiFunction, so callers in this package must name that
-	 * type, not the local TdiFunction.
-	 */
 	public kyle.baiqian.hi.TdiFunction getTdiFunction() {
 		return tdiFunction;
 	}

@@ -40,10 +40,6 @@ public class TodSellorder implements Serializable {
 	private String soConsigneeaddress;
 	private String soConsigneenotify;
 	
-	/**
-	 * TeoOrder and TdiPackagetype are named in full because they live in package kyle.baiqian.hi,
-	 * not in this file's own package.
-	 */
 	private kyle.baiqian.hi.TeoOrder teoOrder;
 	private kyle.baiqian.hi.TdiPackagetype tdiPackagetype;
 

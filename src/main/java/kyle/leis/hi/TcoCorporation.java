@@ -35,10 +35,6 @@ public class TcoCorporation  implements Serializable {
      private String ccBatchnumber;
      private String coCarryoversign;
      private Date coCarryoverdate;
-     /**
-      * The related types are named in full from package kyle.leis.hi, not from this file's own
-      * package. Moving either package changes how these names resolve.
-      */
      private kyle.leis.hi.TcoSupplier tcoSupplier;
      private kyle.leis.hi.TcoCustomer tcoCustomer;
      private kyle.leis.hi.TdiCorporationstatus tdiCorporationstatus;

@@ -15,10 +15,6 @@ public class TdiAirport implements Serializable {
 	private String apHubcode;
 	private String apEname;
 	private String apCname;
-	/**
-	 * Fully qualified because TdiDistrict is taken from kyle.leis.hi, not from this class's own
-	 * package.
-	 */
 	private kyle.leis.hi.TdiDistrict tdiDistrict;
 
 	// Constructors

@@ -14,9 +14,6 @@ public class TdiBatterykind implements Serializable {
 	private String bkCode;
 	private String bkName;
 	private String bkEname;
-	/**
-	 * Both linked types are fully qualified from kyle.leis.hi, not from this class's package.
-	 */
 	private kyle.leis.hi.TdiCargokind tdiCargokind;
 	private kyle.leis.hi.TdiSimplestatus tdiSimplestatus;
 

@@ -21,9 +21,6 @@ public class TdiBranch implements Serializable {
 	private Long brOpIdCustomerservice;
 	private Long brOpIdDunner;
 	private Long brOpIdSaler;
-	/**
-	 * Fully qualified from kyle.leis.hi, not from this class's package.
-	 */
 	private kyle.leis.hi.TdiEnterpriseelement tdiEnterpriseelement;
 	private Set tdiDistributioncenters;
 	private Set tfsBranchroles;

@@ -11,11 +11,6 @@ public class TdiDistributioncenter implements Serializable {
 	// Fields
 
 	private String eeCode;
-	/**
-	 * These types are written by full name from package kyle.leis.hi because this class is in
-	 * src.kyle.leis.hi; without the prefix and an import they would be looked up in this class's
-	 * own package.
-	 */
 	private kyle.leis.hi.TdiEnterpriseelement tdiEnterpriseelement;
 	private kyle.leis.hi.TdiDistrict tdiDistrict;
 	private kyle.leis.hi.TdiBranch tdiBranch;

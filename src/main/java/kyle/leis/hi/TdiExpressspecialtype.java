@@ -27,11 +27,6 @@ public class TdiExpressspecialtype  implements Serializable {
      private String estEndsign;
      private String estExcludesign;
      private String estPeculiarlychannelsign;
-     /**
-      * This type is kyle.leis.hi.TdiSimplestatus, named in full from package kyle.leis.hi rather
-      * than this class's package src.kyle.leis.hi. An import of a same-named class would not
-      * replace it.
-      */
      private kyle.leis.hi.TdiSimplestatus tdiSimplestatus;
      /**
       * All five collections are raw Sets, so any element type compiles. A wrong element type only

@@ -28,10 +28,6 @@ public class TdiFeekind  implements Serializable {
      private String fkRemark;
      private String fkAccountingonlysign;
      private String fkDeclarevaluesign;
-     /**
-      * The two single associations use types from package kyle.leis.hi. TdiExpressspecialtype from
-      * this package (src.kyle.leis.hi) is a different class and cannot be passed here.
-      */
      private kyle.leis.hi.TdiExpressspecialtype tdiExpressspecialtype;
      private kyle.leis.hi.TdiSimplestatus tdiSimplestatus;
      /**
@@ -203,10 +199,6 @@ public class TdiFeekind  implements Serializable {
     }
 
 
-    /**
-     * The returned object is kyle.leis.hi.TdiExpressspecialtype, not the class of that name in
-     * src.kyle.leis.hi.
-     */
     public kyle.leis.hi.TdiExpressspecialtype getTdiExpressspecialtype() {
         return this.tdiExpressspecialtype;
     }

@@ -16,10 +16,6 @@ public class TdiIssuetype implements Serializable {
 	private String isutNoticeinfo;
 	private String isutGroup;
 	private String isutCustomervisiblesign;
-	/**
-	 * Typed with the fully qualified kyle.leis.hi.TdiSimplestatus, a package other than this
-	 * file's src.kyle.leis.hi.
-	 */
 	private kyle.leis.hi.TdiSimplestatus tdiSimplestatus;
 	private Set tcsIssues;
 

@@ -18,10 +18,6 @@ public class TdiPricegroupkind implements Serializable {
 	private String pgkName;
 	private String pgkEname;
 	private String pgkDefaultsign;
-	/**
-	 * This name is fully qualified, so it resolves to kyle.leis.hi.TdiSimplestatus rather than to
-	 * a type in this package. Keep the prefix when editing.
-	 */
 	private kyle.leis.hi.TdiSimplestatus tdiSimplestatus;
 	private Set tepCustomerpricegroups;
 

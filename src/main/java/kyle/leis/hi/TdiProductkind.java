@@ -46,10 +46,6 @@ public class TdiProductkind implements Serializable {
 	private String pkIntroductionlink;
 	private String pkWebstructurecode;
 	private String pkStructurecode;
-	/**
-	 * These four references are fully qualified, so they resolve to kyle.leis.hi types and not to
-	 * this package. Dropping the prefix would change which type is meant.
-	 */
 	private kyle.leis.hi.TdiSimplestatus tdiSimplestatus;
 	private kyle.leis.hi.TchnChannel tchnChannel;
 	private kyle.leis.hi.TdiEnterpriseelement tdiEnterpriseelement;

@@ -17,10 +17,6 @@ public class TdiRegion implements Serializable {
 	private String rgCode;
 	private String rgName;
 	private String rgEname;
-	/**
-	 * This name is fully qualified, so it resolves to kyle.leis.hi.TdiCity and not to a type in
-	 * this package.
-	 */
 	private kyle.leis.hi.TdiCity tdiCity;
 	private Set tdiEnterpriseelements;
 

@@ -10,9 +10,6 @@ public class TdiServerfeekindmapping implements Serializable
 	private String sfkmCode;		// 代码
 	private String sfkmServerbillkind;	// 服务端计费类型
 	private String sfkmOrigindesc;	// 原始描述
-	/**
-	 * Fully qualified: the fee kind type is in kyle.leis.hi, not in this class's own package.
-	 */
 	private kyle.leis.hi.TdiFeekind tdiFeekind;
 
 	// Constructors

@@ -12,9 +12,6 @@ public class TdiState implements Serializable
 	private String stSname;
 	private String stName;
 	private String stEname;
-	/**
-	 * Fully qualified: the district type is in kyle.leis.hi, not in this class's package.
-	 */
 	private kyle.leis.hi.TdiDistrict tdiDistrict;
 	/**
 	 * Collections stay null, not empty, after the default constructor.
