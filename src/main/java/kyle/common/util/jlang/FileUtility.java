@@ -84,7 +84,6 @@ public class FileUtility {
 	            	strContent=objReader.readLine();
 	            }
 	    
-	            objReader.close();    
 	        } catch (UnsupportedEncodingException e) {
 	
 					s_objLogger.log(Level.SEVERE,"StackTrace for Logger",e);
@@ -147,7 +146,6 @@ public class FileUtility {
 	            	/**	再读一行	 */
 	            	strContent=objReader.readLine();
 	            }
-	            objReader.close();
 			} catch (UnsupportedEncodingException e) {
 					s_objLogger.log(Level.SEVERE,"StackTrace for Logger",e);
 			} catch (FileNotFoundException e) {
