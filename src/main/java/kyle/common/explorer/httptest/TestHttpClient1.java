@@ -33,7 +33,6 @@ public class TestHttpClient1 {
         // even though the URL names another host.
         httpPost.setHeader("Host", "api.site.example");
         httpPost.setHeader("Connection", "keep-alive");
-        httpPost.setHeader("Content-Length", "46");
         httpPost.setHeader("Proxy-Connection", "keep-alive");
         httpPost.setHeader("Cache-Control", "no-store");
         httpPost.setHeader("Pragma", "no-cache");
