@@ -10,18 +10,17 @@ public class Translate extends ARecordProcess {
 	@Override
 	public void process(FRecord objFRecord, String strOriginName,
 			String strTargetName, String strParameter) {
-		String RegEx = "[.]+";
+		String RegEx = "[.]";
 		String strValue = objFRecord.getField(strOriginName);
 		// A missing origin value leaves the target unchanged.
 		if(null !=strValue){
 			String strHandledValue = implTrasalte(strValue, strParameter);
-			// Dots are removed only for this test, so "12.5" counts as numeric; an empty value
-			// does not.
-			String strAlphabet = strHandledValue.replaceAll(RegEx, "");
+			// One dot is removed only for this test, so "12.5" counts as numeric; "1.2.3" and an
+			// empty value do not.
+			String strAlphabet = strHandledValue.replaceFirst(RegEx, "");
 			// numeric values are formatted with strParameter as pattern
 			if(strAlphabet.matches("[0-9]+")){
-				// Example: "12.5" with pattern "#.00" gives "12.50"; a value like "1.2.3" passes
-				// the test but throws NumberFormatException.
+				// Example: "12.5" with pattern "#.00" gives "12.50".
 				strHandledValue = new java.text.DecimalFormat(strParameter).format(Double.parseDouble(strHandledValue));
 				objFRecord.setField(strTargetName,strHandledValue);}
 			else{

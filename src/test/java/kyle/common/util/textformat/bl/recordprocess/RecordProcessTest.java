@@ -114,6 +114,7 @@ public class RecordProcessTest {
 	@Test
 	public void translateAndTransform() {
 		assertEquals("12.50", apply("Translate", "1/2.5", "#.00"));
+		assertEquals("2024.03.05", apply("Translate", "2024.03.05", "#.00"));
 		assertEquals("a：b-", apply("Translate", "《a :b》～", "#"));
 		assertEquals("a+b", apply("Transform", "a+b", "ignored"));
 		FRecord objFRecord = new FRecord();
