@@ -5,8 +5,7 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 /**
- * Fires yearly. m_iTriggerDay counts days from 1 January, e.g. 32 is 1 February before the month
- * is reset.
+ * Fires yearly. m_iTriggerDay counts days from 1 January, e.g. 32 is 1 February.
  */
 public class YearTimer extends ATimer
 {
@@ -49,16 +48,14 @@ public class YearTimer extends ATimer
 
 		// 產生第一筆合理TriggerTime
 		// Set to 1stDay 00:00 of current year
+		gcTT.set(Calendar.MONTH, Calendar.JANUARY);
 		gcTT.set(Calendar.DAY_OF_YEAR, 1);
 		gcTT.set(Calendar.HOUR_OF_DAY, 0);
 		gcTT.set(Calendar.MINUTE, 0);
 		gcTT.set(Calendar.SECOND, 0);
 
-		// 在加上m_iTriggerDay偏移量
+		// 在加上m_iTriggerDay偏移量: day 45 is 14 February
 		gcTT.add(Calendar.DAY_OF_YEAR, (m_iTriggerDay - 1));
-		// The month is forced to January while the day of month is kept, so day 45 (14 February)
-		// ends on 14 January.
-		gcTT.set(Calendar.MONTH, Calendar.JANUARY);
 
 		// 加上Time(hh:mm:ss)
 		gcTT.set(Calendar.HOUR_OF_DAY, m_iHourOfDay);

@@ -67,4 +67,12 @@ public class ATimerTest
 		assertEquals(gc.get(Calendar.HOUR_OF_DAY), objTimer.getNextTrigger().get(Calendar.HOUR_OF_DAY));
 		assertEquals(gc.get(Calendar.MINUTE), objTimer.getNextTrigger().get(Calendar.MINUTE));
 	}
+
+	@Test
+	public void yearTimerCountsItsDayFromTheFirstOfJanuary()
+	{
+		GregorianCalendar gc = new YearTimer(ATimer.FORMAL, 45, 10, 0, 0, 1, 0).getFirstTrigger();
+		assertEquals(Calendar.FEBRUARY, gc.get(Calendar.MONTH));
+		assertEquals(14, gc.get(Calendar.DAY_OF_MONTH));
+	}
 }
