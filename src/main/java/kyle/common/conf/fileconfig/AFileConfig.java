@@ -15,6 +15,12 @@ import org.jdom.input.SAXBuilder;
  * result.
  */
 public abstract class AFileConfig extends AElementConfig {
+  /**
+   * An empty config: no file is loaded.
+   */
+  protected AFileConfig() {
+  }
+
   protected AFileConfig(String strConfigFile) {
     loadConfig(strConfigFile);
   }

@@ -14,7 +14,7 @@ public abstract class ARootConfig extends AFileConfig {
   protected static ARootConfig s_objGC;
 
   protected ARootConfig(){
-    super(null);
+    super();
   }
 
   protected ARootConfig(String strConfigFile){

@@ -39,6 +39,11 @@ public class GeneralConfigTest {
     assertEquals("true", SMTPConfig.getAuthenticate());
   }
 
+  @Test
+  public void noFileGivesAnEmptyConfig() {
+    assertEquals("", new GeneralConfig().toString());
+  }
+
   @Test(expected = InitialException.class)
   public void malformedFileEndsInInitialException() throws Exception {
     new GeneralConfig(write("broken.xml", "<General><SMTPConfig></General>"));
