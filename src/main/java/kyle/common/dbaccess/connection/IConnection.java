@@ -19,5 +19,5 @@ public interface IConnection
 
 	public void executeAlterRecord(String strSql, String strLongField) throws SQLException;
 
-	public void executeUpdateLobField(String strSelectClobSQL, String[] strClobField);
+	public void executeUpdateLobField(String strSelectClobSQL, String[] strClobField) throws SQLException;
 }

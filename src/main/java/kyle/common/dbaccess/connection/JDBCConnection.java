@@ -259,7 +259,7 @@ public class JDBCConnection implements IConnection
 	 * strClobField[1] the content to be written. The select must give an
 	 * updatable row, e.g. name the table's key columns beside the lob column.
 	 */
-	public void executeUpdateLobField(String strSelectClobSQL, String[] strClobField) 
+	public void executeUpdateLobField(String strSelectClobSQL, String[] strClobField) throws SQLException
 	{
 		Statement   			objStatement  = null;
 		ResultSet              objResultSet = null;
@@ -288,11 +288,13 @@ public class JDBCConnection implements IConnection
 		{
 			info("[6h", "m_blCharsetConvert is " + m_blCharsetConvert);
 			warning("[6h", "", strSelectClobSQL);
+			throw new SQLException("[6h] " + objIOExc.toString());
 		} 
 		catch (SQLException objSysExc)
 		{
 			info("[7logd", "m_blCharsetConvert is " + m_blCharsetConvert);
 			warning("[7logd", "", strSelectClobSQL);
+			throw objSysExc;
 		} 
 		finally 
 		{

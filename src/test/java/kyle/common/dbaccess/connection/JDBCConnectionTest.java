@@ -62,5 +62,14 @@ public class JDBCConnectionTest
 		{
 			assertTrue(objEx.getMessage().startsWith("[232f44]"));
 		}
+		try
+		{
+			// without the key column the row can't be updated, so the lob is not written
+			m_objJDBC.executeUpdateLobField("select body from doc where id = 1", new String[] {"body", "new"});
+			fail();
+		}
+		catch (SQLException objEx)
+		{
+		}
 	}
 }
