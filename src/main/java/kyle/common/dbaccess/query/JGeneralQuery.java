@@ -99,8 +99,9 @@ public abstract class JGeneralQuery extends GeneralQuery
 			strReturn = strSqlText.substring(6);
 			//获得[列值列表] 和 [from表名... 条件...]SQL里已加入列表和from之间的空格。		
 			
-			//TOP n关键字
-			strReturn = "select * from(" + "select top " + iPageResultCount +" "+ strReturn + ") as temptable";			
+			//TOP n关键字, 再按行号去掉前面几页
+			strReturn = "select * from (select temptable.*,row_number() over (order by (select 0)) rn1 from (" + "select top " + iNextRowNum +" "+ strReturn + ") as temptable) as pagetable where rn1>" + 
+						iFirstRowNum;
 		}
 		//返回最后的结果
 		return strReturn;

@@ -113,6 +113,20 @@ public class JGeneralQueryTest
 		PageConfig objUnset = new PageConfig();
 		objUnset.setMaxPageResultCount(2);
 		assertEquals(List.of("03", "04"), codes(objQuery.getResults(objUnset).getRecords()));
+
+		// the same page on SQL Server
+		System.setProperty("dbaccess.default.url", H2Database.url("jgq").replace("Oracle", "MSSQLServer"));
+		AbstractWebApplication.m_strWhichDatabase = "Sqlserver";
+		try
+		{
+			objPage.setCurrentPageNo(2);
+			assertEquals(List.of("05", "06"), codes(objQuery.getResults(objPage).getRecords()));
+		}
+		finally
+		{
+			AbstractWebApplication.m_strWhichDatabase = "Oracle";
+			System.setProperty("dbaccess.default.url", H2Database.url("jgq"));
+		}
 	}
 
 	@Test
