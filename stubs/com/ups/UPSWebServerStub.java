@@ -18,6 +18,10 @@ import com.sun.net.httpserver.HttpServer;
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
 
+import org.dom4j.DocumentException;
+import org.dom4j.Element;
+import org.dom4j.io.SAXReader;
+
 import static standin.StandInHttp.baseUrl;
 import static standin.StandInHttp.bind;
 import static standin.StandInHttp.form;
@@ -39,8 +43,9 @@ import static standin.StandInHttp.send;
  * label PDF.</li>
  * <li>Canada (UPSCanadaWebWaybillCode): a POST to /cieadmin/jaws/CieLogin opens a session and, for a
  * known account, a frame id (the LinkForwardAction link); the ship page 3370/64 with that FRAMEVALUE
- * processes a shipment, 3371/65 with it opens the tracking frame, and CieFrameProxy shows the tracking
- * number and the label links (relative to /cieadmin/).</li>
+ * opens the ship frame, 3371/65 with it opens the tracking frame, a shipment XML posted to
+ * CieFrameProxy is checked (a D0DescriptionOfGoods) and processed, and CieFrameProxy shows the
+ * tracking number and the label links (relative to /cieadmin/).</li>
  * <li>Print pages: GET .../CiePrintAction with pdfFiles queues the session's documents, a POST prints
  * the queue.</li>
  * </ul>
@@ -67,6 +72,7 @@ public class UPSWebServerStub {
 		String frame;
 		String shippingToken;
 		boolean shipOpened;
+		boolean shipFrameOpened;
 		boolean tracksOpened;
 		String trackingNumber;
 		List<String> docs = new ArrayList<String>();
@@ -117,8 +123,11 @@ public class UPSWebServerStub {
 		} else if (path.startsWith(JAWS + "CieLogin")) {
 			canada(ex, session);
 		} else if (path.startsWith(JAWS + "CieFrameProxy")) {
+			String error = null;
 			if (session == null || session.user == null || !session.tracksOpened) {
 				loginForm(ex, session);
+			} else if ("POST".equals(ex.getRequestMethod()) && (error = canadaShipment(ex, session)) != null) {
+				page(ex, "<div class=\"error\">" + error + "</div>");
 			} else if (session.trackingNumber == null) {
 				page(ex, "<div class=\"error\">No shipment has been processed</div>");
 			} else {
@@ -245,16 +254,35 @@ public class UPSWebServerStub {
 		} else if (ppath != null && !session.frame.equals(frame)) {
 			page(ex, "<div class=\"error\">This frame has expired</div>");
 		} else if ("/pages/3370/64/CieShipIE".equals(ppath) && session.shipOpened) {
-			String number = newShipment(session);
-			addLabel(session, "docs/" + session.id + "/" + number + "_1.pdf", number, "Package 1 of 1",
-					"Account: " + session.user);
-			page(ex, "<h2>Shipment processed</h2>");
+			session.shipFrameOpened = true;
+			page(ex, "<h2>Shipment details</h2>");
 		} else if ("/pages/3371/65/CieTracksIE".equals(ppath)) {
 			session.tracksOpened = true;
 			page(ex, "<h2>Track shipments</h2>");
 		} else {
 			page(ex, "<frameset><frame src=\"" + JAWS + "CieFrameProxy?ppath=/pages/3370/55/CieShipIE\"></frameset>");
 		}
+	}
+
+	/** Processes a posted Canada shipment XML; answers the error, or null when processed. */
+	private String canadaShipment(HttpExchange ex, Session session) throws IOException {
+		if (!session.shipFrameOpened) {
+			return "Open the ship frame first";
+		}
+		Element shipment;
+		try {
+			shipment = new SAXReader().read(ex.getRequestBody()).getRootElement();
+		} catch (DocumentException e) {
+			return "The shipment is not XML";
+		}
+		String goods = shipment.elementTextTrim("D0DescriptionOfGoods");
+		if (goods == null || goods.isEmpty()) {
+			return "Describe the goods";
+		}
+		String number = newShipment(session);
+		addLabel(session, "docs/" + session.id + "/" + number + "_1.pdf", number, "Package 1 of 1",
+				"Goods: " + goods, "Account: " + session.user);
+		return null;
 	}
 
 	private void print(HttpExchange ex, Session session) throws IOException {

@@ -19,12 +19,13 @@ import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.URI;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.commons.lang.StringUtils;
 
 /**
  * Drives the web shipping pages by hand. It logs in, opens three pages using ids cut from the
- * login reply, then fetches the tracking page and the label documents. Only HttpException and
- * IOException become an error response; other exceptions propagate.
+ * login reply, then posts the shipment to the tracking page and fetches the label documents.
+ * Only HttpException and IOException become an error response; other exceptions propagate.
  */
 public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	static Logger LOGGER = Logger.getLogger(UPSCanadaWebWaybillCode.class.getSimpleName());
@@ -110,8 +111,9 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	}
 	
 	/**
-	 * Fetches the tracking page with the login cookies, reads the main tracking number, requests
-	 * the label documents, and returns a new instance's parseResult of that page.
+	 * Posts the shipment XML (params) to the tracking page with the login cookies, reads the main
+	 * tracking number, requests the label documents, and returns a new instance's parseResult of
+	 * that page.
 	 */
 	public WaybillcodeResponse getUPSTrackingNumber(HttpClient client, String cookies,
 			String location2, String token, String params) throws HttpException, IOException {
@@ -121,9 +123,12 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 				+ USAorCanada + "&jlfid=cie66";		
 
 		LOGGER.info("Getting the tracking number");
-		GetMethod getMethod = UPSCanadaWebWaybillCode.getMethod(url, token, cookies);
-		UPSCanadaWebWaybillCode.execute(client, getMethod);
-		String result = getMethod.getResponseBodyAsString();
+		// the shipment XML is posted to the tracking frame, which answers its tracking page
+		PostMethod postMethod = new PostMethod(url);
+		postMethod.setRequestHeader("Cookie", cookies);
+		postMethod.setRequestEntity(new StringRequestEntity(params, "text/xml", "UTF-8"));
+		UPSCanadaWebWaybillCode.execute(client, postMethod);
+		String result = postMethod.getResponseBodyAsString();
 		
 		LOGGER.info("Getting the tracking number done, returning xml:" + result);
 		String mainTrackingNumber = getMainTrackingNumber(result);

@@ -81,6 +81,7 @@ public class UPSWebWaybillCodeTest {
 		assertTrue(number, number.matches("1Z[0-9A-F]{6}\\d{10}"));
 		assertTrue(response.getPdfFiles(), response.getPdfFiles().matches("docs/\\w{6}/" + number + "_1\\.pdf"));
 		assertTrue(labelText(number + "_1.pdf").startsWith("UPS " + number));
+		assertTrue(labelText(number + "_1.pdf").contains("Goods: Books"));
 	}
 
 	@Test
